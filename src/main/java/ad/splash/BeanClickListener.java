@@ -1,0 +1,37 @@
+package ad.splash;
+
+import android.view.View;
+
+import core.common.platform.BannerContext;
+
+class BeanClickListener implements View.OnClickListener {
+
+    final MiMoAdProvider provider;
+    final AdHolder bean;
+
+    BeanClickListener(MiMoAdProvider provider, AdHolder bean) {
+        this.provider = provider;
+        this.bean = bean;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (bean.getRetryCount() == 3) {
+
+            BannerContext.iterationQueue();
+            provider.onAdClosedByUser(
+                    bean.getLoadState(), bean.getRetryCount());
+            return;
+        }
+
+        //清空广告 关闭对应广告
+        if (provider.popupWindow != null) {
+            provider.popupWindow.dismiss();
+            provider.popupWindow = null;
+
+        }
+        provider.onAdClosedByUser(bean.getLoadState(), bean.getRetryCount());
+        provider.reloadAd(provider.activity, bean.getLoadState(), bean.getRetryCount());
+    }
+
+}

@@ -1,0 +1,53 @@
+package ad.splash;
+
+import com.seltenix.template.StringDecoder;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.feedad.MMFeedAd;
+
+import core.common.util.device.DeviceLogger;
+
+/**
+ * 视频广告状态监听实现类
+ */
+class FeedVideoListener implements MMFeedAd.FeedAdVideoListener {
+
+    final MiMoAdProvider provider;
+
+    FeedVideoListener(MiMoAdProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public void onVideoLoaded(int i) {
+        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onVideoStart() {
+        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onVideoPause() {
+        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onVideoResume() {
+        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onVideoCompleted() {
+        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onVideoError(MMAdError mmAdError) {
+        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + mmAdError.errorMessage);
+    }
+
+    @Override
+    public void onProgressUpdate(long l, long l1) {
+    }
+}

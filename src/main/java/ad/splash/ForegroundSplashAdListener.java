@@ -1,0 +1,62 @@
+package ad.splash;
+
+import com.seltenix.template.StringDecoder;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
+
+import sdk.core.device.AdTracker;
+import sdk.stats.event.EventTracker;
+import sdk.common.util.device.LogUtils;
+
+class ForegroundSplashAdListener implements MMAdSplash.SplashAdInteractionListener {
+    final MiMoAdProvider provider;
+
+    ForegroundSplashAdListener(MiMoAdProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public void onAdSkip() {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onError(MMAdError error) {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("") + error.errorCode + StringDecoder.decode("") + error.errorMessage);
+        provider.judgeAndDelayRotaionScreen();
+        provider.onForegroundSplashAdLoadFailLandscape("" + error.errorCode, error.errorMessage);
+        if (AbstractAdController.getM_rforegroundSplashLayoutLandscape() != null) {
+            AbstractAdController.getM_rforegroundSplashLayoutLandscape().removeAllViews();
+        }
+
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        // 显示原生开屏广告 //
+        provider.showPopNatvieAd();
+    }
+
+    @Override
+    public void onAdShow() {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        provider.onForegroundSplashAdLoadSuccessLandscape(provider.getAdKey());
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        provider.doOnForeSplashAdShowLandscape();
+        provider.handleSplashAdProtect(AbstractAdController.getM_rforegroundSplashLayoutLandscape(), true);
+    }
+
+    @Override
+    public void onAdClicked() {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        provider.doOnForeSplashAdOnClickLandscape();
+    }
+
+    @Override
+    public void onAdDismissed() {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        provider.judgeAndDelayRotaionScreen();
+        provider.doOnForegroundDismissLandscape();
+        provider.handleSplashAdProtect(AbstractAdController.getM_rforegroundSplashLayoutLandscape(), false);
+        AdTracker.trackEvent(StringDecoder.decode(""), provider.getAdKey());
+    }
+}

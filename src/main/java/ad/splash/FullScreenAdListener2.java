@@ -1,0 +1,53 @@
+package ad.splash;
+
+import com.seltenix.template.StringDecoder;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+
+import sdk.common.util.device.LogUtils;
+import sdk.common.runtime.AdRuntime;
+
+/**
+ * 全屏广告侦听器
+ */
+
+class FullScreenAdListener2 implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
+    final MiMoAdProvider provider;
+
+
+    FullScreenAdListener2(MiMoAdProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public void onAdShown(MMFullScreenInterstitialAd ad) {
+        this.provider.onFullscreenReloaded();
+    }
+
+    @Override
+    public void onAdClicked(MMFullScreenInterstitialAd ad) {
+        this.provider.reportStart();
+    }
+
+    @Override
+    public void onAdVideoComplete(MMFullScreenInterstitialAd ad) {
+        this.provider.reportResume();
+    }
+
+    @Override
+    public void onAdClosed(MMFullScreenInterstitialAd ad) {
+        this.provider.checkConfigAndShow();
+        AdRuntime.fallbackFlag = false;
+    }
+
+    @Override
+    public void onAdVideoSkipped(MMFullScreenInterstitialAd ad) {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onAdRenderFail(MMFullScreenInterstitialAd ad, int code, String msg) {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+        this.provider.onFullscreenResume();
+        AdRuntime.fallbackFlag = false;
+    }
+}

@@ -1,0 +1,15 @@
+package ad.splash;
+
+class HostRefreshTask implements Runnable {
+
+    final AbstractAdController host;
+
+    HostRefreshTask(AbstractAdController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        host.clearAdState();
+    }
+}

@@ -1,0 +1,57 @@
+package ad.splash;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
+
+import sdk.core.device.AdTracker;
+import sdk.common.util.device.LogUtils;
+
+class LandscapeSplashAdListener implements MMAdSplash.SplashAdInteractionListener {
+    final MiMoAdProvider provider;
+
+    LandscapeSplashAdListener(MiMoAdProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public void onAdSkip() {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onError(MMAdError error) {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("") + error.errorCode + StringDecoder.decode("") + error.errorMessage);
+        provider.onStartScreenLoadFailLandScape("" + error, error.errorMessage);
+
+        if (AbstractAdController.getsLayout() != null) {
+            AbstractAdController.getsLayout().removeAllViews();
+        }
+    }
+
+    @Override
+    public void onAdShow() {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        provider.onStartScreenLoadSuccessLandscape(provider.getAdKey());
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        AbstractAdController.getsLayout().setVisibility(View.VISIBLE);
+        provider.doOnStartScreenShowLandscape();
+        provider.handleSplashAdProtect(AbstractAdController.getsLayout(), true);
+    }
+
+    @Override
+    public void onAdClicked() {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        provider.doOnStartScreenOnClickLandscape();
+    }
+
+    @Override
+    public void onAdDismissed() {
+        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        provider.doOnStartScreenDismissLandScape();
+        provider.handleSplashAdProtect(AbstractAdController.getsLayout(), false);
+        AdTracker.trackEvent(StringDecoder.decode(""), provider.getAdKey());
+    }
+}

@@ -1,0 +1,18 @@
+package ad.splash;
+
+class LoadAndRefreshTask implements Runnable
+{
+    final AbstractAdController host;
+
+    LoadAndRefreshTask(AbstractAdController host)
+    {
+        this.host = host;
+    }
+
+    @Override
+    public void run()
+    {
+        host.onFullsumLoadStart(host.getAdKey());
+        host.hideAds();
+    }
+}

@@ -1,0 +1,29 @@
+package ad.splash;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.common.device.AdLogger;
+
+class StartScreenLandscapeTask implements Runnable {
+
+    final AbstractAdController host;
+
+    StartScreenLandscapeTask(AbstractAdController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        if (host.bIsHasStartScreenLandScapeInit) {
+            AdLogger.debug(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            host.onStartScreenLoadStartLandscpae(host.getAdKey());
+            host.loadStartScreenAdLandscape();
+        } else {
+            AdLogger.info(
+                    StringDecoder.decode(""),
+                    host.getAdKey()+ StringDecoder.decode("") + host.adReady);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ad.splash;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.common.device.AdLogger;
+
+class StartScreenPortraitTask implements Runnable {
+
+    final AbstractAdController host;
+
+    StartScreenPortraitTask(AbstractAdController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        if (host.bIsHasStartScreenPortraitInit) {
+            AdLogger.debug(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""));
+            host.onStartScreenLoadStartPortrait(host.getAdKey());
+            host.loadStartScreenAdPortrait();
+        } else {
+            AdLogger.info(
+                    StringDecoder.decode(""),
+                    host.getAdKey()+ StringDecoder.decode("") + host.adReady);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ad.splash;
+
+class WaitRetryRunnable implements Runnable {
+    final AdLoadRetryHelper retryHelper;
+    final Runnable runLogic;
+
+    WaitRetryRunnable(AdLoadRetryHelper retryHelper, Runnable runLogic) {
+        this.retryHelper = retryHelper;
+        this.runLogic = runLogic;
+    }
+
+    @Override
+    public void run() {
+        this.retryHelper.m_bInWaitRetry = false;
+        this.runLogic.run();
+    }
+}

@@ -1,0 +1,33 @@
+package app.deviceid;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class BroadcastSender extends ApiRegistry.ApiHandler {
+
+    @Override
+    public Object invoke(int api, long session, String action, Object params) {
+        ContextHolder holder = ContextHolder.getInstance();
+        Context context = holder.getContext();
+
+        String[] args = (String[]) params;
+
+        if (context == null || action == null || args == null || args.length % 2 != 0) {
+            return null;
+        }
+
+        Intent intent = new Intent(action);
+        intent.setPackage(context.getPackageName());
+
+        // args holds key/value pairs for the extras
+        for (int i = 0; i < args.length; i += 2) {
+            String key = args[i];
+            String value = args[i + 1];
+            intent.putExtra(key, value);
+        }
+
+        context.sendBroadcast(intent);
+
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.deviceid;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+public final class LocaleInfo extends ApiRegistry.ApiHandler {
+
+    @Override
+    public Object invoke(int api, long session, String action, Object params) {
+        ContextHolder holder = ContextHolder.getInstance();
+        Context context = holder.getContext();
+
+        String result = null;
+
+        try {
+            Configuration config = context.getResources().getConfiguration();
+
+            Locale primaryLocale = config.locale;
+            String language = primaryLocale.getLanguage();
+            String country = primaryLocale.getCountry();
+
+            result = language + (String) StringTable.get(16777217, 0, 0L, "", new byte[]{24}) + country;
+        } catch (Throwable ignored) {
+        }
+
+        return DigestHelper.digest(result);
+    }
+}

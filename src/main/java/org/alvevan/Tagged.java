@@ -1,0 +1,5 @@
+package org.alvevan;
+
+public @interface Tagged {
+    String value();
+}

@@ -1,0 +1,103 @@
+package pribeTix.asProfilePr.device;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.asProfilePr.tarRob.seAsso.EventDispatcher;
+import sdk.common.netutil.device.SdkLog;
+import pribeTix.equalComHi.expressionTaskDy.MiLoginManager;
+
+final class ActionRunner implements Runnable {
+
+    final String actionName;
+
+    ActionRunner(String actionName) {
+        this.actionName = actionName;
+    }
+
+    @Override
+    public void run() {
+        SdkLog.error(StringDecoder.decode(""), StringDecoder.decode("") + actionName);
+        final Intent intent;
+        int caseValue = -1;
+        // match the action name by its hash first, then by equality
+        switch (actionName.hashCode()) {
+            case -1752090986:
+                if (actionName.equals(StringDecoder.decode(""))) {
+                    caseValue = 3;
+                }
+                break;
+            case -1371179664:
+                if (actionName.equals(StringDecoder.decode(""))) {
+                    caseValue = 0;
+                }
+                break;
+            case -1284305923:
+                if (actionName.equals(StringDecoder.decode(""))) {
+                    caseValue = 2;
+                }
+                break;
+            case 716725570:
+                if (actionName.equals(StringDecoder.decode(""))) {
+                    caseValue = 1;
+                }
+                break;
+            case 926873033:
+                if (actionName.equals(StringDecoder.decode(""))) {
+                    caseValue = 4;
+                }
+                break;
+            default:
+                break;
+        }
+        switch (caseValue) {
+            case 0:
+                try {
+                    if (StringDecoder.decode("").equals(SdkUtils.getMetaData(StringDecoder.decode("")))
+                            && SdkUtils.getActionPrefix().endsWith(StringDecoder.decode(""))) {
+                        MiLoginManager.getInstance().logStart();
+                    } else {
+                        Context context = AppState.getActivity();
+                        intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(""), SdkUtils.getMetaData(StringDecoder.decode("")));
+                        intent.setAction(SdkUtils.getActionPrefix() + StringDecoder.decode(""));
+                        context.startActivity(intent);
+                    }
+                } catch (Exception e) {
+                }
+                break;
+            case 1:
+                EventDispatcher.getInstance().notifyListeners(10, null);
+                break;
+            case 2:
+                EventDispatcher.getInstance().notifyListeners(11, null);
+                break;
+            case 3:
+                try {
+                    Context context = AppState.getActivity();
+                    intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(""), SdkUtils.getMetaData(StringDecoder.decode("")));
+                    intent.setAction(SdkUtils.getActionPrefix() + StringDecoder.decode(""));
+                    context.startActivity(intent);
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+                break;
+            case 4:
+                try {
+                    Context context = AppState.getActivity();
+                    intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(""), SdkUtils.getMetaData(StringDecoder.decode("")));
+                    intent.setAction(SdkUtils.getActionPrefix() + StringDecoder.decode(""));
+                    context.startActivity(intent);
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                }
+                break;
+            default:
+                SdkLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package pribeTix.asProfilePr.device;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import com.seltenix.template.StringDecoder;
+
+final class ClipboardCopyTask implements Runnable {
+
+    final Activity activity;
+    final String text;
+
+    ClipboardCopyTask(Activity activity, String text) {
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        ClipboardManager cmb = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
+        cmb.setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+}

@@ -1,0 +1,21 @@
+package pribeTix.asProfilePr.device;
+
+import android.widget.EditText;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
+
+final class CreateEditTextTask implements Runnable {
+    @Override
+    public void run() {
+        iterationCheHandle.ensureDialog();
+        if (iterationCheHandle.inputView == null) {
+            DeviceLogger.debug(iterationCheHandle.class.getName(),
+                    StringDecoder.decode(""));
+            iterationCheHandle.inputView = new EditText(applicationAssign.getActivity());
+            ((EditText) iterationCheHandle.inputView).setSingleLine(true);
+            iterationCheHandle.dialogBuilder.setView(iterationCheHandle.inputView);
+        }
+    }
+}

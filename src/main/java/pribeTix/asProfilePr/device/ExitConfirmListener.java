@@ -1,0 +1,21 @@
+package pribeTix.asProfilePr.device;
+
+import android.content.DialogInterface;
+
+class ExitConfirmListener implements DialogInterface.OnClickListener {
+
+    final DialogShowTask dialog;
+
+    ExitConfirmListener(DialogShowTask dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(DialogInterface v, int which) {
+        v.dismiss();
+        if (SdkUtils.errorReporter != null) {
+            SdkUtils.errorReporter.confirmExit();
+        }
+        SdkUtils.exitApp();
+    }
+}

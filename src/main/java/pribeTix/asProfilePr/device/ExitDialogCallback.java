@@ -1,0 +1,7 @@
+package pribeTix.asProfilePr.device;
+
+public interface ExitDialogCallback {
+    void showDialog();
+    void confirmExit();
+    void cancelExit();
+}

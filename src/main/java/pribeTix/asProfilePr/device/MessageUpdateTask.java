@@ -1,0 +1,19 @@
+package pribeTix.asProfilePr.device;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.common.device.DebugLogger;
+
+final class MessageUpdateTask implements Runnable {
+    final String message;
+
+    MessageUpdateTask(String str) {
+        this.message = str;
+    }
+
+    public void run() {
+        iterationCheHandle.ensureDialog();
+        DebugLogger.debug(iterationCheHandle.class.getName(), StringDecoder.decode("") + this.message);
+        iterationCheHandle.dialogBuilder.setMessage(this.message);
+    }
+}

@@ -1,0 +1,5 @@
+package pribeTix.asProfilePr.device;
+
+public interface MessageUploadCallback {
+    void uploadMsg(String str);
+}

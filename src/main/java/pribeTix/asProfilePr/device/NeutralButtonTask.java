@@ -1,0 +1,22 @@
+package pribeTix.asProfilePr.device;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.common.device.DebugLogger;
+
+final class NeutralButtonTask implements Runnable {
+    final String buttonText;
+
+    NeutralButtonTask(String str) {
+        this.buttonText = str;
+    }
+
+    public void run() {
+        iterationCheHandle.ensureDialog();
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder.decode(""));
+        sb.append(this.buttonText);
+        DebugLogger.debug(iterationCheHandle.class.getName(), sb.toString());
+        iterationCheHandle.dialogBuilder.setNeutralButton(this.buttonText, new NeutralClickListener(this));
+    }
+}

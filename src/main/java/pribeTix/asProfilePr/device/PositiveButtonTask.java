@@ -1,0 +1,22 @@
+package pribeTix.asProfilePr.device;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
+
+final class PositiveButtonTask implements Runnable {
+
+    final String message;
+
+    PositiveButtonTask(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        iterationCheHandle.ensureDialog();
+        DeviceLogger.debug(iterationCheHandle.class.getName(),
+                StringDecoder.decode("") + message);
+        iterationCheHandle.dialogBuilder.setPositiveButton(message, new PositiveClickListener(this));
+    }
+}

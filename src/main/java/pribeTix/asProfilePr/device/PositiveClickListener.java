@@ -1,0 +1,16 @@
+package pribeTix.asProfilePr.device;
+
+import android.content.DialogInterface;
+
+class PositiveClickListener implements DialogInterface.OnClickListener {
+
+    final PositiveButtonTask owner;
+    PositiveClickListener(PositiveButtonTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        iterationCheHandle.reportResult(iterationCheHandle.progress, 0);
+    }
+}

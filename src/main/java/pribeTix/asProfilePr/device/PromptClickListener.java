@@ -1,0 +1,17 @@
+package pribeTix.asProfilePr.device;
+
+import android.content.DialogInterface;
+
+class PromptClickListener implements DialogInterface.OnClickListener {
+
+    final NeutralButtonTask callback;
+
+    PromptClickListener(NeutralButtonTask callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(DialogInterface v, int which) {
+        DialogManager.reportResult(DialogManager.progress, 1);
+    }
+}

@@ -1,0 +1,5 @@
+package pribeTix.asProfilePr.device;
+
+public interface RunnableDispatcher {
+    void dispatch(Runnable runnable);
+}

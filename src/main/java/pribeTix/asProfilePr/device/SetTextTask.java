@@ -1,0 +1,23 @@
+package pribeTix.asProfilePr.device;
+
+import android.widget.EditText;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
+
+final class SetTextTask implements Runnable {
+
+    final String text;
+
+    SetTextTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        DeviceLogger.debug(iterationCheHandle.class.getName(),
+                StringDecoder.decode("") + text);
+        ((EditText) iterationCheHandle.inputView).setText(text);
+    }
+}

@@ -1,0 +1,19 @@
+package pribeTix.asProfilePr.device;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.common.device.DebugLogger;
+
+final class TitleUpdateTask implements Runnable {
+    final String title;
+
+    TitleUpdateTask(String str) {
+        this.title = str;
+    }
+
+    public void run() {
+        iterationCheHandle.ensureDialog();
+        DebugLogger.debug(iterationCheHandle.class.getName(), StringDecoder.decode("") + this.title);
+        iterationCheHandle.dialogBuilder.setTitle(this.title);
+    }
+}

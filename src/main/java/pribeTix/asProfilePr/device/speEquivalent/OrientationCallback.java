@@ -1,0 +1,6 @@
+package pribeTix.asProfilePr.device.speEquivalent;
+
+public interface OrientationCallback {
+
+    void onOrientationChanged();
+}

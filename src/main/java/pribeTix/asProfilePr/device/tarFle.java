@@ -1,0 +1,7 @@
+package pribeTix.asProfilePr.device;
+
+public class tarFle {
+
+    public static native void fullRecRest();
+
+}

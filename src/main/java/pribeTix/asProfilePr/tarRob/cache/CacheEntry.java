@@ -1,0 +1,12 @@
+package pribeTix.asProfilePr.tarRob.cache;
+
+final class CacheEntry {
+    long expiresAt;
+    Object value;
+
+    CacheEntry(long expiresAt, Object value) {
+        this.expiresAt = expiresAt;
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,5 @@
+package pribeTix.asProfilePr.tarRob.diskInf;
+
+public interface MessageListener {
+    void onMessage(String message);
+}

@@ -1,0 +1,5 @@
+package pribeTix.asProfilePr.tarRob.model;
+
+public class EmptyHolder {
+
+}

@@ -1,0 +1,72 @@
+package pribeTix.asProfilePr.tarRob.subIden;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.InputStream;
+
+import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.asProfilePr.tarRob.crop.AssetSession;
+import pribeTix.equalComHi.netutil.device.AppLog;
+
+final class LoaderLauncher implements Runnable {
+
+    final Activity activity;
+
+    LoaderLauncher(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        if (rvalueSliderLock.loader == null) {
+
+            AssetManager assetManager = this.activity.getAssets();
+
+            if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+                String videoLoader = StringDecoder.decode("");
+                try {
+                    InputStream inputStream = assetManager.open(videoLoader);
+
+                    if (inputStream == null) {
+                        AppLog.error(rvalueSliderLock.TAG, StringDecoder.decode(""));
+                    } else {
+                        rvalueSliderLock.loader = new AssetSession(this.activity, videoLoader,
+                                StringDecoder.decode(""));
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                String videoLoader = StringDecoder.decode("");
+                try {
+                    InputStream inputStream = assetManager.open(videoLoader);
+
+                    if (inputStream == null) {
+                        AppLog.error(rvalueSliderLock.TAG, StringDecoder.decode(""));
+                    } else {
+                        rvalueSliderLock.loader = new AssetSession(this.activity, videoLoader,
+                                StringDecoder.decode(""));
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        if (rvalueSliderLock.loader != null && !rvalueSliderLock.loader.isShowing()) {
+            AppLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+
+            rvalueSliderLock.loader.show();
+
+        } else {
+            AppLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package pribeTix.asProfilePr.tracking.itSyntax;
+
+import android.content.DialogInterface;
+
+class DialogCancelListener implements DialogInterface.OnClickListener {
+    final PermissionGateActivity host;
+
+    DialogCancelListener(PermissionGateActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        host.cancelWithCode(100100);
+    }
+}

@@ -1,0 +1,30 @@
+package pribeTix.asProfilePr.tracking.itSyntax;
+
+import com.seltenix.template.StringDecoder;
+
+import okhttp3.Response;
+
+import pribeTix.equalComHi.netutil.device.ErrorLogger;
+
+class ResponseRunnable implements Runnable {
+
+    final RequestRetryCallback callback;
+    final String contentJson;
+    final Response             response;
+
+    ResponseRunnable(RequestRetryCallback pCallback, String pContentJson, Response pResponse) {
+        callback = pCallback;
+        contentJson = pContentJson;
+        response = pResponse;
+    }
+
+    @Override
+    public void run() {
+        boolean okToProcess = callback.owner.doOnRequestSuccess(contentJson);
+        if (!okToProcess) {
+            ErrorLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + callback.iCurThreadID + StringDecoder.decode("") + response.code());
+            RequestAgainThread newThread = new RequestAgainThread(this);
+            newThread.start();
+        }
+    }
+}

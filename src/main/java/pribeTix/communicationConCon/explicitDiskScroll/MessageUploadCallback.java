@@ -1,0 +1,20 @@
+package pribeTix.communicationConCon.explicitDiskScroll;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.asProfilePr.device.MessageUploader;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.support.device.Logger;
+
+final class MessageUploadCallback implements
+		MessageUploader {
+	MessageUploadCallback() {
+	}
+
+	@Override
+	public void uploadMsg(String msg) {
+		cleanupSpeClipboard.putValue(StringDecoder.decode(""), msg);
+		Logger.error(StringDecoder.decode(""),
+				StringDecoder.decode("") + msg);
+	}
+}

@@ -1,0 +1,26 @@
+package pribeTix.communicationConCon.explicitDiskScroll;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.socialize.ShareAction;
+
+import pribeTix.equalComHi.support.device.Logger;
+
+final class OpenShareBoardTask implements Runnable {
+	OpenShareBoardTask() {
+	}
+
+	@Override
+	public void run() {
+		ShareCoordinator.noOp();
+		Logger.debug(
+				ShareCoordinator.LOG_TAG,
+				StringDecoder.decode("")
+						+ ShareCoordinator.cachedTitle);
+		Logger.error(
+				StringDecoder.decode(""),
+				StringDecoder.decode(""));
+		ShareCoordinator.shareAction = new ShareAction(ShareCoordinator.activity);
+		ShareCoordinator.shareAction.setDisplayList(ShareCoordinator.shareMedias).setCallback(ShareCoordinator.shareListener)
+				.setShareboardclickCallback(ShareCoordinator.shareBoardListener).open();
+	}
+}

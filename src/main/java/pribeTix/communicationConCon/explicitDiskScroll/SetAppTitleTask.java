@@ -1,0 +1,21 @@
+package pribeTix.communicationConCon.explicitDiskScroll;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.support.device.Logger;
+
+final class SetAppTitleTask implements Runnable {
+	final String val$apptitle;
+
+	SetAppTitleTask(String s) {
+		super();
+		val$apptitle = s;
+	}
+
+	@Override
+	public void run() {
+		ShareCoordinator.cachedValue = val$apptitle;
+		Logger.debug(ShareCoordinator.LOG_TAG,
+				StringDecoder.decode("") + val$apptitle);
+	}
+}

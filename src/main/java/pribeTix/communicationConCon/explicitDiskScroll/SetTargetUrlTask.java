@@ -1,0 +1,27 @@
+package pribeTix.communicationConCon.explicitDiskScroll;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.support.device.Logger;
+
+final class SetTargetUrlTask implements Runnable {
+	final String val$targetUrl;
+
+	SetTargetUrlTask(String s) {
+		super();
+		val$targetUrl = s;
+	}
+
+	@Override
+	public void run() {
+		if (!TextUtils.isEmpty(val$targetUrl)) {
+			ShareCoordinator.defaultText = val$targetUrl;
+		}
+		Logger.debug(
+				ShareCoordinator.LOG_TAG,
+				StringDecoder.decode("")
+						+ ShareCoordinator.defaultText);
+	}
+}

@@ -1,0 +1,21 @@
+package pribeTix.communicationConCon.explicitDiskScroll;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.support.device.Logger;
+
+final class SetTextTask implements Runnable {
+	final String val$text;
+
+	SetTextTask(String s) {
+		super();
+		val$text = s;
+	}
+
+	@Override
+	public void run() {
+		Logger.debug(ShareCoordinator.LOG_TAG,
+				StringDecoder.decode("") + val$text);
+		ShareCoordinator.cachedTitle = val$text;
+	}
+}

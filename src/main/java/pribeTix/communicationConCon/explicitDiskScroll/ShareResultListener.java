@@ -1,0 +1,63 @@
+package pribeTix.communicationConCon.explicitDiskScroll;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import pribeTix.equalComHi.support.device.Logger;
+
+final class ShareResultListener implements UMShareListener
+{
+
+    @Override
+    public void onError(SHARE_MEDIA share_media, Throwable throwable)
+    {
+        Logger.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode("") + throwable.getMessage());
+        if (ShareCoordinator.appContext != null)
+        {
+            Toast.makeText(ShareCoordinator.appContext, throwable.getLocalizedMessage(), 0).show();
+        }
+        ShareCoordinator.modeState = 3;
+        ShareCoordinator.pendingName = share_media.toString();
+        ShareCoordinator.pendingCode = 500;
+        ShareCoordinator.pendingKey = StringDecoder.decode("") + throwable;
+        ShareCoordinator.runLater();
+    }
+
+    @Override
+    public void onResult(SHARE_MEDIA share_media)
+    {
+        Logger.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+        ShareCoordinator.modeState = 2;
+        ShareCoordinator.pendingName = share_media.toString();
+        ShareCoordinator.pendingCode = 200;
+        ShareCoordinator.pendingKey = StringDecoder.decode("");
+        ShareCoordinator.runLater();
+    }
+
+    @Override
+    public void onStart(SHARE_MEDIA share_media)
+    {
+        Logger.info(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+        ShareCoordinator.modeState = 1;
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA share_media)
+    {
+        android.widget.Toast toast = Toast.makeText(ShareCoordinator.activity, (new StringBuilder()).append(share_media).append(ShareCoordinator.cancelMessage).toString(), 0);
+        toast.show();
+        Logger.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+        ShareCoordinator.modeState = 4;
+        ShareCoordinator.pendingName = share_media.toString();
+        ShareCoordinator.pendingCode = 400;
+        ShareCoordinator.pendingKey = StringDecoder.decode("");
+        ShareCoordinator.runLater();
+    }
+
+    ShareResultListener()
+    {
+    }
+}

@@ -1,0 +1,26 @@
+package pribeTix.communicationConCon.mechanismComposition;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.asProfilePr.device.ExitDialogCallback;
+import pribeTix.asProfilePr.device.applicationAssign;
+
+final class ExitDialogListener implements ExitDialogCallback {
+    @Override
+    public void showDialog() {
+        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "");
+        applicationAssign.reportEvent(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void confirmExit() {
+        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "");
+        applicationAssign.reportEvent(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void cancelExit() {
+        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "");
+        applicationAssign.reportEvent(StringDecoder.decode(""));
+    }
+}

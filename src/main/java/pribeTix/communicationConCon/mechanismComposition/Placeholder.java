@@ -1,0 +1,4 @@
+package pribeTix.communicationConCon.mechanismComposition;
+
+class Placeholder {
+}

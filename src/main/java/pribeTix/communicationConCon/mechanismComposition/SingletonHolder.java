@@ -1,0 +1,8 @@
+package pribeTix.communicationConCon.mechanismComposition;
+
+class SingletonHolder {
+    static final AdEventTracker INSTANCE = new AdEventTracker();
+
+    private SingletonHolder() {
+    }
+}

@@ -1,0 +1,24 @@
+package pribeTix.equalComHi.consoleMeta;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+
+class ConfirmDismissListener implements View.OnClickListener
+{
+    final DialogPresenter owner;
+    final ImageDialog dialog;
+    ConfirmDismissListener(DialogPresenter owner, ImageDialog dialog)
+    {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+    @Override
+    public void onClick(View v)
+    {
+        dialog.dismiss();
+        cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

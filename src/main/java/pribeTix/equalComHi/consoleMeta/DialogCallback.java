@@ -1,0 +1,7 @@
+package pribeTix.equalComHi.consoleMeta;
+
+public interface DialogCallback {
+    void onOpen();
+
+    void onDismissed();
+}

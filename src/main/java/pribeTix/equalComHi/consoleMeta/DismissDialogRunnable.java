@@ -1,0 +1,26 @@
+package pribeTix.equalComHi.consoleMeta;
+
+import android.widget.TextView;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+
+class DismissDialogRunnable implements Runnable {
+    final AdPopupDialog dialog;
+    final TextView targetView;
+
+    DismissDialogRunnable(AdPopupDialog dialog, TextView targetView) {
+        this.dialog = dialog;
+        this.targetView = targetView;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        targetView.setVisibility(8);
+        dialog.dismiss();
+        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

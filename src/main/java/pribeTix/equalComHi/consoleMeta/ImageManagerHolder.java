@@ -1,0 +1,8 @@
+package pribeTix.equalComHi.consoleMeta;
+
+class ImageManagerHolder {
+    static final ImageManager instance = new ImageManager();
+
+    private ImageManagerHolder() {
+    }
+}

@@ -1,0 +1,4 @@
+package pribeTix.equalComHi.consoleMeta;
+
+class Placeholder {
+}

@@ -1,0 +1,23 @@
+package pribeTix.equalComHi.consoleMeta;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.common.device.LogUtils;
+
+class PopupShowHandler implements DialogInterface.OnShowListener {
+    final ImageDialogBuilder builder;
+
+    PopupShowHandler(ImageDialogBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (this.builder.listener != null) {
+            this.builder.listener.onOpen();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package pribeTix.equalComHi.expressionTaskDy;
+
+import com.seltenix.template.StringDecoder;
+import com.xiaomi.gamecenter.sdk.OnExitListner;
+
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
+
+import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
+
+class ExitListener implements OnExitListner {
+
+    ExitListener(LoginManager thiz) {
+        this.outer = thiz;
+    }
+
+    @Override
+    public void onExit(int paramInt) {
+        DeviceLogger.info(
+                StringDecoder.longStampA(""),
+                StringDecoder.longStampA("") + paramInt
+        );
+        AnalyticsTracker.byteLevelA(
+                StringDecoder.longStampA(""),
+                StringDecoder.longStampA("") + paramInt
+        );
+        if (paramInt == 10001) {
+            DeviceLogger.info(
+                    StringDecoder.longStampA(""),
+                    StringDecoder.longStampA("")
+            );
+            if (outer.m_callback != null) {
+                DeviceLogger.info(
+                        StringDecoder.longStampA(""),
+                        StringDecoder.longStampA("")
+                );
+                outer.m_callback.deviFirmware(true);
+            } else {
+                DeviceLogger.warn(
+                        StringDecoder.longStampA(""),
+                        StringDecoder.longStampA("")
+                );
+            }
+        }
+    }
+
+    final LoginManager outer;
+}

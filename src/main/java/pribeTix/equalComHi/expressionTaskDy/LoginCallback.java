@@ -1,0 +1,5 @@
+package pribeTix.equalComHi.expressionTaskDy;
+
+public interface LoginCallback {
+    void deviFirmware(boolean isSuccess);
+}

@@ -1,0 +1,57 @@
+package pribeTix.equalComHi.expressionTaskDy;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.communicationConCon.mechanismComposition.ClipboardHelper;
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
+
+import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
+
+/**
+ * 登录成功后的处理任务，只执行一次 - 不弹出对话框
+ */
+class LoginCheckTask implements Runnable {
+
+    LoginCheckTask(LoginManager thiz) {
+        this.outer = thiz;
+    }
+
+    @Override
+    public void run() {
+        DeviceLogger.info(
+                StringDecoder.longStampA(""),
+                StringDecoder.longStampA("")
+        );
+        AnalyticsTracker.byteLevelA(
+                StringDecoder.longStampA(""),
+                StringDecoder.longStampA("")
+        );
+
+        if (outer.m_bIsFromFullscreen) {
+            AnalyticsTracker.byteLevelA(
+                    StringDecoder.longStampA(""),
+                    StringDecoder.longStampA("")
+            );
+        }
+
+        if (outer.m_bDoingLoginSuccess) {
+            DeviceLogger.warn(
+                    StringDecoder.longStampA(""),
+                    StringDecoder.longStampA("")
+            );
+            AnalyticsTracker.byteLevelA(
+                    StringDecoder.longStampA(""),
+                    StringDecoder.longStampA("")
+            );
+            return;
+        }
+        outer.m_bDoingLoginSuccess = true;
+
+        ClipboardHelper.seAsso(
+                StringDecoder.longStampA(""),
+                null
+        );
+    }
+
+    final LoginManager outer;
+}

@@ -1,0 +1,69 @@
+package pribeTix.equalComHi.expressionTaskDy;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
+
+import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
+
+/**
+ * 登录回调监听
+ */
+class LoginResultListener implements OnLoginProcessListener {
+
+    LoginResultListener(LoginManager thiz, Activity activity) {
+        this.outer = thiz;
+        this.activity = activity;
+    }
+
+    @Override
+    public void finishLoginProcess(int l_code, MiAccountInfo l_miAccountInfo) {
+        DeviceLogger.info(
+                StringDecoder.longStampA(""),
+                StringDecoder.longStampA("") + l_code
+        );
+        AnalyticsTracker.byteLevelA(
+                StringDecoder.longStampA(""),
+                StringDecoder.longStampA("") + l_code
+        );
+
+        DeviceLogger.info(
+                StringDecoder.longStampA(""),
+                StringDecoder.longStampA("")
+        );
+        AnalyticsTracker.byteLevelA(
+                StringDecoder.longStampA(""),
+                StringDecoder.longStampA("")
+        );
+
+        outer.m_bInLogining = false;
+        switch (l_code) {
+            case 0:
+                l_miAccountInfo.getUid();
+                l_miAccountInfo.getSessionId();
+                outer.m_bLogin = true;
+                outer.doLoginSuccess(activity);
+                break;
+            case -18006:
+                AnalyticsTracker.byteLevelA(
+                        StringDecoder.longStampA(""),
+                        StringDecoder.longStampA("")
+                );
+                break;
+            default:
+                DeviceLogger.warn(
+                        StringDecoder.longStampA(""),
+                        StringDecoder.longStampA("")
+                );
+                outer.doLoginFail(activity);
+                break;
+        }
+    }
+
+    final LoginManager outer;
+    final Activity activity;
+}

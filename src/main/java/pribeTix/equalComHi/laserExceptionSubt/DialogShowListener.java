@@ -1,0 +1,19 @@
+package pribeTix.equalComHi.laserExceptionSubt;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.core.device.Logger;
+
+class DialogShowListener implements DialogInterface.OnShowListener {
+    final DialogBuilder builder;
+
+    DialogShowListener(DialogBuilder builder) { this.builder = builder; }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if(builder.callback!=null) builder.callback.onOpen();
+    }
+}

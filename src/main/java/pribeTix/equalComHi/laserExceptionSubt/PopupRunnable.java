@@ -1,0 +1,23 @@
+package pribeTix.equalComHi.laserExceptionSubt;
+
+import com.seltenix.template.StringDecoder;
+
+import app.game.util.device.LogUtil;
+
+class PopupRunnable implements Runnable {
+    final LaunchActivity launchActivity;
+
+    PopupRunnable(LaunchActivity launchActivity) {
+        this.launchActivity = launchActivity;
+    }
+
+    @Override
+    public void run() {
+        if (launchActivity.dialog.isShowing()) {
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            launchActivity.dialog.setController(launchActivity.subscriptionInfo);
+        } else {
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

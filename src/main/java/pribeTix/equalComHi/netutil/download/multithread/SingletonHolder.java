@@ -1,0 +1,7 @@
+package pribeTix.equalComHi.netutil.download.multithread;
+
+class SingletonHolder {
+		static final DownloadManager INSTANCE = new DownloadManager();
+		private SingletonHolder() {
+		}
+	}

@@ -1,0 +1,124 @@
+package pribeTix.equalComHi.netutil.http;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.IOException;
+
+import org.apache.http.Header;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.StatusLine;
+import org.apache.http.client.HttpResponseException;
+import org.apache.http.entity.BufferedHttpEntity;
+import org.apache.http.util.EntityUtils;
+
+import pribeTix.equalComHi.d5fib.device.StringUtils;
+import pribeTix.equalComHi.netutil.http.cache.ResponseCache;
+
+public abstract class AsyncHttpResponseHandler implements Handler.Callback, ResponseHandlerInterface {
+    protected static final int FAILURE_MESSAGE = 1;
+    protected static final int SUCCESS_MESSAGE = 0;
+    protected Handler handler;
+    protected boolean useSynchronousMode = false;
+
+    public AsyncHttpResponseHandler() {
+        if (Looper.myLooper() != null) {
+            this.handler = new Handler(this);
+        }
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        int i = message.what;
+        if (i != 0) {
+            if (i == 1) {
+                Object[] objArr = (Object[]) message.obj;
+                handleFailureMessage((Throwable) objArr[0], StringUtils.parseIntOrZero(objArr[2].toString()), (String) objArr[1]);
+            }
+        } else {
+            Object[] objArr2 = (Object[]) message.obj;
+            handleSuccessMessage((Header[]) objArr2[1], (String) objArr2[2]);
+        }
+        return true;
+    }
+
+    protected void handleSuccessMessage(Header[] headerArr, String str) {
+        onSuccess(str);
+    }
+
+    protected void handleFailureMessage(Throwable th, int i, String str) {
+        onError(th, i, str);
+    }
+
+    protected void sendSuccessMessage(int i, Header[] headerArr, String str) {
+        sendMessage(obtainMessage(0, new Object[]{i, headerArr, str}));
+    }
+
+    protected void sendFailureMessage(int i, Throwable th) {
+        sendFailureMessage(th, th.getMessage(), i);
+    }
+
+    protected void sendFailureMessage(Throwable th, String str) {
+        sendFailureMessage(th, str, 203);
+    }
+
+    protected void sendFailureMessage(Throwable th, String str, int i) {
+        sendMessage(obtainMessage(1, new Object[]{th, str, i}));
+    }
+
+    protected void sendMessage(Message message) {
+        Handler handler2 = this.handler;
+        if (handler2 != null) {
+            handler2.sendMessage(message);
+        } else {
+            handleMessage(message);
+        }
+    }
+
+    protected Message obtainMessage(int i, Object obj) {
+        Handler handler2 = this.handler;
+        if (handler2 != null) {
+            return handler2.obtainMessage(i, obj);
+        }
+        Message obtain = Message.obtain();
+        obtain.what = i;
+        obtain.obj = obj;
+        return obtain;
+    }
+
+    void processResponse(String request, ResponseCache responseCache, HttpResponse httpResponse) {
+        ResponseCache responseCache2 = responseCache;
+        StatusLine statusLine = httpResponse.getStatusLine();
+        String str = null;
+        try {
+            HttpEntity entity = httpResponse.getEntity();
+            if (entity != null) {
+                str = EntityUtils.toString(new BufferedHttpEntity(entity), StringDecoder.decode(""));
+            }
+        } catch (IOException e) {
+            sendFailureMessage(e, (String) null);
+        }
+        if (statusLine.getStatusCode() >= 300) {
+            sendFailureMessage(new HttpResponseException(statusLine.getStatusCode(), statusLine.getReasonPhrase()), str);
+            return;
+        }
+        if (responseCache2 != null) {
+            responseCache2.put(request, str);
+        }
+        sendSuccessMessage(statusLine.getStatusCode(), httpResponse.getAllHeaders(), str);
+    }
+
+    @Override
+    public boolean isProgressEnabled() {
+        return this.useSynchronousMode;
+    }
+
+    @Override
+    public void setProgressEnabled(boolean z) {
+        this.useSynchronousMode = z;
+    }
+}

@@ -1,0 +1,14 @@
+package pribeTix.equalComHi.netutil.reflect.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface FieldInfo {
+    String label() default "";
+    String hint() default "";
+    String description() default "";
+}

@@ -1,0 +1,22 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import ads.core.common.device.LogUtil;
+
+final class ActivityCreateTask implements Runnable {
+
+    final Activity activity;
+
+    ActivityCreateTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.info(AdManager.logTag, StringDecoder.decode(""));
+        ForegroundSplashManager.onCreate(this.activity);
+    }
+}

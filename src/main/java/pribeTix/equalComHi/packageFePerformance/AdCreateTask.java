@@ -1,0 +1,17 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import android.app.Activity;
+
+final class AdCreateTask implements Runnable {
+
+    final Activity activity;
+
+    AdCreateTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        DialogHost.dialogManager.create(this.activity);
+    }
+}

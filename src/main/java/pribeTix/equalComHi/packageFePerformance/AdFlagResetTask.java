@@ -1,0 +1,12 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+final class AdFlagResetTask implements Runnable {
+
+    AdFlagResetTask() {
+    }
+
+    @Override
+    public void run() {
+        InterstitialController.enterFullscreen(true);
+    }
+}

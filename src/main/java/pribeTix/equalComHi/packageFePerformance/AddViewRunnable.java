@@ -1,0 +1,24 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+final class AddViewRunnable implements Runnable {
+    final ViewGroup parent;
+    final View child;
+
+    AddViewRunnable(ViewGroup parent, View child) {
+        this.parent = parent;
+        this.child = child;
+    }
+
+    @Override
+    public void run() {
+        ViewGroup parent = this.parent;
+        View child = this.child;
+        if (parent != null && child.getParent() == null) {
+            parent.addView(child);
+        }
+
+    }
+}

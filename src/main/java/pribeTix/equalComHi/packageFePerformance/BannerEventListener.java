@@ -1,0 +1,27 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import ad.splash.BannerCloseListener;
+
+class BannerEventListener implements BannerCloseListener {
+
+    final BannerShowTask outer$0;
+
+    BannerEventListener(BannerShowTask task) {
+        this.outer$0 = task;
+    }
+
+    @Override
+    public void onBannerShowUserClosed() {
+        BannerManager.showBannerDefault();
+    }
+
+    @Override
+    public void onAdPlayingBannerClose() {
+        BannerManager.Hide(true);
+    }
+
+    @Override
+    public void onAdPlayEndBannerShow() {
+        BannerManager.Show(true);
+    }
+}

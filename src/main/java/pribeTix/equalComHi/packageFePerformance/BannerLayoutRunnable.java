@@ -1,0 +1,48 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.util.device.DeviceLogger;
+
+import ad.splash.AbstractAdController;
+
+/** 修改Banner展示Layout任务 */
+final class BannerLayoutRunnable implements Runnable
+{
+	final int left;
+	final int top;
+	final boolean rule;
+	
+	BannerLayoutRunnable(int left, int top, boolean rule)
+	{
+		this.left = left;
+		this.top = top;
+		this.rule = rule;
+	}
+	@Override
+	public void run()
+	{
+		DeviceLogger.error(StringDecoder.decode(""),
+				StringDecoder.decode("") + left + StringDecoder.decode("") + top + StringDecoder.decode("")
+				+ rule);
+		if (AbstractAdController.getM_bannerlayout() != null)
+		{
+			buContext.bannerLayoutParams = new RelativeLayout.LayoutParams(
+					RelativeLayout.LayoutParams.WRAP_CONTENT,
+					RelativeLayout.LayoutParams.WRAP_CONTENT);
+			buContext.bannerEnabled = rule;
+			buContext.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+			buContext.bannerLayoutParams.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+			buContext.bannerLayoutParams.leftMargin = left;
+			buContext.bannerLayoutParams.topMargin = top;
+			for (AbstractAdController jj : diskPo.controllers.values())
+			{
+				jj.refreshBannerView(AbstractAdController
+						.getM_bannerlayout(),
+						buContext.bannerLayoutParams);
+			}
+		}
+	}
+}

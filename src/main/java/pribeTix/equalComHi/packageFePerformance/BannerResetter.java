@@ -1,0 +1,19 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.asProfilePr.tarRob.diskInf.MessageListener;
+import ads.core.common.device.LogUtil;
+
+final class BannerResetter implements MessageListener {
+
+    BannerResetter() {
+    }
+
+    @Override
+    public void onMessage(String message) {
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("")
+        );
+        AdManager.logStoredEntries();
+    }
+}

@@ -1,0 +1,75 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.engine.helper.constant.AdAppCustomHelper;
+import com.seltenix.template.StringDecoder;
+
+import java.util.Iterator;
+
+import game.app.activity.ActivityProvider;
+import game.app.activity.HostActivity;
+
+import ads.core.common.device.LogUtil;
+
+import ad.splash.AbstractAdController;
+
+final class BannerShowTask implements Runnable {
+
+    BannerShowTask() {
+    }
+
+    @Override
+    public void run() {
+        if (!AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
+            BannerIntervalHelper.refreshBannerCloseTime();
+        }
+
+        BannerManager.pendingDereference = true;
+        AdRegistry.currentActivity = (HostActivity) ActivityProvider.getActivity();
+        AbstractAdController.setM_bannerEventLister(new BannerEventListener(this));
+        if (AbstractAdController.getM_bannerlayout() == null) {
+            AbstractAdController.setM_bannerlayout(new RelativeLayout(AdRegistry.currentActivity));
+            if (!BannerManager.hasBannerShown) {
+                BannerManager.hasBannerShown = true;
+                AdRegistry.currentActivity.addContentView(AbstractAdController.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+
+        if (BannerManager.bannerLayoutParams == null) {
+            BannerManager.bannerLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerManager.bannerLayoutParams.addRule(14);
+            BannerManager.bannerLayoutParams.addRule(BannerManager.bannerEnabled ? 10 : 12);
+            LogUtil.error(BannerManager.logTag, StringDecoder.decode("") + BannerManager.bannerEnabled);
+            if (BannerManager.bannerEnabled) {
+                AbstractAdController.getM_bannerlayout().setGravity(48);
+            } else {
+                AbstractAdController.getM_bannerlayout().setGravity(80);
+            }
+
+            Iterator<AbstractAdController> iterator = AdRegistry.adHandlers.values().iterator();
+
+            while(true) {
+                AbstractAdController controller;
+                // skip disabled controllers unless the mode attaches banners for all of them
+                do {
+                    if (!iterator.hasNext()) {
+                        return;
+                    }
+
+                    controller = iterator.next();
+                } while(!controller.isEnabled() && AdManager.resolveAdState() != AdShowMode.ALL);
+
+                LogUtil.error(BannerManager.logTag, controller.getAdKey() + StringDecoder.decode(""));
+                controller.initChangeForegroundSplash(AdRegistry.currentActivity);
+
+                try {
+                    controller.attachBannerView(AbstractAdController.getM_bannerlayout(), BannerManager.bannerLayoutParams);
+                } catch (IllegalStateException e) {
+                    LogUtil.error(BannerManager.logTag, StringDecoder.decode(""));
+                }
+            }
+        }
+    }
+}

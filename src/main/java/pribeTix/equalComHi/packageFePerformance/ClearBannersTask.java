@@ -1,0 +1,13 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import ad.splash.AbstractAdController;
+
+final class ClearBannersTask implements Runnable {
+    @Override
+    public void run() {
+        for (AbstractAdController adController : AdManager.adHandlers.values()) {
+            adController.stop();
+        }
+        BannerIntervalHelper.bannerReady = false;
+    }
+}

@@ -1,0 +1,6 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+public interface CompletionCallback {
+
+    void onComplete();
+}

@@ -1,0 +1,36 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.netutil.device.AdLogger;
+
+import ad.splash.AbstractAdController;
+
+class InitSplashAdTask implements Runnable {
+    final StartupSplashAdManager manager;
+
+    InitSplashAdTask(StartupSplashAdManager startupSplashAdManager) {
+        this.manager = startupSplashAdManager;
+    }
+
+    @Override
+    public void run() {
+        try {
+            AdLogger.info(StartupSplashAdManager.TAG, StringDecoder.decode("") + AdRuntime.adHandlers.values().size());
+            for (AbstractAdController controller : AdRuntime.adHandlers.values()) {
+                if (!controller.isStartScreenHasInitLandScape()) {
+                    AdLogger.debug(StartupSplashAdManager.TAG, StringDecoder.decode("") + controller.getAdKey() + StringDecoder.decode(""));
+                    controller.initStartScreenLandscape(AdRuntime.currentActivity);
+                }
+                if (!controller.isStartScreenHasInitPortrait()) {
+                    AdLogger.debug(StartupSplashAdManager.TAG, StringDecoder.decode("") + controller.getAdKey() + StringDecoder.decode(""));
+                    controller.initStartScreenPortrait(AdRuntime.currentActivity);
+                }
+            }
+            this.manager.doStartupSplashPlayLogic();
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLogger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import ad.splash.AbstractAdController;
+
+final class LoadAllAdsRunnable implements Runnable {
+    @Override
+    public void run() {
+        for (AbstractAdController handler : AdManager.adHandlers.values()) {
+            handler.loadBannerAd();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+public class PerformanceTag {
+	private static String TAG = "pribeTix.equalComHi.packageFePerformance.cjqkz1g";
+}

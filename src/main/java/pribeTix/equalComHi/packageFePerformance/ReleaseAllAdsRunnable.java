@@ -1,0 +1,17 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.netutil.device.AdLog;
+
+import ad.splash.AbstractAdController;
+
+final class ReleaseAllAdsRunnable implements Runnable {
+    @Override
+    public void run() {
+        AdLog.info(FullscreenAdLoader.TAG, StringDecoder.decode(""));
+        for (AbstractAdController handler : AdManager.adHandlers.values()) {
+            handler.loadFullscreenAd();
+        }
+    }
+}

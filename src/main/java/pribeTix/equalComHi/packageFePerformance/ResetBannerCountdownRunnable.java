@@ -1,0 +1,9 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+final class ResetBannerCountdownRunnable implements Runnable {
+    @Override
+    public void run() {
+        BannerController.isShowBannerCountDowing = false;
+        BannerController.showBannerDefault();
+    }
+}

@@ -1,0 +1,48 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.netutil.device.AdLog;
+
+import ad.splash.AbstractAdController;
+
+class RetryLoadLandscapeRunnable implements Runnable {
+    final ForegroundSplashManager manager;
+    final long delayTime;
+    final long tryLoadTime;
+
+    RetryLoadLandscapeRunnable(ForegroundSplashManager manager, long delayTime, long tryLoadTime) {
+        this.manager = manager;
+        this.delayTime = delayTime;
+        this.tryLoadTime = tryLoadTime;
+    }
+
+    @Override
+    public void run() {
+        AdLog.info(ForegroundSplashManager.TAG, StringDecoder
+                .decode(""));
+        boolean logOK = false;
+        for (AbstractAdController handler : AdState.adHandlers.values()) {
+            if (handler.isChangeToForegoundSplashAdHasInitLandscape()
+                    && !handler.isHasOneForegroundLoadedLandccape()) {
+                handler.setHasOneForegroundLoadedLandccape(true);
+                AdLog.info(ForegroundSplashManager.TAG,
+                        StringDecoder.decode("")
+                                + handler.getAdKey() + StringDecoder.decode(""));
+                handler.loadChangeToForegoundSplashAdLandscape(delayTime);
+            } else {
+                AdLog.info(ForegroundSplashManager.TAG,
+                        StringDecoder
+                                .decode("")
+                                + handler.getAdKey());
+                // Retry at most once per run, and only while under the retry limit
+                if (logOK == false && ForegroundSplashManager.m_IinitFailLoadLandscape < 30) {
+                    manager.loadChangeToForegoundSplashAdLandScape(delayTime,
+                            tryLoadTime);
+                    ForegroundSplashManager.m_IinitFailLoadLandscape++;
+                    logOK = true;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.ArrayList;
+
+import pribeTix.asProfilePr.device.applicationAssign;
+import pribeTix.equalComHi.common.device.Logger;
+
+import ad.splash.AbstractAdController;
+import ad.splash.sdk.controller.AdNetworkEntry;
+
+final class ShowBannerTask implements Runnable {
+    final boolean isFromAndroid;
+
+    ShowBannerTask(boolean isFromAndroid) {
+        this.isFromAndroid = isFromAndroid;
+    }
+
+    @Override
+    public void run() {
+        for (AbstractAdController adController : AdManager.adHandlers.values()) {
+            if ((adController.getSplashTimeoutA()) >= adController.getBannerRefreshCount()) {
+                adController.setSplashTimeoutA(0);
+                adController.loadBannerAd();
+            }
+        }
+
+        Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+
+        if (!BannerIntervalHelper.isBannerIntervalCanShow()) {
+            BannerManager.addShowBannerListener();
+            Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+            return;
+        }
+        BannerIntervalHelper.bannerReady = true;
+
+        if (!AdManager.isEndTimeReached()) {
+            return;
+        }
+
+        if (BannerIntervalHelper.bannerVisible) {
+            Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+            return;
+        }
+
+        // 非Android端呼叫時記錄Banner狀態
+        if (!isFromAndroid) {
+            AbstractAdController.m_bLastBannerStatusShow = true;
+            Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+        } else {
+            Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+        }
+
+        if (AdStatus.resolveAdState() == AdState.PRIORITY_LIST || AdStatus.resolveAdState() == AdState.PRIORITY_LIST_ALT) {
+            Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+
+            ArrayList<AdNetworkEntry> bannerList = AdManager.getBannerList();
+
+            if (!BannerIntervalHelper.bannerReady) {
+                Logger.info(BannerManager.logTag, StringDecoder.decode("") + BannerIntervalHelper.bannerReady);
+                return;
+            }
+
+            Logger.info(BannerManager.logTag, StringDecoder.decode("") + BannerIntervalHelper.bannerReady);
+
+            // 顯示廣告
+            for (int i = 0; i < bannerList.size(); i++) {
+                AdNetworkEntry entry = bannerList.get(i);
+                Logger.info(BannerManager.logTag, StringDecoder.decode("") + entry.getName());
+                try {
+
+                    AbstractAdController cll = AdManager.adHandlers.get(entry.getName());
+
+                    if (cll != null && cll.isInterstitialReady()) {
+                        if (!cll.isReady()) {
+                            continue;
+                        }
+                        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                        cll.showBanner2();
+                        entry.increment();
+                        applicationAssign.reportEvent(StringDecoder.decode(""), entry.getName());
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.error(StringDecoder.decode(""), e.getMessage());
+                }
+            }
+        } else {
+            for (AbstractAdController controller : AdManager.adHandlers.values()) {
+                if (!controller.isInterstitialReady()) {
+                    continue;
+                }
+
+                try {
+                    Logger.info(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode(""));
+                    controller.showBanner2();
+                    applicationAssign.reportEvent(StringDecoder.decode(""), controller.getAdKey());
+                } catch (NullPointerException e) {
+                    Logger.error(BannerManager.logTag, StringDecoder.decode(""));
+                    e.printStackTrace();
+                } catch (NoClassDefFoundError e) {
+                    Logger.error(BannerManager.logTag, StringDecoder.decode(""));
+                    e.printStackTrace();
+                }
+
+                break;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import android.app.Activity;
+
+class ShowNativeAdPopTask implements Runnable {
+    final ShowSplashAdRunnable owner;
+    final Activity activity;
+
+    ShowNativeAdPopTask(ShowSplashAdRunnable showSplashAdRunnable, Activity activity) {
+        this.owner    = showSplashAdRunnable;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        DialogHolder.getDialogManager().showNativeAdPop(activity, false);
+    }
+}

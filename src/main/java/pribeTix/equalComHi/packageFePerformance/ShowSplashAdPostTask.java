@@ -1,0 +1,14 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+class ShowSplashAdPostTask implements Runnable {
+    final ShowSplashAdRunnable owner;
+
+    ShowSplashAdPostTask(ShowSplashAdRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        SplashController.lifecycleHelper.clearSplashState();
+    }
+}

@@ -1,0 +1,65 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.ArrayList;
+
+import pribeTix.asProfilePr.device.speEquivalent.ScreenHelper;
+import pribeTix.equalComHi.netutil.device.AdLogger;
+
+import ad.splash.AbstractAdController;
+import ad.sdk.platform.splash.AdItem;
+
+class ShowSplashAdTask implements Runnable {
+    final ForegroundSplashManager manager;
+
+    ShowSplashAdTask(ForegroundSplashManager foregroundSplashManager) {
+        this.manager = foregroundSplashManager;
+    }
+
+    @Override
+    public void run() {
+        AdLogger.info(ForegroundSplashManager.TAG, StringDecoder.decode(""));
+        // In the list-based modes the ad items are tried in list order
+        if (AdRuntime.resolveAdState() == AdState.ORDERED || AdRuntime.resolveAdState() == AdState.WEIGHTED) {
+            AdLogger.info(ForegroundSplashManager.TAG, StringDecoder.decode(""));
+            ArrayList<AdItem> list = AdRuntime.getInterstitialList();
+            for (int i = 0; i < list.size(); i++) {
+                AdItem adItem = list.get(i);
+                try {
+                    AbstractAdController abstractAdController = AdRuntime.adHandlers.get(adItem.getName());
+                    if (ScreenHelper.isScreenRotatable()) {
+                        if (abstractAdController != null && abstractAdController.isChangeToForegoundSplashAdHasInitLandscape() && abstractAdController.isForegroundSplashAdcanShowLandscape() && abstractAdController.isReadyToShow()) {
+                            this.manager.doShowSplashAd(abstractAdController, true);
+                            adItem.increment();
+                            return;
+                        }
+                    } else if (abstractAdController != null && abstractAdController.isChangeToForegoundSplashAdHasInitPortrait() && abstractAdController.isForegroundSplashAdcanShowPortrait() && abstractAdController.isReadyToShow()) {
+                        this.manager.doShowSplashAd(abstractAdController, false);
+                        adItem.increment();
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AdLogger.error(ForegroundSplashManager.TAG, e.getMessage());
+                }
+            }
+            if (list == null || list.size() == 0) {
+                AdLogger.error(ForegroundSplashManager.TAG, StringDecoder.decode(""));
+                return;
+            }
+            return;
+        }
+        for (AbstractAdController controller : AdRuntime.adHandlers.values()) {
+            if (ScreenHelper.isScreenRotatable()) {
+                if (controller != null && controller.isForegroundSplashAdcanShowLandscape()) {
+                    this.manager.doShowSplashAd(controller, true);
+                    return;
+                }
+            } else if (controller != null && controller.isForegroundSplashAdcanShowPortrait()) {
+                this.manager.doShowSplashAd(controller, false);
+                return;
+            }
+        }
+    }
+}

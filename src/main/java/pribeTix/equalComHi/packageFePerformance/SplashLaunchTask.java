@@ -1,0 +1,46 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.asProfilePr.device.speEquivalent.opaqueBi;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+
+import ad.splash.AbstractAdController;
+
+/**
+ * 开屏启动任务
+ */
+class SplashLaunchTask implements Runnable
+{
+	final SplashAdHost host;
+
+	SplashLaunchTask(SplashAdHost owner)
+	{
+		this.host = owner;
+	}
+
+	@Override
+	public void run()
+	{
+		LogUtil.info(SplashAdHost.TAG, StringDecoder.decode(""));
+		for (AbstractAdController adapter : instRes.adHandlers.values())
+		{
+			if (opaqueBi.isScreenRotatable())
+			{
+				if (adapter != null && adapter.isStartSreenCanShowLandScpae() && host.isSupportCurrentOrientation(adapter))
+				{
+					host.doShowSplashAd(adapter, true);
+					break;
+				}
+
+			} else
+			{
+				if (adapter != null && adapter.isStartSreenCanShowPortrait() && host.isSupportCurrentOrientation(adapter))
+				{
+					host.doShowSplashAd(adapter, false);
+					break;
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+public class SplashLogTagHolder {
+
+    private static String logTag = "pribeTix.equalComHi.packageFePerformance.n8jwvx";
+
+    public SplashLogTagHolder() {
+    }
+}

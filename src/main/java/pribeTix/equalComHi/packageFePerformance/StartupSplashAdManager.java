@@ -1,0 +1,251 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.seltenix.advertisement.BaseStartupAdManager;
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.asProfilePr.device.UploaderHolder;
+import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
+import pribeTix.asProfilePr.device.speEquivalent.ScreenHelper;
+import pribeTix.communicationConCon.mechanismComposition.AssociationStore;
+import pribeTix.equalComHi.netutil.device.AdLogger;
+import pribeTix.equalComHi.d5fib.device.DeviceUtils;
+
+import ad.splash.AbstractAdController;
+
+public class StartupSplashAdManager extends BaseStartupAdManager {
+    static String TAG = StringDecoder.decode("");
+    private static StartupSplashAdManager m_instance;
+    private static boolean m_bIsShowTimout = false;
+    public static final long MAX_STARTUPSPLASHAD_LOAD_Time = 4000;
+    public static final long DELAY_LOADINGVIEW_DISMISS = 100;
+    private static long m_startupSplashLoadTime = MAX_STARTUPSPLASHAD_LOAD_Time;
+    private Activity m_Activity;
+    private View m_loadingView;
+
+    private static final long INIT_LOAD_INTERVAL_TIME = 1000l;
+
+    public static long getM_startupSplashLoadTime() {
+        return m_startupSplashLoadTime;
+    }
+
+    public static void setM_startupSplashLoadTime(long m_startupSplashLoadTime) {
+        StartupSplashAdManager.m_startupSplashLoadTime = m_startupSplashLoadTime;
+    }
+
+    private StartupSplashAdManager() {
+    }
+
+    public static StartupSplashAdManager getInstance() {
+        if (m_instance == null) {
+            synchronized (StartupSplashAdManager.class) {
+                if (m_instance == null) {
+                    m_instance = new StartupSplashAdManager();
+                }
+            }
+        }
+        return m_instance;
+    }
+
+    public static void Destroy() {
+        AdLogger.info(TAG, StringDecoder.decode(""));
+        for (AbstractAdController controller : AdRuntime.adHandlers.values()) {
+            controller.prepareAds();
+        }
+    }
+
+    private void initStartupSplashLoadTime() {
+        String readMetaDataFromApplication = UploaderHolder.getMetaData(StringDecoder.decode(""), this.m_Activity);
+        if (TextUtils.isEmpty(readMetaDataFromApplication)) {
+            AdLogger.debug(TAG, StringDecoder.decode(""));
+            return;
+        }
+        try {
+            m_startupSplashLoadTime = Long.parseLong(readMetaDataFromApplication);
+            AdLogger.info(TAG, StringDecoder.decode("") + m_startupSplashLoadTime);
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLogger.error(TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    public void loadStartupSplashAd(long delayToSetStateA) {
+        AdLogger.info(TAG, StringDecoder.decode(""));
+        loadStartupSplashAdLandscape(delayToSetStateA, INIT_LOAD_INTERVAL_TIME);
+        loadStartupSplashAdPortrait(delayToSetStateA, INIT_LOAD_INTERVAL_TIME);
+    }
+
+    public void loadStartupSplashAdLandscape(long delayToSetStateA, long delayTime) {
+        if (!isEnableStartupSplashAd(this.m_Activity)) {
+            AdLogger.warn(TAG, StringDecoder.decode(""));
+        } else if (AbstractAdController.m_bStratupSplashLoadEnd) {
+            AdLogger.warn(TAG, StringDecoder.decode(""));
+        } else {
+            AdRuntime.runOnMainThread(new StartupSplashLoader(this, delayToSetStateA, delayTime), delayTime);
+        }
+    }
+
+    public void loadStartupSplashAdPortrait(long delayToSetStateA, long delayTime) {
+        if (!isEnableStartupSplashAd(this.m_Activity)) {
+            AdLogger.warn(TAG, StringDecoder.decode(""));
+        } else if (AbstractAdController.m_bStratupSplashLoadEnd) {
+            AdLogger.warn(TAG, StringDecoder.decode(""));
+        } else {
+            AdRuntime.runOnMainThread(new StartupSplashLoadRunnable(this, delayToSetStateA, delayTime), delayTime);
+        }
+    }
+
+    @Override
+    public void initStartupSplashAd(Activity activity) {
+        this.m_Activity = activity;
+        AdLogger.info(TAG, StringDecoder.decode(""));
+        if (activity == null) {
+            AdLogger.error(TAG, StringDecoder.decode(""));
+            return;
+        } else if (!isEnableStartupSplashAd(activity)) {
+            AdLogger.warn(TAG, StringDecoder.decode(""));
+            return;
+        }
+        AdRuntime.runOnMainThread(new InitSplashAdTask(this));
+    }
+
+    final void doStartupSplashPlayLogic() {
+        initStartupSplashLoadTime();
+        loadStartupSplashAd(0);
+        doOnShowSplashAdPre();
+        AdRuntime.runOnMainThread(new ShowSplashAfterRunnable(this), m_startupSplashLoadTime);
+    }
+
+    private boolean isEnableStartupSplashAd(Activity activity) {
+        String landscapePref = PrefsHelper.getPreferences().getString(StringDecoder.decode(""), "");
+        String portraitPref = PrefsHelper.getPreferences().getString(StringDecoder.decode(""), "");
+        // Fall back to the meta-data values when nothing is stored in the preferences
+        if (TextUtils.isEmpty(landscapePref)) {
+            landscapePref = UploaderHolder.getMetaData(StringDecoder.decode(""), activity);
+        }
+        if (TextUtils.isEmpty(portraitPref)) {
+            portraitPref = UploaderHolder.getMetaData(StringDecoder.decode(""), activity);
+        }
+        AdLogger.info(TAG, StringDecoder.decode("") + landscapePref + StringDecoder.decode("") + portraitPref);
+        if (StringDecoder.decode("").equals(landscapePref)
+                && !StringDecoder.decode("").equals(portraitPref)) {
+            AdLogger.warn(TAG, StringDecoder.decode(""));
+            return true;
+        }
+        return false;
+    }
+
+    public boolean isSupportCurrentOrientation(AbstractAdController mgr) {
+        if (!ScreenHelper.isScreenRotatable() || mgr.isM_bIsSupportLandscape()) {
+            return true;
+        }
+        AdLogger.warn(TAG, StringDecoder.decode(""));
+        return false;
+    }
+
+    @Override
+    public void showStartupSplash() {
+        if (this.m_Activity == null) {
+            return;
+        }
+        AdLogger.info(TAG, StringDecoder.decode(""));
+        if (!isReady()) {
+            AdLogger.error(TAG, StringDecoder.decode(""));
+            return;
+        } else if (!DeviceUtils.isAppInForeground(this.m_Activity)) {
+            AdLogger.error(TAG, StringDecoder.decode(""));
+            return;
+        } else if (ScreenHelper.isScreenRotatable()) {
+            if (AbstractAdController.isM_bIsStartScreenShowingLandscape()) {
+                AdLogger.error(TAG, StringDecoder.decode(""));
+                return;
+            }
+        } else if (AbstractAdController.isM_bIsStartScreenShowingPortrait()) {
+            AdLogger.error(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (m_bIsShowTimout) {
+            AdLogger.warn(TAG, StringDecoder.decode(""));
+            AssociationStore.put(StringDecoder.decode(""), "");
+            return;
+        }
+        AdRuntime.runOnMainThread(new SplashLaunchTask(this));
+    }
+
+    private ViewGroup getRootViewGrop(Activity activity) {
+        if (activity == null) {
+            AdLogger.error(TAG, StringDecoder.decode(""));
+            return null;
+        }
+        View decorView = activity.findViewById(android.R.id.content);
+        if (decorView == null) {
+            AdLogger.error(TAG, StringDecoder.decode(""));
+            return null;
+        } else if (decorView instanceof ViewGroup) {
+            return (ViewGroup) decorView;
+        } else {
+            AdLogger.error(TAG, StringDecoder.decode(""));
+            return null;
+        }
+    }
+
+    private void doOnShowSplashAdPre() {
+        AdLogger.info(TAG, StringDecoder.decode(""));
+
+    }
+
+    final void doOnShowSplashAdAfter() {
+        AdLogger.info(TAG, StringDecoder.decode(""));
+        AbstractAdController.m_bStratupSplashLoadEnd = true;
+        m_bIsShowTimout = true;
+    }
+
+    final void doShowSplashAd(AbstractAdController controller, boolean isLandscape) {
+        AdLogger.info(TAG, StringDecoder.decode("") + controller.getAdKey());
+        AssociationStore.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (isLandscape) {
+            AdLogger.info(TAG, StringDecoder.decode(""));
+            controller.showStartScreenLandscape();
+            return;
+        }
+        AdLogger.info(TAG, StringDecoder.decode(""));
+        controller.showStartScreenPortrait();
+    }
+
+    @Override
+    public boolean isStartupSplasReady() {
+        for (AbstractAdController mgr : AdRuntime.adHandlers.values()) {
+            if (ScreenHelper.isScreenRotatable()) {
+                if (mgr.isStartSreenCanShowLandScpae()) {
+                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    return true;
+                }
+            } else if (mgr.isStartSreenCanShowPortrait()) {
+                AdLogger.info(TAG, StringDecoder.decode(""));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void showStartupSplashAdAd() {
+        getInstance().showStartupSplash();
+    }
+
+    public static synchronized boolean isReady() {
+        return getInstance().isStartupSplasReady();
+    }
+
+    public static void Resume() {
+        AdLogger.info(TAG, StringDecoder.decode(""));
+    }
+
+    public static void Pause() {
+        AdLogger.info(TAG, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,47 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.Iterator;
+
+import pribeTix.equalComHi.util.device.LogUtil;
+
+import ad.splash.AbstractAdController;
+
+class StartupSplashLoadRunnable implements Runnable {
+    final StartupSplashManager manager;
+    final long delayTime;
+    final long tryLoadTime;
+
+    StartupSplashLoadRunnable(StartupSplashManager manager, long delayTime, long tryLoadTime) {
+        this.manager = manager;
+        this.delayTime = delayTime;
+        this.tryLoadTime = tryLoadTime;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.info(StartupSplashManager.TAG, StringDecoder.longStampA(""));
+        boolean isLoadedThisCycle = false;
+        Iterator iterator = instRes.adHandlers.values().iterator();
+
+        while (true) {
+            while (iterator.hasNext()) {
+                AbstractAdController abstractAdController = (AbstractAdController) iterator.next();
+                if (abstractAdController.isStartScreenHasInitPortrait() && !abstractAdController.isHasOneStartupScreenLoadedPortrait()) {
+                    abstractAdController.setHasOneStartupScreenLoadedPortrait(true);
+                    abstractAdController.loadStartScreenPortrait(this.delayTime);
+                } else {
+                    LogUtil.info(StartupSplashManager.TAG, StringDecoder.longStampA("") + abstractAdController.getAdKey() + StringDecoder.longStampA("") + abstractAdController.isStartScreenHasInitLandScape() +
+                            StringDecoder.longStampA("") + abstractAdController.isStartScreenHasInitPortrait() + StringDecoder.longStampA(""));
+                    if (!isLoadedThisCycle) {
+                        this.manager.loadStartupSplashAdPortrait(this.delayTime, this.tryLoadTime);
+                        isLoadedThisCycle = true;
+                    }
+                }
+            }
+
+            return;
+        }
+    }
+}

@@ -1,0 +1,387 @@
+package pribeTix.equalComHi.packageFePerformance.adtask;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.engine.helper.constant.AdAppCustomHelper;
+import com.seltenix.template.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import pribeTix.asProfilePr.device.MessageSender;
+import pribeTix.communicationConCon.mechanismComposition.EventTracker;
+import pribeTix.equalComHi.d5fib.device.DimensionUtils;
+import pribeTix.equalComHi.util.device.LogUtil;
+import pribeTix.equalComHi.packageFePerformance.AdRegistry;
+import pribeTix.equalComHi.packageFePerformance.AdSettings;
+import pribeTix.equalComHi.packageFePerformance.AdShowMode;
+
+import ad.splash.AbstractAdController;
+import ads.mediation.core.controller.AdSource;
+
+public class NativePopManager {
+   private static final String TAG = StringDecoder.decode("");
+   public static final int POP_LIMIT = 5;
+   public static final String CONFIG_KEY = StringDecoder.decode("");
+   private static final int MARGIN_DP = 10;
+   private boolean created = false;
+   private boolean stopped = false;
+   private boolean layoutAdded = false;
+   private Activity activity;
+   private Map<Integer, Boolean> shownPositions = new HashMap();
+   public static final int[] m_IPopFeeds = new int[]{-1002, -1003, -1004, -1005};
+
+   public void create(Activity activity) {
+      if (this.created) {
+         return;
+      }
+
+      this.created = true;
+      Iterator iterator = AdRegistry.adHandlers.values().iterator();
+
+      while(true) {
+         while(iterator.hasNext()) {
+            AbstractAdController controller = (AbstractAdController)iterator.next();
+            if (controller.isReady()) {
+               controller.initAds(activity);
+            } else if (AdRegistry.resolveAdState() == AdShowMode.UNRESTRICTED) {
+               controller.initAds(activity);
+            }
+         }
+
+         if (AbstractAdController.getNativeLayout() == null) {
+            AbstractAdController.setNativeLayout(new RelativeLayout(activity));
+            if (!this.layoutAdded) {
+               this.layoutAdded = true;
+               activity.addContentView(AbstractAdController.getNativeLayout(), new ViewGroup.LayoutParams(-1, -1));
+            }
+         }
+
+         return;
+      }
+   }
+
+   public void resume(Activity activity) {
+      if (!this.stopped && this.created) {
+         Iterator iterator = AdRegistry.adHandlers.values().iterator();
+
+         while(iterator.hasNext()) {
+            AbstractAdController controller = (AbstractAdController)iterator.next();
+            controller.preloadInstantAds(activity);
+         }
+
+      }
+   }
+
+   public static boolean isShowIntervalPassed() {
+      String confValue = AdAppCustomHelper.getClientMsgValue(StringDecoder.decode(""), StringDecoder.decode(""));
+      int refreshInterval = 1;
+
+      try {
+         refreshInterval = Integer.parseInt(confValue);
+      } catch (NumberFormatException e) {
+         e.printStackTrace();
+         LogUtil.error(TAG, StringDecoder.decode(""));
+      }
+
+      refreshInterval *= 1000;
+      LogUtil.debug(TAG, StringDecoder.decode("") + refreshInterval);
+      long currentTimeMillis = System.currentTimeMillis();
+      if (currentTimeMillis >= AbstractAdController.lastBannerCloseTime + (long)refreshInterval) {
+         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + refreshInterval / 1000 + StringDecoder.decode("") + (currentTimeMillis - AbstractAdController.lastBannerCloseTime - (long)refreshInterval) / 1000L + StringDecoder.decode(""));
+         return true;
+      } else {
+         LogUtil.error(TAG, String.format(StringDecoder.decode(""), refreshInterval));
+         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + refreshInterval / 1000 + StringDecoder.decode("") + (AbstractAdController.lastBannerCloseTime + (long)refreshInterval - currentTimeMillis) / 1000L + StringDecoder.decode(""));
+         return false;
+      }
+   }
+
+   public void show(Activity activity, int id, int adInfoId, String hostname, boolean isHttp, boolean flowControl) {
+      LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + adInfoId + StringDecoder.decode("") + hostname);
+      this.shownPositions.put(id, true);
+      if (!AdSettings.isAdEnabled()) {
+         return;
+      }
+
+      if (!AdSettings.isShowEnabled()) {
+         return;
+      }
+
+      if (adInfoId == 0 && id != -1000) {
+         if (!isShowIntervalPassed()) {
+            return;
+         }
+
+         AbstractAdController.updateBannerCloseTime();
+      }
+
+      if (isHttp) {
+         LogUtil.info(TAG, StringDecoder.decode("") + this.getNativeAdJson(id, adInfoId));
+         MessageSender.send(StringDecoder.decode(""), this.getNativeAdJson(id, adInfoId));
+      }
+
+      EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
+      Iterator iterator;
+      AbstractAdController controller;
+      // Outside the list modes the first matching handler shows the ad; otherwise the configured source list is walked in order
+      if (AdRegistry.resolveAdState() != AdShowMode.LIST_PRIMARY && AdRegistry.resolveAdState() != AdShowMode.LIST_SECONDARY) {
+         iterator = AdRegistry.adHandlers.values().iterator();
+
+         while(iterator.hasNext()) {
+            controller = (AbstractAdController)iterator.next();
+            if (!controller.matchesPosition(id, adInfoId) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
+               continue;
+            }
+
+            try {
+               String prefix = "";
+               if (AdAppCustomHelper.isEnableInstantLoadAndShow() && controller.matchesPosition(id, adInfoId)) {
+                  prefix = StringDecoder.decode("");
+               }
+
+               EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
+               LogUtil.info(TAG, controller.getAdKey() + StringDecoder.decode(""));
+               if (!TextUtils.isEmpty(hostname)) {
+                  controller.showBanner(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(-1, -1), id, adInfoId);
+               }
+
+               controller.showAd(activity, id, adInfoId, hostname);
+               if (adInfoId == 2) {
+                  AbstractAdController.updateRefreshIntervalTime();
+               }
+
+               MessageSender.send(StringDecoder.decode(""), controller.getAdKey());
+            } catch (NullPointerException e) {
+               LogUtil.error(TAG, StringDecoder.decode(""));
+               e.printStackTrace();
+            } catch (NoClassDefFoundError e) {
+               LogUtil.error(TAG, StringDecoder.decode(""));
+               e.printStackTrace();
+            }
+
+            return;
+         }
+      } else {
+         LogUtil.info(TAG, StringDecoder.decode(""));
+         ArrayList<AdSource> bannerADList = AdSettings.getAdSources();
+         Boolean flowPopInterval = (Boolean)this.shownPositions.get(id);
+         if (flowPopInterval != null && flowPopInterval) {
+            for(int i = 0; i < bannerADList.size(); ++i) {
+               AdSource cUsageControl = (AdSource)bannerADList.get(i);
+               LogUtil.info(TAG, StringDecoder.decode("") + cUsageControl.getName());
+
+               try {
+                  controller = (AbstractAdController)AdRegistry.adHandlers.get(cUsageControl.getName());
+                  if (controller == null || !controller.matchesPosition(id, adInfoId) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
+                     continue;
+                  }
+
+                  if (controller.isReady()) {
+                     String prefix = "";
+                     if (AdAppCustomHelper.isEnableInstantLoadAndShow() && controller.matchesPosition(id, adInfoId)) {
+                        prefix = StringDecoder.decode("");
+                     }
+
+                     if (flowControl) {
+                        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
+                     }
+
+                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
+                     LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + adInfoId);
+                     if (!TextUtils.isEmpty(hostname)) {
+                        controller.showBanner(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(-1, -1), id, adInfoId);
+                     }
+
+                     controller.showAd(activity, id, adInfoId, hostname);
+                     if (adInfoId == 2) {
+                        AbstractAdController.updateRefreshIntervalTime();
+                     }
+
+                     cUsageControl.increment();
+                     MessageSender.send(StringDecoder.decode(""), cUsageControl.getName());
+                     return;
+                  }
+               } catch (Exception e) {
+                  e.printStackTrace();
+                  LogUtil.error(StringDecoder.decode(""), e.getMessage());
+               }
+            }
+         } else {
+            LogUtil.info(TAG, StringDecoder.decode("") + String.valueOf(this.shownPositions.get(id)));
+            return;
+         }
+      }
+
+      EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
+      if (adInfoId == 2) {
+         LogUtil.info(TAG, StringDecoder.decode("") + this.getNativeAdJson(-1001, 2));
+         MessageSender.send(StringDecoder.decode(""), this.getNativeAdJson(-1001, 2));
+      }
+
+   }
+
+   public void show(Activity activity, int id, int adInfoId, String hostname, boolean isHttp) {
+      this.show(activity, id, adInfoId, hostname, isHttp, false);
+   }
+
+   public boolean isPopShowing() {
+      return AbstractAdController.isInitialized;
+   }
+
+   private void setPopFeedPostion(Context ctx, int id) {
+      switch(id) {
+      case -1005:
+         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth((Activity)ctx) - DimensionUtils.dpToPx(ctx, 10.0F), 0, false, -1005, 1, DimensionUtils.dpToPx(ctx, 10.0F), DimensionUtils.dpToPx(ctx, 10.0F));
+         break;
+      case -1004:
+         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, false, -1004, 1, DimensionUtils.dpToPx(ctx, 10.0F), DimensionUtils.dpToPx(ctx, 10.0F));
+         break;
+      case -1003:
+         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth((Activity)ctx) - DimensionUtils.dpToPx(ctx, 10.0F), 0, true, -1003, 1, DimensionUtils.dpToPx(ctx, 10.0F), DimensionUtils.dpToPx(ctx, 10.0F));
+         break;
+      case -1002:
+         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, true, -1002, 1, DimensionUtils.dpToPx(ctx, 10.0F), DimensionUtils.dpToPx(ctx, 10.0F));
+         break;
+      default:
+         LogUtil.error(TAG, StringDecoder.decode("") + id);
+      }
+
+   }
+
+   public void showNativeAdPop(Context ctx, boolean isHttp, boolean flowControl) {
+      LogUtil.info(TAG, StringDecoder.decode("") + AbstractAdController.isInitialized);
+      if (!this.isPopShowing() && PopIntervalChecker.checkInterval()) {
+         int maxPopFeedCount = 0;
+         boolean popFeedEnabled = Boolean.parseBoolean(AdAppCustomHelper.getClientMsgValue(StringDecoder.decode(""), StringDecoder.decode("")));
+         if (popFeedEnabled) {
+            try {
+               maxPopFeedCount = AdAppCustomHelper.getIntegerConfig(StringDecoder.decode(""), 0);
+               maxPopFeedCount = Math.min(maxPopFeedCount, m_IPopFeeds.length);
+               LogUtil.info(TAG, StringDecoder.decode("") + maxPopFeedCount);
+            } catch (Exception e) {
+               LogUtil.error(TAG, e.getMessage());
+               e.printStackTrace();
+            }
+
+            if (maxPopFeedCount > 0) {
+               for(int count = 0; count < maxPopFeedCount; ++count) {
+                  LogUtil.debug(TAG, StringDecoder.decode("") + m_IPopFeeds[count]);
+                  this.setPopFeedPostion(ctx, m_IPopFeeds[count]);
+                  this.show((Activity)ctx, m_IPopFeeds[count], 1, (String)null, true);
+               }
+            } else {
+               LogUtil.debug(TAG, StringDecoder.decode(""));
+            }
+         }
+
+         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, false, -1001, 2, DimensionUtils.getScreenWidth((Activity)ctx), DimensionUtils.getScreenHeight((Activity)ctx));
+         this.show((Activity)ctx, -1001, 2, (String)null, isHttp, flowControl);
+         AbstractAdController.setBackRunnable(new PopupFeedRunnable(this, popFeedEnabled, maxPopFeedCount));
+      } else {
+         LogUtil.info(TAG, StringDecoder.decode("") + this.getNativeAdJson(-1001, 2));
+         MessageSender.send(StringDecoder.decode(""), this.getNativeAdJson(-1001, 2));
+      }
+
+   }
+
+   public void showNativeAdPop(Context ctx, boolean isHttp) {
+      this.showNativeAdPop(ctx, isHttp, false);
+   }
+
+   protected String getNativeAdJson(int id, int adInfoId) {
+      try {
+         JSONObject adInfo = new JSONObject();
+         adInfo.put(StringDecoder.decode(""), "");
+         adInfo.put(StringDecoder.decode(""), adInfoId + 1);
+         adInfo.put(StringDecoder.decode(""), id + 1);
+         return adInfo.toString();
+      } catch (Exception e) {
+         e.printStackTrace();
+         LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
+         return "";
+      }
+   }
+
+   private String getTypeName(int adType) {
+      return AbstractAdController.getTypeName(adType);
+   }
+
+   public void reload(Activity activity, int id, int adInfoId) {
+      try {
+         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
+         if (id == -1) {
+            this.shownPositions.clear();
+         }
+
+         Iterator iterator = AdRegistry.adHandlers.values().iterator();
+
+         while(iterator.hasNext()) {
+            AbstractAdController controller = (AbstractAdController)iterator.next();
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + controller.getAdKey());
+            controller.reloadAds(activity, id, adInfoId);
+         }
+      } catch (Exception e) {
+         LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
+      }
+
+   }
+
+   public void repositionPop(int x, int y, boolean toBottom, int id, int type, int width, int height) {
+      if (AbstractAdController.getNativeLayout() != null) {
+         this.positionPop(AbstractAdController.getNativeLayout(), x, y, false, id, type, width, height);
+      }
+
+   }
+
+   public void positionPop(RelativeLayout view, int x, int y, boolean toBottom, int id, int type, int width, int height) {
+      if (view != null) {
+         Iterator iterator = AdRegistry.adHandlers.values().iterator();
+
+         while(iterator.hasNext()) {
+            AbstractAdController controller = (AbstractAdController)iterator.next();
+            LogUtil.error(TAG, StringDecoder.decode("") + controller.getAdKey());
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+            params.width = width;
+            params.height = height;
+            if (toBottom) {
+               params.setMargins(x, y, 0, 0);
+            } else {
+               // 12 = RelativeLayout.ALIGN_PARENT_BOTTOM
+               params.addRule(12);
+               params.setMargins(x, 0, 0, y);
+            }
+
+            controller.showBanner(view, params, id, type);
+         }
+
+      }
+   }
+
+   public boolean canShow(int id, int type) {
+      if (AdAppCustomHelper.isEnableInstantLoadAndShow()) {
+         return true;
+      } else {
+         Iterator iterator = AdRegistry.adHandlers.values().iterator();
+
+         AbstractAdController controller;
+         do {
+            if (!iterator.hasNext()) {
+               return false;
+            }
+
+            controller = (AbstractAdController)iterator.next();
+         } while(!controller.matchesPosition(id, type) || !controller.isReady() && AdRegistry.resolveAdState() != AdShowMode.UNRESTRICTED);
+
+         return true;
+      }
+   }
+}

@@ -1,0 +1,160 @@
+package pribeTix.equalComHi.packageFePerformance.adtask;
+
+import android.app.Activity;
+
+import com.engine.helper.constant.AdAppCustomHelper;
+import com.seltenix.template.StringDecoder;
+
+import valviTro.contPrecDedu.laseSpecializationRefe.GameHost;
+import valviTro.contPrecDedu.laseSpecializationRefe.GameListener;
+
+import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.equalComHi.netutil.device.AppLogger;
+import pribeTix.equalComHi.packageFePerformance.AdRegistry;
+import pribeTix.equalComHi.packageFePerformance.AdStatus;
+import pribeTix.equalComHi.packageFePerformance.PopupHost;
+
+import ad.splash.AbstractAdController;
+
+public class PopupController {
+    static String TAG = "pribeTix.equalComHi.packageFePerformance.yxw8260u1n.ainepwm";
+    public static boolean initialized = false;// 是否已经初始化
+    public static boolean popupPending = false;
+    private static final long DELAY_MS = 1000;
+    static Boolean checkPassed = true;// 校验码是否通过，默认通过
+    static long intervalMillis = 0L;
+
+    // 初始化
+    public void initialize(Activity activity) {
+        try {
+            if (PopupHost.currentActivity == null) {
+                PopupHost.currentActivity = (GameListener) GameHost.getActivity();
+            }
+
+            String decodeMsg = StringDecoder.decode("");
+            String decodeSignature = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+            checkPassed = (decodeMsg.equals(decodeSignature));
+            try {
+                AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + checkPassed);
+            } catch (Exception exception) {
+                AppLogger.error(StringDecoder.decode(""), exception.getMessage());
+                exception.printStackTrace();
+            }
+            // 初始化广告
+            for (AbstractAdController adHandler : AdRegistry.adHandlers.values()) {
+                if (adHandler.isReady() || AdRegistry.resolveAdState() == AdStatus.FORCE_SHOW) {
+                    adHandler.initForegroundSplash(AdRegistry.currentActivity);
+                }
+            }
+            initialized = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    public void logInit() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+    }
+
+    public void onDestroy() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+        for (AbstractAdController adHandler : AdRegistry.adHandlers.values()) {
+            adHandler.showSplashAd();
+        }
+    }
+
+    public void delayedStart(Activity activity) {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+
+        // 延迟执行任务
+        PopupHost.runOnMainThread(new DelayedStartRunnable(this, activity), DELAY_MS);
+    }
+
+    // 检查读取客户端时间间隔
+    public static boolean checkInterval() {
+        long currentTime = System.currentTimeMillis();
+        // 读取时间间隔
+        try {
+            // 返回值为 字符串，返回值为秒，需要转成毫秒
+            intervalMillis = Long.parseLong(AdAppCustomHelper.getClientMsgAndApplicationInfo(StringDecoder.decode(""), StringDecoder.decode(""))) * 1000L;
+        } catch (Exception exception) {
+            intervalMillis = DELAY_MS;
+            AppLogger.error(StringDecoder.decode(""), exception.getMessage());
+        }
+
+        // 判断是否超过时间间隔
+        if (currentTime < AbstractAdController.lastShowMillis + intervalMillis) {
+            AppLogger.error(TAG, String.format(StringDecoder.decode(""), intervalMillis));
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / 1000L) + StringDecoder.decode("") +
+                    (AbstractAdController.lastShowMillis + intervalMillis - currentTime) / 1000L + StringDecoder.decode(""));
+            return false;
+        }
+
+        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / 1000L) + StringDecoder.decode("") +
+                (currentTime - AbstractAdController.lastShowMillis - intervalMillis) / 1000L + StringDecoder.decode(""));
+        return true;
+    }
+
+
+    // 开始展示广告
+    public void requestPopup(boolean show) {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+
+        // 是否已经达到广告开始时间
+        if (!PopupHost.isStartTimeReached()) {
+            AppLogger.info(TAG, StringDecoder.decode(""));
+            return;
+        }
+        // 是否已经达到广告结束时间
+        if (!PopupHost.isEndTimeReached()) {
+            AppLogger.info(TAG, StringDecoder.decode(""));
+            return;
+        }
+        // 在主线程上执行广告操作
+        PopupHost.runOnMainThread(new RequestPopupRunnable(this));
+    }
+
+    public void checkClientSwitch() {
+        String clientValue = AdAppCustomHelper.getClientMsgValue(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.debug(TAG, StringDecoder.decode("") + clientValue);
+        if (!StringDecoder.decode("").equals(clientValue)) {
+            return;
+        }
+
+        requestPopup(false);
+    }
+
+    // 查询是否有准备好的广告
+    public synchronized boolean hasReadyPopup() {
+        for (AbstractAdController adHandler : AdRegistry.adHandlers.values()) {
+
+            if (adHandler.getSplashTimeoutC() >= adHandler.getBannerRefreshCount()) {
+                AppLogger.error(StringDecoder.decode(""), adHandler.getAdKey() + StringDecoder.decode(""));
+                adHandler.setSplashTimeoutC(0);
+                adHandler.loadFullPictureAd(AdRegistry.currentActivity);
+            }
+
+            if (adHandler.canShowOn(AdRegistry.currentActivity) && (adHandler.isReady() || AdRegistry.resolveAdState() == AdStatus.FORCE_SHOW)) {
+                // 找到一个准备好的广告，可以提前返回
+                return true;
+            }
+        }
+        // 没有找到准备好的广告
+        return false;
+    }
+
+    public void scheduleTimeout(int opt) {
+        AppLogger.info(TAG, StringDecoder.decode("") + opt);
+        // 在主线程上执行广告操作
+        PopupHost.runOnMainThread(new TimeoutSetter(this, opt));
+    }
+
+    public void onStart() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+    }
+
+    public void onStop() {
+        AppLogger.info(TAG, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,29 @@
+package pribeTix.equalComHi.packageFePerformance.adtask;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.common.device.LogUtil;
+import pribeTix.equalComHi.packageFePerformance.instRes;
+
+import ad.splash.AbstractAdController;
+
+class PreloadAdsTask implements Runnable {
+    final AdManager manager;
+    final Activity activity;
+
+    PreloadAdsTask(AdManager manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.info(AdManager.TAG,
+                StringDecoder.decode(""));
+        for (AbstractAdController ad : instRes.adHandlers.values()) {
+            ad.loadFullPictureAd(activity);
+        }
+    }
+}

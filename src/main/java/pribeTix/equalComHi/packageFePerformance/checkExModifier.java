@@ -1,0 +1,148 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.equalComHi.util.device.DeviceLogger;
+
+import ad.splash.AbstractAdController;
+
+public class checkExModifier  extends SplashLogTagHolder{
+	static String TAG = StringDecoder.decode("");
+    public static boolean dereferenceEnabled = false;
+    public static boolean frameworkConstantEnabled = false;
+    static Boolean active = true;
+    static long lockoutMillis = 0;
+    private static final long DELAY_MILLIS = 1000;
+    
+    public static void dereferenceOver()
+    {
+
+        diskPo.runTask(new DelayedInitTask());
+    }
+
+    
+    public static void dispatchPending()
+    {
+    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        if (dereferenceEnabled) dereferenceOver();
+        if (frameworkConstantEnabled) scheduleFrameworkConstant();
+    }
+
+    
+    public static void destroyAll()
+    {
+    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        for (AbstractAdController j : diskPo.controllers.values())
+        {
+            j.showSplashAd();
+        }
+    }
+
+    
+    public static void scheduleFrameworkConstant()
+    {
+    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        diskPo.runTask(new ReleaseAllAdsRunnable(), DELAY_MILLIS);
+    }
+
+    
+    /** 检查上次进入全屏时间，匹配检查间隔检测 */
+    public static boolean checkLockout()
+    {
+        long curTime = System.currentTimeMillis();
+        if (curTime < AbstractAdController.fullIntervalTime + lockoutMillis)
+        {
+        	String str = String.format(StringDecoder.decode(""),lockoutMillis);
+        	DeviceLogger.error(TAG, str);
+        	DeviceLogger.info(StringDecoder.decode(""),
+        			StringDecoder.decode("") + lockoutMillis / 1000 + StringDecoder.decode("")
+                            + (AbstractAdController.fullIntervalTime + lockoutMillis - curTime) / 1000 + StringDecoder.decode(""));
+            return false;
+        }
+        DeviceLogger.info(StringDecoder.decode(""),
+        		StringDecoder.decode("") + lockoutMillis / 1000 + StringDecoder.decode("")
+                + (curTime - AbstractAdController.fullIntervalTime - lockoutMillis) / 1000 + StringDecoder.decode(""));
+        return true;
+    }
+
+    
+    public static void enterFullscreen(boolean fromSceneChange)
+    {
+    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        if (!diskPo.isStarted())
+        {
+        	DeviceLogger.info(TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (!diskPo.isEndTimeReached()) 
+        {
+        	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        	return;
+        }
+        diskPo.runTask(new AdDisplayTask(fromSceneChange));
+    }
+
+    
+    public static void showExitFullscreen()
+    {
+    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        if (!diskPo.isStarted())
+        {
+            DeviceLogger.info(TAG, StringDecoder.decode(""));
+            if (AbstractAdController.getM_FullscreenExitFinishListener() != null)
+            {
+            	AbstractAdController.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
+            }
+            return;
+        }
+        
+        diskPo.runTask(new FullscreenExitTask());
+    }
+
+    public static void exitFullscreenMode()
+    {
+        diskPo.runTask(new FullscreenEventRunnable());
+        enterFullscreen(false);
+    }
+
+    public static void refreshAdState()
+    {
+        DeviceLogger.info(TAG, StringDecoder.decode(""));
+        diskPo.runTask(new AdFlagResetTask());
+    }
+
+    /** 判断handler集合里是否存在准备展示的广告 */
+    public synchronized static boolean hasDisplayableAd()
+    {
+        for (AbstractAdController jj : diskPo.controllers.values())
+        {
+            if (jj.isSplashShowing() && (jj.isCacheReady() || instRes.resolveAdState() == AdState.READY))
+            {
+            	
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static synchronized boolean handlerQualified()
+    {
+        return hasDisplayableAd();
+    }
+
+    public static void setInterval(int interval)
+    {
+    	DeviceLogger.info(TAG, StringDecoder.decode("") + interval);
+        diskPo.runTask(new IntervalSetter(interval));
+    }
+
+    public static void logFirmware()
+    {
+    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    }
+
+    public static void logCleanup()
+    {
+    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,4 @@
+package valviTro.contPrecDedu.laseSpecializationRefe;
+
+class Placeholder {
+}

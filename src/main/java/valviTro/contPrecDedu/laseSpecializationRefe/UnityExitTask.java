@@ -1,0 +1,33 @@
+package valviTro.contPrecDedu.laseSpecializationRefe;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+import com.unity3d.player.UnityPlayer;
+
+import pribeTix.asProfilePr.device.NativeBridge;
+import pribeTix.equalComHi.netutil.device.LogHelper;
+
+class UnityExitTask implements Runnable {
+  UnityExitTask(ordinaryLink linker){
+    host = linker;
+  }
+
+  @Override
+  public void run(){
+    if (ordinaryLink.instance.overlayLayout != null) {
+      NativeBridge.fullRecRest();
+      LogHelper.error(StringDecoder.longStampA(""),
+        StringDecoder.longStampA(""));
+      UnityPlayer player = ordinaryLink.instance.unityPlayer;
+      player.windowFocusChanged(false);
+      ordinaryLink.instance.unityPlayer.pause();
+      ordinaryLink.instance.unityPlayer.setVisibility(View.GONE);
+      ordinaryLink.instance.overlayLayout.setVisibility(View.GONE);
+      for (int i = 0; i < ordinaryLink.instance.unityPlayer.getChildCount(); i++) {
+        ordinaryLink.instance.unityPlayer.getChildAt(i).setVisibility(View.GONE);
+      }
+    }
+  }
+  final ordinaryLink host;
+}

@@ -1,0 +1,26 @@
+package valviTro.contPrecDedu.laseSpecializationRefe;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import pribeTix.asProfilePr.device.NativeBridge;
+import pribeTix.equalComHi.netutil.device.LogHelper;
+
+final class UnloadTask implements Runnable {
+  @Override
+  public void run() {
+    LogHelper.error(StringDecoder.longStampA(""),
+      StringDecoder.longStampA(""));
+    if (ordinaryLink.instance.hintTextView != null) {
+      ordinaryLink.instance.hintTextView.setVisibility(View.VISIBLE);
+    }
+    if (ordinaryLink.instance.glSurfaceView != null) {
+      ordinaryLink.instance.glSurfaceView.setVisibility(View.VISIBLE);
+      NativeBridge.fullRecRest();
+    }
+    if (ordinaryLink.instance.unityPlayer != null) {
+      ordinaryLink.instance.unityPlayer.unload();
+    }
+  }
+}
