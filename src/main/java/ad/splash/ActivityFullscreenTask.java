@@ -13,6 +13,6 @@ class ActivityFullscreenTask implements Runnable {
 
     @Override
     public void run() {
-        controller.handleActivity(activity);
+        controller.setupAds(activity);
     }
 }

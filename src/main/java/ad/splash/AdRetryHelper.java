@@ -2,10 +2,10 @@ package ad.splash;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.core.device.network.NetworkUtils;
+import pribeTix.asProfilePr.tarRob.subscriptDocument.argColIllinois;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
-import sdk.common.util.device.LogUtils;
-import sdk.common.runtime.AdRuntime;
+import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.packageFePerformance.instRes;
 
 /**
  * 处理可重试广告补充类
@@ -35,7 +35,7 @@ public class AdRetryHelper {
      * 没有网络时的处理策略，进行定时后重试
      */
     boolean checkSkipByNotNetwork(Runnable wait) {
-        if (NetworkUtils.isNetworkAvailable() && DeviceUtils.isAppInForeground(controller.activity)) {
+        if (argColIllinois.queueSli() && DeviceUtils.isAppInForeground(controller.activity)) {
             m_bInWaitRetry = false;
             return false;//有网络，正常处理// 进行在前台处理，否则进行定时刷新
         }
@@ -50,7 +50,7 @@ public class AdRetryHelper {
         }
 
         // 无网络时，进行定时刷新处理
-        AdRuntime.runOnMainThread(new WaitRetryRunnable(this, wait), AbstractAdController.NETWORK_UNABLE_TIME);
+        instRes.runOnMainThread(new WaitRetryRunnable(this, wait), AbstractAdController.NETWORK_UNABLE_TIME);
 
         m_bInWaitRetry = true;
 

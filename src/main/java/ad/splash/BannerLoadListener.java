@@ -7,7 +7,7 @@ import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 import java.util.List;
 
-import sdk.common.util.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtils;
 
 class BannerLoadListener implements MMAdBanner.BannerAdListener {
     final MiMoAdProvider provider;

@@ -2,7 +2,7 @@ package ad.splash;
 
 import android.view.View;
 
-import core.common.platform.BannerContext;
+import pribeTix.equalComHi.packageFePerformance.BannerManager;
 
 class BeanClickListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ class BeanClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (bean.getRetryCount() == 3) {
 
-            BannerContext.iterationQueue();
+            BannerManager.scheduleLoadAll();
             provider.onAdClosedByUser(
                     bean.getLoadState(), bean.getRetryCount());
             return;
@@ -31,7 +31,7 @@ class BeanClickListener implements View.OnClickListener {
 
         }
         provider.onAdClosedByUser(bean.getLoadState(), bean.getRetryCount());
-        provider.reloadAd(provider.activity, bean.getLoadState(), bean.getRetryCount());
+        provider.removeAndReloadNativeAd(provider.activity, bean.getLoadState(), bean.getRetryCount());
     }
 
 }

@@ -3,8 +3,8 @@ package ad.splash;
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
-import common.core.util.device.LogUtil;
-import common.core.thread.ThreadUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+import pribeTix.equalComHi.packageFePerformance.instRes;
 
 class ConfigInitListener implements IMediationConfigInitListener {
     final MiMoAdProvider provider;
@@ -15,7 +15,7 @@ class ConfigInitListener implements IMediationConfigInitListener {
 
     @Override
     public void onSuccess() {
-        ThreadUtil.runOnMainThread(new InitAllAdsRunnable(this));
+        instRes.runOnMainThread(new InitAllAdsRunnable(this));
     }
 
     @Override

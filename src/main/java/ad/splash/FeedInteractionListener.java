@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import common.core.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class FeedInteractionListener implements MMFeedAd.FeedAdInteractionListener {
     final MiMoAdProvider provider;

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import core.common.util.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
 
 /**
  * 视频广告状态监听实现类

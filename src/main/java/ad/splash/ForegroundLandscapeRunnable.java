@@ -2,7 +2,7 @@ package ad.splash;
 
 import com.seltenix.template.StringDecoder;
 
-import common.core.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class ForegroundLandscapeRunnable implements Runnable {
     final AbstractAdController controller;

@@ -2,7 +2,7 @@ package ad.splash;
 
 import com.seltenix.template.StringDecoder;
 
-import core.common.util.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
 
 class ForegroundLoadRunnable implements Runnable {
     final AbstractAdController splash;

@@ -4,9 +4,8 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
-import sdk.core.device.AdTracker;
-import sdk.stats.event.EventTracker;
-import sdk.common.util.device.LogUtils;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.netutil.device.LogUtils;
 
 class ForegroundSplashAdListener implements MMAdSplash.SplashAdInteractionListener {
     final MiMoAdProvider provider;
@@ -30,7 +29,7 @@ class ForegroundSplashAdListener implements MMAdSplash.SplashAdInteractionListen
         }
 
         LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 
         // 显示原生开屏广告 //
         provider.showPopNatvieAd();
@@ -57,6 +56,6 @@ class ForegroundSplashAdListener implements MMAdSplash.SplashAdInteractionListen
         provider.judgeAndDelayRotaionScreen();
         provider.doOnForegroundDismissLandscape();
         provider.handleSplashAdProtect(AbstractAdController.getM_rforegroundSplashLayoutLandscape(), false);
-        AdTracker.trackEvent(StringDecoder.decode(""), provider.getAdKey());
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), provider.getAdKey());
     }
 }

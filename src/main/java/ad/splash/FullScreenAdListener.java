@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import common.core.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class FullScreenAdListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
     final MiMoAdProvider provider;

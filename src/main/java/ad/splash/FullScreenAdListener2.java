@@ -3,8 +3,8 @@ package ad.splash;
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import sdk.common.util.device.LogUtils;
-import sdk.common.runtime.AdRuntime;
+import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.packageFePerformance.instRes;
 
 /**
  * 全屏广告侦听器
@@ -36,7 +36,7 @@ class FullScreenAdListener2 implements MMFullScreenInterstitialAd.FullScreenInte
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd ad) {
         this.provider.checkConfigAndShow();
-        AdRuntime.fallbackFlag = false;
+        instRes.fallbackFlag = false;
     }
 
     @Override
@@ -48,6 +48,6 @@ class FullScreenAdListener2 implements MMFullScreenInterstitialAd.FullScreenInte
     public void onAdRenderFail(MMFullScreenInterstitialAd ad, int code, String msg) {
         LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
         this.provider.onFullscreenResume();
-        AdRuntime.fallbackFlag = false;
+        instRes.fallbackFlag = false;
     }
 }

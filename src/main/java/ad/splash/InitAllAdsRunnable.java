@@ -2,7 +2,7 @@ package ad.splash;
 
 import com.seltenix.template.StringDecoder;
 
-import common.core.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class InitAllAdsRunnable implements Runnable {
     final ConfigInitListener listener;
@@ -18,7 +18,7 @@ class InitAllAdsRunnable implements Runnable {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + MiMoAdProvider.miAds.size());
         for (int i = 0; i < MiMoAdProvider.miAds.size(); i++) {
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + MiMoAdProvider.miAds.get(i).getAdKey() + StringDecoder.decode("") + i);
-            MiMoAdProvider.miAds.get(i).onMediationInitSuccess();
+            MiMoAdProvider.miAds.get(i).onSdkInitialized();
             MiMoAdProvider.miAds.get(i).loadFullPictureAd(this.listener.provider.activity);
             MiMoAdProvider.miAds.get(i).loadFullscreenAd();
             MiMoAdProvider.miAds.get(i).loadExitFullscreen();

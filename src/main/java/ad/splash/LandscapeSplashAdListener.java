@@ -6,8 +6,8 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
-import sdk.core.device.AdTracker;
-import sdk.common.util.device.LogUtils;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.netutil.device.LogUtils;
 
 class LandscapeSplashAdListener implements MMAdSplash.SplashAdInteractionListener {
     final MiMoAdProvider provider;
@@ -24,7 +24,7 @@ class LandscapeSplashAdListener implements MMAdSplash.SplashAdInteractionListene
     @Override
     public void onError(MMAdError error) {
         LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("") + error.errorCode + StringDecoder.decode("") + error.errorMessage);
-        provider.onStartScreenLoadFailLandScape("" + error, error.errorMessage);
+        provider.onStartScreenLoadFailLandScape("" + error.errorCode, error.errorMessage);
 
         if (AbstractAdController.getsLayout() != null) {
             AbstractAdController.getsLayout().removeAllViews();
@@ -52,6 +52,6 @@ class LandscapeSplashAdListener implements MMAdSplash.SplashAdInteractionListene
         LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
         provider.doOnStartScreenDismissLandScape();
         provider.handleSplashAdProtect(AbstractAdController.getsLayout(), false);
-        AdTracker.trackEvent(StringDecoder.decode(""), provider.getAdKey());
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), provider.getAdKey());
     }
 }

@@ -12,7 +12,7 @@ class LoadAndRefreshTask implements Runnable
     @Override
     public void run()
     {
-        host.onFullsumLoadStart(host.getAdKey());
+        host.onFullscreenSumLoadStart(host.getAdKey());
         host.hideAds();
     }
 }

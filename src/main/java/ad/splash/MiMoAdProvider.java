@@ -27,19 +27,21 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
+import ad.platform.mi.nativead.MiFeedNativeAdView;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.transfer.queue.TaskQueues;
-import gamekit.analytics.event.EventTracker;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.packageFePerformance.BannerIntervalHelper;
-import gamekit.common.helper.NativeAdHelper;
-import gamekit.common.helper.SplashConfig;
+import pribeTix.equalComHi.packageFePerformance.diskPo;
+import pribeTix.equalComHi.packageFePerformance.StartupSplashAdManager;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 import pribeTix.equalComHi.d5fib.device.DimensionUtils;
-import gamekit.common.util.tools.LogUtil;
-import gamekit.core.device.AppHelper;
-import gamekit.core.device.orientation.ScreenOrientationHelper;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+import pribeTix.asProfilePr.device.applicationAssign;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 
 public class MiMoAdProvider extends AbstractAdController {
     // ==================== 常量 ====================
@@ -66,12 +68,12 @@ public class MiMoAdProvider extends AbstractAdController {
     MMFullScreenInterstitialAd mExitFullscreenAd, fullPictureAd, interstitialAd;
     private final MMAdBanner.BannerAdListener mBannerLoadListener = new BannerLoadListener(this);
     private final MMBannerAd.AdBannerActionListener mBannerInteractionListener = new BannerAdListener(this);
-    private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mInterstitialEixtAdLoadListener = new ExitInterstitialLoadListener(this);
-    private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mInterstitialAdLoadListener = new InterstitialLoadListener(this);
-    private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialExitAdInteractionListener = new ExitInterstitialInteractionListener(this);
-    private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialAdInteractionListener = new InterstitialInteractionListener(this);
+    private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mInterstitialEixtAdLoadListener = new ExitFullScreenAdListener(this);
+    private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mInterstitialAdLoadListener = new FullScreenAdListener(this);
+    private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialExitAdInteractionListener = new ExitFullscreenInteractionListener(this);
+    private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialAdInteractionListener = new FullscreenInterstitialListener(this);
     private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mFullPictureAdLoadListener = new FullPictureLoadListener(this);
-    private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mFullPictureAdListener = new FullPictureInteractionListener(this);
+    private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mFullPictureAdListener = new FullScreenAdListener2(this);
     private final MMAdRewardVideo.RewardVideoAdListener mRewardVideoLoadListener = new RewardVideoLoadListener(this);
     private final MMRewardVideoAd.RewardVideoAdInteractionListener mRewardVideoInteractionListener = new RewardVideoListener(this);
     private final MMAdSplash.SplashAdInteractionListener mScreenStartUpSplashAdListenerLandscape = new LandscapeSplashAdListener(this);
@@ -88,7 +90,7 @@ public class MiMoAdProvider extends AbstractAdController {
     private static final int TYPE_NONE = 0;
 
     @Override
-    public void destroyAd(Object instance) {
+    public void showAdItem(Object instance) {
 
         releaseNative((MMFeedAd) instance);
     }
@@ -188,7 +190,7 @@ public class MiMoAdProvider extends AbstractAdController {
         mStartUpScreenAdConfigLandscape.supportDeeplink = true;
         mStartUpScreenAdConfigLandscape.imageWidth = 1080;
         mStartUpScreenAdConfigLandscape.imageHeight = 1920;
-        mStartUpScreenAdConfigLandscape.splashAdTimeOut = (int) SplashConfig.getM_startupSplashLoadTime();
+        mStartUpScreenAdConfigLandscape.splashAdTimeOut = (int) StartupSplashAdManager.getM_startupSplashLoadTime();
         mStartUpScreenAdConfigLandscape.setSplashActivity(instance);
         getBackgroundLayout(activity).setVisibility(View.GONE);
 
@@ -270,7 +272,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected boolean initBannerAd(Activity instance) {
+    protected boolean isAdReadyToShow(Activity instance) {
         if (!(TextUtils.isEmpty(adConfig.bannerPlacementId))) {
             bannerAdLoader = new MMAdBanner(activity.getApplicationContext(), adConfig.bannerPlacementId);
             bannerAdLoader.onCreate();
@@ -283,13 +285,18 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected boolean isSplashReadyToShow(Activity instance) {
+    protected boolean loadFullscreenAd(Activity instance) {
 
+        if (!(activity == null) && !TextUtils.isEmpty(adConfig.interstitialKey)) {
+            fullPictureInterstitial = new MMAdFullScreenInterstitial(activity, adConfig.interstitialKey);
+            fullPictureInterstitial.onCreate();
+            return true;
+        }
         return false;
     }
 
     @Override
-    protected void hideBanner() {
+    protected void hideAds() {
         if (insertAdLoader == null || this.activity == null) {
             return;
         }
@@ -321,7 +328,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void loadFullPictureAd(Activity instance) {
+    protected void preloadBanner(Activity instance) {
         if (fullPictureInterstitial == null || this.activity == null) {
             return;
         }
@@ -336,7 +343,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void loadRewardVideoAd() {
+    public void resumeAds() {
         if (rewardVideoLoader == null || this.activity == null) {
             return;
         }
@@ -448,7 +455,9 @@ public class MiMoAdProvider extends AbstractAdController {
             mi_setting.imageWidth = 480;
             mi_setting.imageHeight = 320;
             mi_setting.adCount = LOAD_MODE;
-            currentFeed.load(mi_setting, getNativeAdLoader(targetAdType));
+            BaseFeedAdListener loadListener = getNativeAdLoader(targetAdType);
+            loadListener.iIndex = ad;
+            currentFeed.load(mi_setting, loadListener);
 
         } else {
             setNativeLoading(targetAdType, false);
@@ -492,11 +501,11 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public void showAdItem(AdHolder lkm) {
+    public void recycleNativeAd(AdHolder lkm) {
         try {
             LogUtil.info(TAG, StringDecoder.decode("") + lkm.getRetryCount());
-            NativeAdRenderer lys = new NativeAdRenderer(activity, lkm.getRetryCount());
-            lkm.setAd(lys);
+            MiFeedNativeAdView lys = new MiFeedNativeAdView(activity, lkm.getRetryCount());
+            lkm.setPopupView(lys);
 
             lkm.getPopupView().setAdTitle(lkm.getPlacementId());
             lys.show(activity, this, lkm);
@@ -522,9 +531,9 @@ public class MiMoAdProvider extends AbstractAdController {
     public boolean isInterstitialReady() {
         switch (AdAppCustomHelper.getBannerShowType()) {
             case 0:
-                return isNativeAdReady(TYPE_NONE, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow() || bIsBannerLoadReady;
+                return hasNativeAd(TYPE_NONE, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow() || bIsBannerLoadReady;
             case 2:
-                return isNativeAdReady(TYPE_NONE, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow();
+                return hasNativeAd(TYPE_NONE, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow();
             default:
                 return bIsBannerLoadReady;
         }
@@ -537,12 +546,12 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public boolean isFullPictureReady(Activity instance) {
+    public boolean prepareAd(Activity instance) {
         return bIsFullToSplashLoadReady;
     }
 
     @Override
-    public boolean isRewardVideoReady() {
+    public boolean isAdAvailable() {
 
         return bFullToSplashReady;
     }
@@ -554,7 +563,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void showInterstitial() {
+    protected void showBanner() {
         try {
             if (interstitialAd != null && activity != null) {
                 interstitialAd.setInteractionListener(mInterstitialAdInteractionListener);
@@ -583,7 +592,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void showFullPictureAd(Activity instance) {
+    protected void setupAds(Activity instance) {
         try {
             if (fullPictureAd != null && activity != null) {
                 fullPictureAd.setInteractionListener(mFullPictureAdListener);
@@ -591,8 +600,8 @@ public class MiMoAdProvider extends AbstractAdController {
                 if (StringDecoder.decode("").equals(fullPictureAd.getDspName())) {
                     LogUtil.info(TAG, StringDecoder.decode("") + bIsActPause);
                     if (bIsActPause) {
-                        EventTracker.onEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                        onFullPictureAdSkipped();
+                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                        onFullscreenResume();
                         return;
                     }
                 }
@@ -606,7 +615,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void showRewardVideoAd() {
+    protected void clearAdState() {
         try {
             if (rewardVideoAd != null && activity != null) {
                 rewardVideoAd.setInteractionListener(mRewardVideoInteractionListener);
@@ -705,7 +714,7 @@ public class MiMoAdProvider extends AbstractAdController {
         mForcegroundAdConfigLandscape.setSplashActivity(activity);
         mForcegroundAdConfigLandscape.setSplashContainer(frameLayout);
         mForcegroundSplashAdLandscpae.load(mForcegroundAdConfigLandscape, mFourgroundSplashAdListenerLandscape);
-        ScreenOrientationHelper.setIsNeedRecordOritention(true);
+        OrientationManager.setIsNeedRecordOritention(true);
 
     }
 
@@ -716,9 +725,9 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     final void judgeAndDelayRotaionScreen() {
-        ScreenOrientationHelper.setIsNeedRecordOritention(false);
-        if (ScreenOrientationHelper.isIsNeedDealayRoateScreen()) {
-            ScreenOrientationHelper.rotateScreen(ScreenOrientationHelper.getLastRecordOritention());
+        OrientationManager.setIsNeedRecordOritention(false);
+        if (OrientationManager.isIsNeedDealayRoateScreen()) {
+            OrientationManager.claSche(OrientationManager.getLastRecordOritention());
         }
 
     }
@@ -728,7 +737,7 @@ public class MiMoAdProvider extends AbstractAdController {
             LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         }
-        NativeAdHelper.showNativeAsSplash(activity);
+        diskPo.showNativeAsSplash(activity);
     }
 
     @Override
@@ -750,14 +759,14 @@ public class MiMoAdProvider extends AbstractAdController {
 
     private void flushBannerLP() {
         if (activity == null) {
-            activity = AppHelper.getActivity();
+            activity = applicationAssign.getActivity();
         }
         if (activity == null) {
             LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         }
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) bannerContainer.getLayoutParams();
-        int width = ScreenOrientationHelper.isScreenRotatable() ? DimensionUtils.dp2px(activity, MI_BANNER_WIDTH_DP) : RelativeLayout.LayoutParams.MATCH_PARENT;
+        int width = OrientationManager.isScreenRotatable() ? DimensionUtils.dp2px(activity, MI_BANNER_WIDTH_DP) : RelativeLayout.LayoutParams.MATCH_PARENT;
         RelativeLayout.LayoutParams nlayoutParams = new RelativeLayout.LayoutParams(
                 layoutParams);
 
@@ -803,7 +812,7 @@ public class MiMoAdProvider extends AbstractAdController {
 
             loadBannerAd();
 
-            AppHelper.logEvent(StringDecoder.decode(""), getAdKey());
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getAdKey());
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -863,7 +872,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public void sourceTrim() {
+    public void stopAds() {
 
     }
 

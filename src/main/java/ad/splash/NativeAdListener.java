@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import pribeTix.equalComHi.common.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.AdLogger;
 
 class NativeAdListener extends BaseFeedAdListener
 {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Queue;
 
-import pribeTix.equalComHi.common.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.AdLogger;
 
 class NativeAdLoadTask implements Runnable
 {
@@ -24,7 +24,7 @@ class NativeAdLoadTask implements Runnable
     {
         try {
             AdLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + type);
-            Queue<?> list = host.getNativeAdHolder(type).garriNor;
+            Queue<?> list = host.getNativeAdHolder(type).pendingTasks;
             // type 3 only loads when its queue is empty
             if(type == 3){
                 if(list.isEmpty()){

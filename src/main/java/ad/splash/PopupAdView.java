@@ -37,7 +37,7 @@ public class PopupAdView {
         PopupAdView.m_FLastPopClickTime = m_FLastPopClickTime;
     }
 
-    Context context;
+    protected Context context;
     protected int layoutId;
 
     public static final float cornerRadius = 25f;
@@ -53,8 +53,8 @@ public class PopupAdView {
         return closeImg;
     }
 
-    View contentView;
-    List<View> childViews = new ArrayList<>();
+    protected View contentView;
+    protected List<View> childViews = new ArrayList<>();
 
     protected View.OnClickListener clickListener;
     public void setClickListener(View.OnClickListener clickListener) {
@@ -64,7 +64,7 @@ public class PopupAdView {
         return this.childViews;
     }
 
-    View bannerView;
+    protected View bannerView;
 
 
     public PopupAdView(Context context, int layoutId) {

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import pribeTix.equalComHi.common.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.AdLogger;
 
 /**
  * 激励视频广告交互监听器
@@ -27,9 +27,9 @@ class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInteractionLis
         AdLogger.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (System.currentTimeMillis() - provider.lastInsertLoadTime > 5000) {
-            provider.lastInsertLoadTime = System.currentTimeMillis();
-            provider.onRewardVideoShow();
+        if (System.currentTimeMillis() - provider.lastRequestTime > 5000) {
+            provider.lastRequestTime = System.currentTimeMillis();
+            provider.onRewardAdShow();
         }
     }
 

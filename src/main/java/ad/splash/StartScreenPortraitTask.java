@@ -2,7 +2,7 @@ package ad.splash;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.AdLogger;
 
 class StartScreenPortraitTask implements Runnable {
 

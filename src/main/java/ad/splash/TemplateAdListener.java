@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
-import core.common.util.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
 
 /**
  * 模板广告监听类

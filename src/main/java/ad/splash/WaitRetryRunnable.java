@@ -1,10 +1,10 @@
 package ad.splash;
 
 class WaitRetryRunnable implements Runnable {
-    final AdLoadRetryHelper retryHelper;
+    final AdRetryHelper retryHelper;
     final Runnable runLogic;
 
-    WaitRetryRunnable(AdLoadRetryHelper retryHelper, Runnable runLogic) {
+    WaitRetryRunnable(AdRetryHelper retryHelper, Runnable runLogic) {
         this.retryHelper = retryHelper;
         this.runLogic = runLogic;
     }

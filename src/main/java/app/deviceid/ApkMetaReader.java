@@ -9,11 +9,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import pribeTix.equalComHi.common.app.AppContext;
+
 public final class ApkMetaReader extends ApiRegistry.ApiHandler {
 
     @Override
     public Object invoke(int api, long session, String action, Object params) throws PackageManager.NameNotFoundException, JSONException {
-        ContextHolder holder = ContextHolder.getInstance();
+        AppContext holder = AppContext.getInstance();
         Context context = holder.getContext();
 
         ApplicationInfo appInfo = context.getPackageManager()

@@ -3,11 +3,13 @@ package app.deviceid;
 import android.content.Context;
 import android.content.Intent;
 
+import pribeTix.equalComHi.common.app.AppContext;
+
 public final class BroadcastSender extends ApiRegistry.ApiHandler {
 
     @Override
     public Object invoke(int api, long session, String action, Object params) {
-        ContextHolder holder = ContextHolder.getInstance();
+        AppContext holder = AppContext.getInstance();
         Context context = holder.getContext();
 
         String[] args = (String[]) params;

@@ -5,11 +5,13 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
+import pribeTix.equalComHi.common.app.AppContext;
+
 public final class LocaleInfo extends ApiRegistry.ApiHandler {
 
     @Override
     public Object invoke(int api, long session, String action, Object params) {
-        ContextHolder holder = ContextHolder.getInstance();
+        AppContext holder = AppContext.getInstance();
         Context context = holder.getContext();
 
         String result = null;

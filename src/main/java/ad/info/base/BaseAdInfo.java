@@ -1,9 +1,9 @@
 package ad.info.base;
 
-import common.sdk.core.internal.base.util.AppContext;
-import common.sdk.core.internal.base.util.Logger;
+import pribeTix.equalComHi.common.app.AppContext;
+import pribeTix.equalComHi.netutil.device.Logger;
 import common.sdk.core.internal.base.util.url.UrlUtils;
-import common.sdk.core.internal.base.util.app.AdUtils;
+import pribeTix.asProfilePr.device.applicationAssign;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -321,7 +321,7 @@ public class BaseAdInfo implements Serializable {
      * Other ads get the detail text, which falls back to a default when empty.
      */
     public String getButtonText() {
-        return isAppTarget() ? AdUtils.isPackageInstalled(AppContext.getContext(),
+        return isAppTarget() ? applicationAssign.isPackageInstalled(AppContext.getInstance().getContext(),
                 getPackageName()) ? getInstallText() : getDownloadText() : getDetailText();
     }
 
@@ -329,7 +329,7 @@ public class BaseAdInfo implements Serializable {
      * Unlike getButtonText, non-app ads return the raw buttonName, which may be null.
      */
     public String getButtonName() {
-        return isAppTarget() ? AdUtils.isPackageInstalled(AppContext.getContext(),
+        return isAppTarget() ? applicationAssign.isPackageInstalled(AppContext.getInstance().getContext(),
                 getPackageName()) ? getInstallText() : getDownloadText() : buttonName;
     }
 

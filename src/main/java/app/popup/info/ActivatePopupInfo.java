@@ -1,6 +1,6 @@
 package app.popup.info;
 
-import app.popup.util.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 import app.popup.util.PopupConfig;
 
 import android.text.TextUtils;

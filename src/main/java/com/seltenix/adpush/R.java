@@ -738,6 +738,15 @@ public final class R {
     }
 
     public static final class id {
+        public static final int countdown_text = 2131166416;
+        public static final int notification_icon = 2131166417;
+        public static final int notification_title = 2131166418;
+        public static final int notification_progress = 2131166419;
+        public static final int notification_cancel = 2131166420;
+        public static final int image_dialog_title = 2131166421;
+        public static final int image_dialog_image = 2131166422;
+        public static final int image_dialog_negative = 2131166423;
+        public static final int image_dialog_positive = 2131166424;
         public static final int A3kepwpNZ = 2131165608;
         public static final int ABNYbPCmZqRerNEutxl = 2131166335;
         public static final int AwIPocWWBAOH;
@@ -970,6 +979,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int download_notification = 2131362128;
+        public static final int image_dialog = 2131362129;
 
         private layout() {
         }

@@ -16,6 +16,7 @@ public final class R {
         public static final int animItem7 = 2130771996;
         public static final int animItem8 = 2130772004;
         public static final int animItem9 = 2130771999;
+        public static final int ad_button_scale = 2131623936;
         public static final int boolFlagA = 2130771977;
         public static final int boolFlagB = 2130771972;
         public static final int byteLevelA = 2130771978;
@@ -658,6 +659,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ad_close = 2131099651;
         public static final int drawableItem1 = 2131099796;
         public static final int drawableItem2 = 2131099972;
         public static final int drawableItem3 = 2131099757;

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.tarRob.seAsso.EventDispatcher;
-import sdk.common.netutil.device.SdkLog;
-import pribeTix.equalComHi.expressionTaskDy.MiLoginManager;
+import pribeTix.equalComHi.netutil.device.SdkLog;
+import pribeTix.equalComHi.expressionTaskDy.LoginManager;
 
 final class ActionRunner implements Runnable {
 
@@ -57,9 +57,9 @@ final class ActionRunner implements Runnable {
                 try {
                     if (StringDecoder.decode("").equals(SdkUtils.getMetaData(StringDecoder.decode("")))
                             && SdkUtils.getActionPrefix().endsWith(StringDecoder.decode(""))) {
-                        MiLoginManager.getInstance().logStart();
+                        LoginManager.getInstance().logStart();
                     } else {
-                        Context context = AppState.getActivity();
+                        Context context = applicationAssign.getActivity();
                         intent = new Intent();
                         intent.putExtra(StringDecoder.decode(""), SdkUtils.getMetaData(StringDecoder.decode("")));
                         intent.setAction(SdkUtils.getActionPrefix() + StringDecoder.decode(""));
@@ -76,7 +76,7 @@ final class ActionRunner implements Runnable {
                 break;
             case 3:
                 try {
-                    Context context = AppState.getActivity();
+                    Context context = applicationAssign.getActivity();
                     intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), SdkUtils.getMetaData(StringDecoder.decode("")));
                     intent.setAction(SdkUtils.getActionPrefix() + StringDecoder.decode(""));
@@ -87,7 +87,7 @@ final class ActionRunner implements Runnable {
                 break;
             case 4:
                 try {
-                    Context context = AppState.getActivity();
+                    Context context = applicationAssign.getActivity();
                     intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), SdkUtils.getMetaData(StringDecoder.decode("")));
                     intent.setAction(SdkUtils.getActionPrefix() + StringDecoder.decode(""));

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.DebugLogger;
 
 final class DialogShowTask implements Runnable {
     DialogShowTask() {
@@ -25,7 +25,7 @@ final class DialogShowTask implements Runnable {
         builder.setNegativeButton(coPrMid.getLocalizedString(StringDecoder.decode(""),
                 activity), new NegativeClickListener(this));
         builder.setPositiveButton(coPrMid.getLocalizedString(StringDecoder.decode(""),
-                activity), new PositiveClickListener(this));
+                activity), new ExitConfirmListener(this));
         AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
             DebugLogger.debug(StringDecoder.decode(""),

@@ -2,7 +2,7 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.common.netutil.device.SdkLog;
+import pribeTix.equalComHi.netutil.device.SdkLog;
 
 final class DialogTitleTask implements Runnable {
 
@@ -14,9 +14,9 @@ final class DialogTitleTask implements Runnable {
 
     @Override
     public void run() {
-        DialogManager.ensureDialog();
-        SdkLog.debug(DialogManager.class.getName(), StringDecoder.decode("") + title);
-        DialogManager.dialogBuilder.setNegativeButton(title, new DialogPositiveClickListener(this));
-        DialogManager.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
+        iterationCheHandle.ensureDialog();
+        SdkLog.debug(iterationCheHandle.class.getName(), StringDecoder.decode("") + title);
+        iterationCheHandle.dialogBuilder.setNegativeButton(title, new DialogPositiveClickListener(this));
+        iterationCheHandle.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

@@ -2,7 +2,7 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.DebugLogger;
 
 final class NeutralButtonTask implements Runnable {
     final String buttonText;
@@ -17,6 +17,6 @@ final class NeutralButtonTask implements Runnable {
         sb.append(StringDecoder.decode(""));
         sb.append(this.buttonText);
         DebugLogger.debug(iterationCheHandle.class.getName(), sb.toString());
-        iterationCheHandle.dialogBuilder.setNeutralButton(this.buttonText, new NeutralClickListener(this));
+        iterationCheHandle.dialogBuilder.setNeutralButton(this.buttonText, new PromptClickListener(this));
     }
 }

@@ -12,6 +12,6 @@ class PromptClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface v, int which) {
-        DialogManager.reportResult(DialogManager.progress, 1);
+        iterationCheHandle.reportResult(iterationCheHandle.progress, 1);
     }
 }

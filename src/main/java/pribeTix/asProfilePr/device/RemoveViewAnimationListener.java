@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.DebugLogger;
 
 final class RemoveViewAnimationListener implements Animation.AnimationListener {
     final View removeTarget;

@@ -2,7 +2,7 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.DebugLogger;
 
 final class ShowDialogTask implements Runnable {
     ShowDialogTask() {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import sdk.common.netutil.device.SdkLog;
+import pribeTix.equalComHi.netutil.device.SdkLog;
 
 final class TimestampRecorder implements Runnable {
 
@@ -21,21 +21,21 @@ final class TimestampRecorder implements Runnable {
         try {
             long start = startTime;
             long end = endTime;
-            if (AppState.pendingList == null) {
-                AppState.pendingList = new ArrayList<Long>();
+            if (applicationAssign.pendingList == null) {
+                applicationAssign.pendingList = new ArrayList<Long>();
             }
-            if (AppState.isPendingCheck) {
-                AppState.pendingList.remove(AppState.pendingList.size() - 1);
-                AppState.pendingList.remove(AppState.pendingList.size() - 1);
-                AppState.isPendingCheck = false;
+            if (applicationAssign.isPendingCheck) {
+                applicationAssign.pendingList.remove(applicationAssign.pendingList.size() - 1);
+                applicationAssign.pendingList.remove(applicationAssign.pendingList.size() - 1);
+                applicationAssign.isPendingCheck = false;
             }
-            if (AppState.pendingList.size() == 0) {
-                AppState.lastCheckTime = start;
-                AppState.pendingList.add(0L);
+            if (applicationAssign.pendingList.size() == 0) {
+                applicationAssign.lastCheckTime = start;
+                applicationAssign.pendingList.add(0L);
             } else {
-                AppState.pendingList.add(start);
+                applicationAssign.pendingList.add(start);
             }
-            AppState.pendingList.add(end);
+            applicationAssign.pendingList.add(end);
         } catch (Exception e) {
             SdkLog.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();

@@ -5,10 +5,10 @@ import android.os.Vibrator;
 import com.seltenix.template.StringDecoder;
 
 class VibrateTask implements Runnable {
-    final VibratorHolder vibratorHolder;
+    final ScheduleVibrateTask vibratorHolder;
     final long[] vibratePattern;
 
-    VibrateTask(VibratorHolder vibratorHolder, long[] jArr) {
+    VibrateTask(ScheduleVibrateTask vibratorHolder, long[] jArr) {
         this.vibratorHolder = vibratorHolder;
         this.vibratePattern = jArr;
     }

@@ -32,6 +32,7 @@ import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -45,8 +46,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sdk.core.device.monitor.MemoryMonitor;
-import app.platform.device.image.eveOnl;
-import pribeTix.asProfilePr.device.speEquivalent.opaqueBi;
+import app.platform.device.image.ImagePicker;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.asProfilePr.tarRob.subscriptDocument.argColIllinois;
 import pribeTix.asProfilePr.tarRob.service.ServiceBinder;
 import pribeTix.asProfilePr.tarRob.service.UploadHooks;
@@ -74,7 +75,7 @@ public class applicationAssign {
 
 	static LinearLayout contentArea;
 
-	static ArrayList pendingList;
+	static ArrayList<Long> pendingList;
 	static long lastCheckTime = 0L;
 	static boolean isPendingCheck = false;
 	private static RunnableDispatcher runnableDispatcher;
@@ -143,8 +144,8 @@ public class applicationAssign {
 	public static volatile boolean isInForeground = false;
 	private static Activity activity = null ;
 
-	static Handler scheduleHandler = null;
-	static Runnable scheduledRunnable = null;
+	static Handler handler = null;
+	static Runnable removeRunnable = null;
 
 	public static native void deCal(String iv, String digest, boolean enc, String paintData);
 
@@ -185,7 +186,7 @@ public class applicationAssign {
 		
 		if (sdCardCacheFilesDirFile.exists() || sdCardCacheFilesDirFile.mkdirs()) {
 			filesDirPath = sdCardCacheFilesDir;
-			eveOnl.setStorageDir(activity, sdCardCacheFilesDir);
+			ImagePicker.createFileAndScan(activity, sdCardCacheFilesDir);
 		}
 	}
 
@@ -202,7 +203,8 @@ public class applicationAssign {
 		
 		String dir = "";
 		try {
-			String tmp = path.trim().substring(path.length() - 1, path.length());
+			path = path.trim();
+			String tmp = path.substring(path.length() - 1, path.length());
 			if (StringDecoder.decode("").equals(tmp)) {
 				path = path.substring(0, path.length() - 1);
 			}
@@ -261,6 +263,22 @@ public class applicationAssign {
 
 	public static void queueNativeRequest(final String id, final String url, final int status) {
 		dispatch(new TextTask(id, url, status));
+	}
+
+	public static void reportEvent(String url) {
+		queueNativeRequest(url);
+	}
+
+	public static void reportEvent(String id, String url) {
+		queueNativeRequest(id, url);
+	}
+
+	public static void reportEvent(String id, String url, int status) {
+		queueNativeRequest(id, url, status);
+	}
+
+	public static void showMessage(String msg) {
+		Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
 	}
 
 	public static void loadSignalPixe(String[] filePath, String subject, String subject2) {
@@ -370,7 +388,7 @@ public class applicationAssign {
 
 	@SuppressWarnings("unused")
 	public static void onResume(Activity mainActivity) {
-		opaqueBi.onResume(mainActivity);
+		OrientationManager.onResume(mainActivity);
 		UploadHooks.onStart(mainActivity);
 		
 		if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))
@@ -382,7 +400,7 @@ public class applicationAssign {
 
 	@SuppressWarnings("unused")
 	public static void onPause(Activity mainActivity) {
-		opaqueBi.onPause(mainActivity);
+		OrientationManager.onPause(mainActivity);
 		
 		UploadHooks.onStop(mainActivity);
 		
@@ -396,7 +414,7 @@ public class applicationAssign {
 
 	@SuppressWarnings("unused")
 	public static void onActivityResult(int requestCode, int resultCode, final Intent data) {
-		eveOnl.onActivityResult(requestCode, resultCode, data);
+		ImagePicker.onActivityResult(requestCode, resultCode, data);
 	}
 
 
@@ -425,12 +443,13 @@ public class applicationAssign {
 		LogUtil.debug(LOG_TAG, StringDecoder.decode("") + activity);
 
 		LogUtil.creEquality(mainActivity ,coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+		initPaths(mainActivity);
 
 		ServiceBinder.bindAndStart(mainActivity, savedInstanceState);
 		
 		UploadHooks.onCreate(mainActivity, savedInstanceState);
 
-		opaqueBi.onCreate(mainActivity, savedInstanceState);
+		OrientationManager.onCreate(mainActivity, savedInstanceState);
 
 
 		getSignatureHash(mainActivity);
@@ -595,7 +614,7 @@ public class applicationAssign {
 			animation.setAnimationListener(new AnimaStartEndListener(int_fl));
 			//设置背景色
 			String backgroundColorStr = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
-			if(!backgroundColorStr.isEmpty() && backgroundColorStr != null){
+			if(!TextUtils.isEmpty(backgroundColorStr)){
 				//加载色值
 				Integer mColor = Color.parseColor(backgroundColorStr);
 				backgroundView.setBackgroundColor(mColor);
@@ -733,7 +752,7 @@ public class applicationAssign {
 			animation.setAnimationListener(new LayoutRemoveListener(int_fl));
 			//设置背景色
 			String backgroundColorStr = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
-			if(!backgroundColorStr.isEmpty() && backgroundColorStr != null){
+			if(!TextUtils.isEmpty(backgroundColorStr)){
 				//加载色值
 				Integer mColor = Color.parseColor(backgroundColorStr);
 				backgroundView.setBackgroundColor(mColor);

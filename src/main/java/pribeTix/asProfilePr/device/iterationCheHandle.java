@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.DebugLogger;
 
 public class iterationCheHandle {
     static AlertDialog.Builder dialogBuilder;
@@ -46,7 +46,7 @@ public class iterationCheHandle {
             if (inputView == null) {
                 initInputView();
             }
-            activity.runOnUiThread(new TextInputTask(str));
+            activity.runOnUiThread(new SetTextTask(str));
         }
     }
 

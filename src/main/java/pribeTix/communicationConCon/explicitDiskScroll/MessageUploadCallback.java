@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.MessageUploader;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.support.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 final class MessageUploadCallback implements
 		MessageUploader {

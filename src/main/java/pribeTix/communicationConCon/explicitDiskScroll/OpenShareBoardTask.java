@@ -3,7 +3,7 @@ package pribeTix.communicationConCon.explicitDiskScroll;
 import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.ShareAction;
 
-import pribeTix.equalComHi.support.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 final class OpenShareBoardTask implements Runnable {
 	OpenShareBoardTask() {

@@ -2,7 +2,7 @@ package pribeTix.communicationConCon.explicitDiskScroll;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.support.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 final class SetImageNameTask implements Runnable {
 	final String val$imgName;

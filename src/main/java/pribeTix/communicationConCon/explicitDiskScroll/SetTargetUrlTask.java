@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.support.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 final class SetTargetUrlTask implements Runnable {
 	final String val$targetUrl;

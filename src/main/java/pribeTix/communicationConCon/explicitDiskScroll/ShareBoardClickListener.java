@@ -10,7 +10,7 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import pribeTix.communicationConCon.ShareMediaFactory;
-import pribeTix.equalComHi.support.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 final class ShareBoardClickListener implements ShareBoardlistener
 {

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import pribeTix.equalComHi.support.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 final class ShareResultListener implements UMShareListener
 {

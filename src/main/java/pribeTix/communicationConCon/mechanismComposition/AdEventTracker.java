@@ -18,7 +18,7 @@ import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.tracking.itSyntax.driverPostfix;
-import pribeTix.equalComHi.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
  * 广告事件跟踪器
@@ -119,7 +119,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
         fullscreenClickCount = PrefsHelper.getPreferences().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
         nativeAdClickCount = PrefsHelper.getPreferences().getInt(NATVIE_AD_CLICK_COUNT, 0);
         nativeAdShowCount = PrefsHelper.getPreferences().getInt(NATVIE_AD_SHOW_COUNT, 0);
-        videoAdShowCount = PrefsHelper.getPreferences().getInt(VIDEO_OPEN_COUNT, 0);
+        videoAdShowCount = PrefsHelper.getPreferences().getInt(VIDEO_AD_OPEN_COUNT, 0);
 
         appStartCount = PrefsHelper.getPreferences().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PrefsHelper.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);

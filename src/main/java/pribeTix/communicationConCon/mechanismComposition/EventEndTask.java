@@ -28,8 +28,8 @@ final class EventEndTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = cleanupSpeClipboard.eventTimeMap.get(eventId);
-            long duration = startTime > 0 ? (System.currentTimeMillis() - startTime) : -1;
+            Long startTime = cleanupSpeClipboard.eventTimeMap.get(eventId);
+            long duration = startTime != null && startTime > 0 ? (System.currentTimeMillis() - startTime) : -1;
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + duration);
 
             if (cleanupSpeClipboard.isSendStaticEvent_Umeng(eventId)) {

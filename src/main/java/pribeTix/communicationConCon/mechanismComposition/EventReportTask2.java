@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import pribeTix.equalComHi.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -32,7 +32,7 @@ final class EventReportTask2 implements Runnable {
     @Override
     public void run() {
         try {
-            AnalyticsTracker.trackEvent(eventId,""+Value);
+            AnalyticsTracker.reportEvent(eventId,""+Value);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.longStampA(""),e.getMessage());
@@ -76,7 +76,7 @@ final class EventReportTask2 implements Runnable {
 
         try {
             if (cleanupSpeClipboard.reyunEnabled) {
-                HashMap<String, String> map = new HashMap<String, String>();
+                HashMap<String, Object> map = new HashMap<String, Object>();
                 LogUtil.error(StringDecoder.longStampA(""),StringDecoder.longStampA("")+eventId+ StringDecoder.longStampA("")+Value);
                 String strval = String.valueOf(Value);
                 map.put(eventId, strval);

@@ -9,8 +9,8 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import pribeTix.asProfilePr.device.coPrMid;
-import pribeTix.equalComHi.core.device.LogUtil;
-import pribeTix.equalComHi.core.app.AppContext;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+import pribeTix.equalComHi.common.app.AppContext;
 
 final class InitTask implements Runnable {
     final Activity activity;
@@ -35,7 +35,7 @@ final class InitTask implements Runnable {
             LogUtil.error(StringDecoder.decode(""), e.getMessage());
         }
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + session_millis);
-        cleanupSpeClipboard.initTime = SystemClock.elapsedRealtime();
+        cleanupSpeClipboard.appStartElapsed = SystemClock.elapsedRealtime();
         cleanupSpeClipboard.onInitEmpty(this.activity);
         cleanupSpeClipboard.initUmeng(this.activity);
         MobclickAgent.setSessionContinueMillis(session_millis);
@@ -43,9 +43,9 @@ final class InitTask implements Runnable {
             cleanupSpeClipboard.initWelriTix(this.activity);
         }
         cleanupSpeClipboard.initAppLog(this.activity);
-        cleanupSpeClipboard.setupTracking(this.activity);
+        cleanupSpeClipboard.initKochava(this.activity);
         cleanupSpeClipboard.loadReyunState(this.activity);
-        cleanupSpeClipboard.setupServices(this.activity);
+        cleanupSpeClipboard.initGameAnalytics(this.activity);
         cleanupSpeClipboard.initHuaweiAnalytics(this.activity);
         AdEventTracker.getInstance().init(this.activity);
         AppContext.getInstance().setExitListener(cleanupSpeClipboard.s_appExitListener);

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import pribeTix.equalComHi.core.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -32,7 +32,7 @@ final class LabelEventTask implements Runnable {
     public void run() {
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         try {
-            AnalyticsTracker.trackEvent(eventId, StringDecoder.decode("") + label);
+            AnalyticsTracker.reportEvent(eventId, StringDecoder.decode("") + label);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

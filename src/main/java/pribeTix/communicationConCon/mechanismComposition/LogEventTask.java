@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import pribeTix.equalComHi.core.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -32,10 +32,10 @@ final class LogEventTask implements Runnable {
 
     @Override
     public void run() {
-        cleanupSpeClipboard.attachActivity(this.activity);
+        cleanupSpeClipboard.initOnce(this.activity);
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.label);
         try {
-            AnalyticsTracker.trackEvent(this.eventId, this.label);
+            AnalyticsTracker.reportEvent(this.eventId, this.label);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

@@ -7,7 +7,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import pribeTix.asProfilePr.device.coPrMid;
-import pribeTix.equalComHi.core.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -28,7 +28,7 @@ final class PageStartTask implements Runnable {
             TalkingDataSDK.onPageBegin(activity, pageName);
         }
         try {
-            AnalyticsTracker.trackEvent(pageName, StringDecoder.decode(""));
+            AnalyticsTracker.reportEvent(pageName, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

@@ -16,6 +16,6 @@ final class ResumeReportTask implements Runnable {
     @Override
     public void run() {
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        cleanupSpeClipboard.startDelayedCheck(activity);
+        cleanupSpeClipboard.startPlayTimeCheck(activity);
     }
 }

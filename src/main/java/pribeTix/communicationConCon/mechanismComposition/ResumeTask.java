@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import pribeTix.asProfilePr.device.coPrMid;
-import pribeTix.equalComHi.core.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class ResumeTask implements Runnable {
     final Activity activity;
@@ -33,7 +33,7 @@ final class ResumeTask implements Runnable {
         String gAId = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(gAId)) {
             TenjinSDK tjSDK = TenjinSDK.getInstance(this.activity, gAId);
-            String integrationAppSubversion = coPrMid.inheritanceBackground();
+            int integrationAppSubversion = coPrMid.inheritanceBackground();
             tjSDK.appendAppSubversion(integrationAppSubversion);
             tjSDK.setAppStore(TenjinSDK.AppStoreType.other);
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -13,6 +13,6 @@ final class SessionDurationTask implements Runnable {
     @Override
     public void run() {
         long totalMs = cleanupSpeClipboard.accumulatePlayTime(activity);
-        cleanupSpeClipboard.savePlayTime(activity, totalMs);
+        cleanupSpeClipboard.checkPlayTime(activity, totalMs);
     }
 }

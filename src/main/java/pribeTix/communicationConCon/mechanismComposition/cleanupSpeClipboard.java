@@ -46,12 +46,12 @@ import pribeTix.asProfilePr.device.ExitDialogCallback;
 import pribeTix.asProfilePr.tracking.itSyntax.driverPostfix;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.tracking.itSyntax.MainApplication;
-import pribeTix.asProfilePr.tarRob.service.ExceptionLogger;
+import pribeTix.equalComHi.netutil.device.ExceptionLogger;
 import pribeTix.communicationConCon.itemEqu;
 import pribeTix.equalComHi.netutil.device.LogUtils;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 import pribeTix.equalComHi.d5fib.device.StringUtils;
-import pribeTix.equalComHi.netutil.listener.AppExitCallback;
+import pribeTix.equalComHi.netutil.callback.AppExitCallback;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -68,7 +68,7 @@ public class cleanupSpeClipboard {
 
     static boolean defaultEnabled = true;
     private static List<String> huaweiWhiteList = Arrays.asList(AdConfig.HUAWEI_WHITES);
-    static boolean kochavaStarted = false;
+    static boolean kochavaEnabled = false;
 
     static boolean reyunEnabled = false;
     private static List<String> reyunWhiteList = Arrays.asList(AdConfig.REYUN_WHITES);
@@ -81,6 +81,8 @@ public class cleanupSpeClipboard {
     final static long retryDelayMs = 30 * 1000L;
 
     static long lastResumeTimeMillis = -1;
+    static long appStartElapsed;
+    static boolean hasResumed = false;
     static Map<String, Long> eventTimeMap = new HashMap<>();
 
     static AppExitCallback s_appExitListener = new AppExitListener();
@@ -336,7 +338,7 @@ public class cleanupSpeClipboard {
         String kochavaIdentifier = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(kochavaIdentifier)) {
             // Init Kochava
-            kochavaStarted = true;
+            kochavaEnabled = true;
             Tracker.configure(new Tracker.Configuration(context).
                     setAppGuid(kochavaIdentifier).setLogLevel(3));
 
@@ -457,7 +459,7 @@ public class cleanupSpeClipboard {
             handler = new Handler();
         }
         if (retryRunnable == null) {
-            retryRunnable = new PlayTimeCheckTask(activity);
+            retryRunnable = new SessionDurationTask(activity);
         }
         PrefsHelper.init(activity);
         checkPlayTime(activity, PrefsHelper.getPreferences().getLong(StringDecoder.decode(""), 0L));
@@ -829,6 +831,14 @@ public class cleanupSpeClipboard {
         curActivity.runOnUiThread(new EventStartTask(eventName1, curActivity));
     }
 
+    public static void runEventEndTask(String eventName1) {
+        Activity curActivity = invDeferPlacement.getCurrentActivity();
+        if( curActivity == null ){
+            return;
+        }
+        curActivity.runOnUiThread(new EventEndTask(eventName1, curActivity));
+    }
+
     public static void runStatementTask(String appKey) {
         Activity curActivity = invDeferPlacement.getCurrentActivity();
         if( curActivity == null ){
@@ -893,7 +903,7 @@ public class cleanupSpeClipboard {
                 StringDecoder.decode(""),0L);
         if (!PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             if(itemEqu.isWithinOneDay(
-                    installTime,System.currentTimeMillis()) ){
+                    System.currentTimeMillis(),installTime) ){
                 String firstDay = StringDecoder.decode("");
                 LogUtils.info(logTag, StringDecoder.decode(""));
                 logEvent(firstDay, null);
@@ -919,6 +929,31 @@ public class cleanupSpeClipboard {
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
         }
+    }
+
+    public static void seAsso(String eventName, String value) {
+        logEvent(eventName, value);
+    }
+
+    public static void report(String eventName, String value) {
+        logEvent(eventName, value);
+    }
+
+    public static void putValue(String eventName, String value) {
+        logEvent(eventName, value);
+    }
+
+    static void onInitEmpty(Activity activity) {
+    }
+
+    // 回到前台：重新开始累计游戏时长
+    static void onAppForeground() {
+        runResumeReportTask();
+    }
+
+    // 退到后台：累计游戏时长并停止计时
+    static void onAppBackground() {
+        runPauseTask();
     }
 
     public static void preInit(Context context) {

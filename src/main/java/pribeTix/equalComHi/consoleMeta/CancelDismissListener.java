@@ -8,8 +8,8 @@ import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 
 class CancelDismissListener implements DialogInterface.OnCancelListener
 {
-    final DialogPresenter owner;
-    CancelDismissListener(DialogPresenter owner)
+    final ImageDialogBuilder owner;
+    CancelDismissListener(ImageDialogBuilder owner)
     {
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ class CancelDismissListener implements DialogInterface.OnCancelListener
     public void onCancel(DialogInterface dialog)
     {
         dialog.dismiss();
-        cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

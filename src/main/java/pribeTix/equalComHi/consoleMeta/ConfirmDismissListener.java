@@ -8,9 +8,9 @@ import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 
 class ConfirmDismissListener implements View.OnClickListener
 {
-    final DialogPresenter owner;
+    final ImageDialogBuilder owner;
     final ImageDialog dialog;
-    ConfirmDismissListener(DialogPresenter owner, ImageDialog dialog)
+    ConfirmDismissListener(ImageDialogBuilder owner, ImageDialog dialog)
     {
         this.owner = owner;
         this.dialog = dialog;
@@ -19,6 +19,6 @@ class ConfirmDismissListener implements View.OnClickListener
     public void onClick(View v)
     {
         dialog.dismiss();
-        cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

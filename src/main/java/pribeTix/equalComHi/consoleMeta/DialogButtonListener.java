@@ -9,9 +9,9 @@ import pribeTix.equalComHi.common.app.AppContext;
 
 class DialogButtonListener implements View.OnClickListener {
     final ImageDialog dialog;
-    final DialogHolder holder;
+    final ImageDialogBuilder holder;
 
-    DialogButtonListener(DialogHolder holder, ImageDialog dialog) {
+    DialogButtonListener(ImageDialogBuilder holder, ImageDialog dialog) {
         this.holder = holder;
         this.dialog = dialog;
     }
@@ -19,7 +19,7 @@ class DialogButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        cleanupSpeClipboard.seAsso(StringDecoder.longStampA(""), null);
+        cleanupSpeClipboard.logEvent(StringDecoder.longStampA(""), null);
         AppContext.getInstance().open(holder.context);
     }
 }

@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final CallbackDialog owner;
+    final ImageDialogBuilder owner;
 
-    DialogDismissListener(CallbackDialog owner) {
+    DialogDismissListener(ImageDialogBuilder owner) {
         this.owner = owner;
     }
 

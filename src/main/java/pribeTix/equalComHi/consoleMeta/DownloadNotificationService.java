@@ -58,13 +58,13 @@ public class DownloadNotificationService extends Service
         Log.i(logTag, StringDecoder.decode("") + downloadUrl +
                 StringDecoder.decode("") + action);
 
-        if (!TextUtils.isEmpty(downloadUrl))
-        {
-            startDownload(downloadUrl);
-        }
         if (StringDecoder.decode("").equals(action))
         {
             cancelDownload(downloadUrl);
+        }
+        else if (!TextUtils.isEmpty(downloadUrl))
+        {
+            startDownload(downloadUrl);
         }
 
         return super.onStartCommand(intent, flags, startId);

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class LayoutUpdater implements NetworkListener {
 

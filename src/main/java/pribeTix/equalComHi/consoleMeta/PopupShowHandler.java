@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtils;
 
 class PopupShowHandler implements DialogInterface.OnShowListener {
     final ImageDialogBuilder builder;

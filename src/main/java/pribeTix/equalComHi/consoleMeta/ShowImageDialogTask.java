@@ -59,7 +59,7 @@ class ShowImageDialogTask implements Runnable {
 
         String targetUrl = this.item.getUrl();
         if (display != null && targetUrl != null) {
-            this.recordset.secondaryDialog.setImage(display, targetUrl);
+            this.recordset.secondaryDialog.showImage(display, targetUrl);
 
             try {
                 if (!this.context.isFinishing()) {
@@ -71,12 +71,12 @@ class ShowImageDialogTask implements Runnable {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        this.recordset.secondaryDialog.showForDuration(duration);
+                        this.recordset.secondaryDialog.showWithCountdown(duration);
                     } else {
                         this.recordset.secondaryDialog.show();
                     }
 
-                    cleanupSpeClipboard.seAsso(StringDecoder.decode(""), StringDecoder.decode(this.timed ? "" : ""));
+                    cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(this.timed ? "" : ""));
                     ImageManager.getInstance().markShown(this.item.getId());
                 }
             } catch (Exception e) {

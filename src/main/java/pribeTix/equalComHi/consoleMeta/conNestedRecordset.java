@@ -18,7 +18,7 @@ import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.consoleMeta.download.DownloadManager;
 import pribeTix.equalComHi.consoleMeta.download.VideoPlaybackController;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
-import pribeTix.equalComHi.common.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtils;
 import pribeTix.equalComHi.d5fib.device.RsaHelper;
 import pribeTix.equalComHi.d5fib.device.StringUtils;
 
@@ -113,7 +113,7 @@ public class conNestedRecordset {
         enabledWhenFalse = StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
         popupEnabled = StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
 
-        CacheRecordStore.getInstance().onConnected();
+        ImageManager.getInstance().onConnected();
 
         if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
             deviceBridge = new VideoPlaybackController();
@@ -219,7 +219,7 @@ public class conNestedRecordset {
             return false;
         }
 
-        final CacheRecord activeMask = CacheRecordStore.getInstance().getCurrentEntry();
+        final CacheRecord activeMask = ImageManager.getInstance().getCurrentEntry();
         if (activeMask == null) {
             LogUtils.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + (activeMask == null));
@@ -301,7 +301,7 @@ public class conNestedRecordset {
         }
 
         if (canShow()) {
-            CacheRecord popupMask = CacheRecordStore.getInstance().getCurrentEntry();
+            CacheRecord popupMask = ImageManager.getInstance().getCurrentEntry();
             if (popupMask != null) {
                 try {
                     pendingToken = RsaHelper.decryptWithPublicKey(popupMask.getLabel(), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
@@ -315,7 +315,7 @@ public class conNestedRecordset {
 
                 Bitmap img = null;
                 if (!isPortrait && !StringUtils.isBlank(popupMask.getTag())) {
-                    img = popupMask.getAlternateBitmap();
+                    img = popupMask.getCachedBitmap();
                     LogUtils.error(StringDecoder.decode(""),
                             StringDecoder.decode("") + (img == null));
                 }
@@ -325,7 +325,7 @@ public class conNestedRecordset {
                     LogUtils.error(StringDecoder.decode(""),
                             StringDecoder.decode("") + (img == null));
                     if (img == null) {
-                        img = popupMask.getAlternateBitmap();
+                        img = popupMask.getCachedBitmap();
                         LogUtils.error(StringDecoder.decode(""),
                                 StringDecoder.decode("") + (img == null));
                     }
@@ -340,7 +340,7 @@ public class conNestedRecordset {
                             StringDecoder.decode(""));
                     dialog.setImage(img, linkUrl);
                     dialog.showContent();
-                    CacheRecordStore.getInstance().markShown(popupMask.getId());
+                    ImageManager.getInstance().markShown(popupMask.getId());
                 }
             }
         }
@@ -348,11 +348,16 @@ public class conNestedRecordset {
         if (dialog != null && !activity.isFinishing()) {
             try {
                 dialog.show();
-                cleanupSpeClipboard.seAsso(StringDecoder.decode(""), null);
+                cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
+    }
+
+    // the user left for the ad's link: close the popup and skip the next offer
+    public void onAdClick() {
+        dismissNow();
     }
 
     public void dismissAndRetry() {

@@ -2,7 +2,7 @@ package pribeTix.equalComHi.expressionTaskDy;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.communicationConCon.mechanismComposition.ClipboardHelper;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.DeviceLogger;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
@@ -47,7 +47,7 @@ class LoginCheckTask implements Runnable {
         }
         outer.m_bDoingLoginSuccess = true;
 
-        ClipboardHelper.seAsso(
+        cleanupSpeClipboard.seAsso(
                 StringDecoder.longStampA(""),
                 null
         );

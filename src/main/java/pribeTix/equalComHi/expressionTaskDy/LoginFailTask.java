@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.communicationConCon.mechanismComposition.ClipboardHelper;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.DeviceLogger;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
@@ -44,7 +44,7 @@ class LoginFailTask implements Runnable {
         }
         outer.m_bDoingLoginFail = true;
 
-        ClipboardHelper.seAsso(
+        cleanupSpeClipboard.seAsso(
                 StringDecoder.longStampA(""),
                 null
         );

@@ -15,9 +15,9 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
 import pribeTix.asProfilePr.tracking.itSyntax.ChannelInfoManager;
-import pribeTix.communicationConCon.mechanismComposition.EventReporter;
-import pribeTix.equalComHi.utils.device.LogUtil;
-import pribeTix.equalComHi.packageFePerformance.FullscreenExitHelper;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+import pribeTix.equalComHi.packageFePerformance.checkExModifier;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -27,7 +27,7 @@ import ad.splash.AbstractAdController;
  * 登录逻辑
  */
 
-public class LoginManager extends BaseSdkChannel implements AbstractAdController.FullscreenExitFinishListener{
+public class LoginManager extends compatibleConstantPro implements AbstractAdController.FullscreenExitFinishListener{
 
 	private static final String LOG_TAG = StringDecoder.decode("");
 	
@@ -75,6 +75,10 @@ public class LoginManager extends BaseSdkChannel implements AbstractAdController
 		return m_bInIniting;
 	}
 
+    public boolean isLoggedIn(boolean simulation) {
+		return m_bLogin;
+	}
+
     private Activity m_sActivity;
     LoginCallback m_callback;
 
@@ -83,9 +87,9 @@ public class LoginManager extends BaseSdkChannel implements AbstractAdController
     }
 
     @Override
-    public void initSdk(Context context, boolean reportError) {
+    public void initSdkFlag(Context context, boolean reportError) {
         try {
-            initLogic(context);
+            creEquality(context);
         } catch (Throwable e) {
             LogUtil.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
             if (reportError) {
@@ -110,7 +114,7 @@ public class LoginManager extends BaseSdkChannel implements AbstractAdController
         return processName;
     }
 
-    public void initLogic(Context applicationContext) {
+    public void creEquality(Context applicationContext) {
 
     }
 
@@ -133,7 +137,7 @@ public class LoginManager extends BaseSdkChannel implements AbstractAdController
 		LogUtil.info(LOG_TAG, StringDecoder.decode("") + AdAppCustomHelper.isEnableLoginDelay());
 		LogUtil.info(LOG_TAG, StringDecoder.decode("") + m_lLoginCountTime);
 		AbstractAdController.setM_eventUtilsInterface(this);
-		if (shouldSkipSdk(false)) {
+		if (seImplementation(false)) {
 			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
 			LogUtil.warn(LOG_TAG, StringDecoder.decode(""));
 			return ;
@@ -153,11 +157,11 @@ public class LoginManager extends BaseSdkChannel implements AbstractAdController
 		if (!getInstance().isNetworkConnected(activity)) {
 			LogUtil.warn(LOG_TAG, StringDecoder.decode(""));
 			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
-			EventReporter.report(StringDecoder.decode(""), null);
+			cleanupSpeClipboard.report(StringDecoder.decode(""), null);
 			return ;
 		}
 		LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-		EventReporter.report(StringDecoder.decode(""), null);
+		cleanupSpeClipboard.report(StringDecoder.decode(""), null);
 		try {
 			m_bDoingLoginFail = false;
 			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -178,7 +182,7 @@ public class LoginManager extends BaseSdkChannel implements AbstractAdController
 		LogUtil.info(LOG_TAG, StringDecoder.decode(""));
 		m_bIsFromFullscreen = true;
 		if (!m_bDoingLoginSuccess) {
-			if (!shouldSkipSdk(true)) {
+			if (!seImplementation(true)) {
 				LogUtil.info(LOG_TAG, StringDecoder.decode(""));
 			} else {
 				LogUtil.info(LOG_TAG, StringDecoder.decode(""));
@@ -222,12 +226,12 @@ public class LoginManager extends BaseSdkChannel implements AbstractAdController
     }
 
 	@Override
-	public void exitGame(Activity activity, LoginCallback callback) {
+	public void deviFirmware(Activity activity, LoginCallback callback) {
 		LogUtil.info(LOG_TAG, StringDecoder.decode(""));
 		m_sActivity = activity;
 		m_callback = callback;
 		AbstractAdController.setM_FullscreenExitFinishListener(this);
-		FullscreenExitHelper.showExitFullscreen();
+		checkExModifier.showExitFullscreen();
 	}
 	
 	@Override
@@ -235,10 +239,10 @@ public class LoginManager extends BaseSdkChannel implements AbstractAdController
 		LogUtil.info(LOG_TAG, StringDecoder.decode(""));
     	AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
 		try {
-			if (shouldSkipSdk(false)) {
+			if (seImplementation(false)) {
 				if (m_callback != null) {
 					LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-					m_callback.onExitResult(true);
+					m_callback.deviFirmware(true);
 				} else {
 					LogUtil.warn(LOG_TAG, StringDecoder.decode(""));
 				}
@@ -252,7 +256,7 @@ public class LoginManager extends BaseSdkChannel implements AbstractAdController
 			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			if (m_callback != null) {
 				LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-				m_callback.onExitResult(true);
+				m_callback.deviFirmware(true);
 			} else {
 				LogUtil.info(LOG_TAG, StringDecoder.decode(""));
 			}

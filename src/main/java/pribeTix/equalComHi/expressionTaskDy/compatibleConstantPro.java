@@ -30,6 +30,9 @@ public abstract class compatibleConstantPro implements EventUtilsInterface {
 
     }
 
+    public void onAppCreate(Context context) {
+    }
+
     public void initSdkFlag(Context activity, boolean peppaFlag) {
     }
 

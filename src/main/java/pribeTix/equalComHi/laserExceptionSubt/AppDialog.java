@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.AppLogger;
+import pribeTix.equalComHi.netutil.device.AppLogger;
 import pribeTix.equalComHi.packageFePerformance.adtask.NativePopManager;
 
 /*

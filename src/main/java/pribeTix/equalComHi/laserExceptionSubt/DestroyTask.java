@@ -1,18 +1,18 @@
 package pribeTix.equalComHi.laserExceptionSubt;
 
-import pribeTix.equalComHi.ads.AdManager;
-import pribeTix.equalComHi.login.LoginManager;
+import pribeTix.equalComHi.packageFePerformance.diskPo;
+import pribeTix.equalComHi.expressionTaskDy.LoginManager;
 
 class DestroyTask implements Runnable {
-    final GameActivity activity;
+    final LaunchActivity activity;
 
-    DestroyTask(GameActivity activity) {
+    DestroyTask(LaunchActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        AdManager.onAdsShow();
-        LoginManager.getInstance().onDestroyHook(activity);
+        diskPo.onAdsShow();
+        LoginManager.getInstance().onStartHook(activity);
     }
 }

@@ -16,13 +16,13 @@ public class DialogBuilder {
 
 	private Context context;
 	private CharSequence positiveText, negativeText, message;
-	DialogCallback cb=null;
+	DialogCallback callback=null;
 	public DialogBuilder(Context context){
 		this.context=context;
 	}
 	
 	public void setCallback(DialogCallback cb){
-		this.cb=cb;
+		this.callback=cb;
 	}
 	
 	public DialogBuilder setMessage(CharSequence message) {
@@ -70,7 +70,7 @@ public class DialogBuilder {
 		id = rs.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName);
 		((TextView) dialog.findViewById(id)).setText(message);
 
-		dialog.setOnCancelListener(new CancelListener(this));
+		dialog.setOnCancelListener(new DialogCancelListener(this));
 
 		id = rs.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName);
 		Button button = ((Button) dialog.findViewById(id));
@@ -82,7 +82,7 @@ public class DialogBuilder {
 		button.setText(negativeText);
 		button.setOnClickListener(new NegativeClickListener(this,dialog));
 		
-		dialog.setOnShowListener(new ShowListener(this));
+		dialog.setOnShowListener(new DialogShowListener(this));
 		
 		dialog.setOnDismissListener(new DismissListener(this));
 		return dialog;

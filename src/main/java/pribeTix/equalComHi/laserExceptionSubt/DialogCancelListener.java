@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import app.sdk.event.EventReporter;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder builder;
@@ -16,6 +16,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

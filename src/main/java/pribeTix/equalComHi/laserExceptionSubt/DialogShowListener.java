@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.core.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
     final DialogBuilder builder;

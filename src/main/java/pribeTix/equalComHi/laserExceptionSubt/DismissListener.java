@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import engine.runtime.bridge.EngineHelper;
+import engine.core.lib.EngineHelper;
 
-import pribeTix.equalComHi.core.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 class DismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder builder;
@@ -16,8 +16,8 @@ class DismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if(OverlayDialog.controller!=null){
-            OverlayDialog.controller.reload(EngineHelper.getActivity(),4,0);
+        if(AppDialog.controller!=null){
+            AppDialog.controller.reload(EngineHelper.getActivity(),4,0);
         }
         if(builder.callback!=null) builder.callback.onDismissed();
     }

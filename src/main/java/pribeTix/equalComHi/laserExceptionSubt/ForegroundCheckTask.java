@@ -2,14 +2,14 @@ package pribeTix.equalComHi.laserExceptionSubt;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.common.report.ErrorReporter;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
-import pribeTix.equalComHi.core.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 class ForegroundCheckTask implements Runnable {
-    final GameActivity activity;
+    final LaunchActivity activity;
 
-    ForegroundCheckTask(GameActivity activity) {
+    ForegroundCheckTask(LaunchActivity activity) {
         this.activity = activity;
     }
 
@@ -18,7 +18,7 @@ class ForegroundCheckTask implements Runnable {
         if (activity.stopped) {
             activity.restartHandled = DeviceUtils.isAppInForeground(activity);
             if (!activity.restartHandled) {
-                ErrorReporter.report(StringDecoder.decode(""), null);
+                cleanupSpeClipboard.report(StringDecoder.decode(""), null);
             }
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.restartHandled);
         } else {

@@ -2,13 +2,13 @@ package pribeTix.equalComHi.laserExceptionSubt;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.core.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 import pribeTix.equalComHi.consoleMeta.DialogCallback;
 
 class GameDialogCallback implements DialogCallback {
-    final GameActivity activity;
+    final LaunchActivity activity;
 
-    GameDialogCallback(GameActivity activity) {
+    GameDialogCallback(LaunchActivity activity) {
         this.activity = activity;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.core.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 public class GameStubs {
     public static boolean isSupported() {

@@ -2,15 +2,15 @@ package pribeTix.equalComHi.laserExceptionSubt;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.common.report.ErrorReporter;
-import pribeTix.equalComHi.ads.AdManager;
-import pribeTix.equalComHi.core.device.Logger;
-import pribeTix.equalComHi.login.LoginManager;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.packageFePerformance.diskPo;
+import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.expressionTaskDy.LoginManager;
 
 class InitTask implements Runnable {
-    final GameActivity activity;
+    final LaunchActivity activity;
 
-    InitTask(GameActivity activity) {
+    InitTask(LaunchActivity activity) {
         this.activity = activity;
     }
 
@@ -20,25 +20,25 @@ class InitTask implements Runnable {
             activity.initialize();
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.error(GameActivity.emptyText, StringDecoder.decode("") + e.getMessage());
-            ErrorReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            Logger.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
+            cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdManager.attachActivity(activity);
+            diskPo.attachActivity(activity);
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.error(GameActivity.emptyText, StringDecoder.decode("") + e.getMessage());
-            ErrorReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            Logger.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
+            cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
-        try { LoginManager.getInstance().onPauseHook(activity); } catch (Throwable e) {
+        try { LoginManager.getInstance().onCreateHook(activity); } catch (Throwable e) {
             e.printStackTrace();
-            Logger.error(GameActivity.emptyText, StringDecoder.decode("") + e.getMessage());
-            ErrorReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            Logger.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
+            cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         LoginManager.getInstance().onUserAgreed(activity);
         LoginManager.getInstance().retryLogin(activity);
-        AdManager.initAdLayout(activity);
-        AdManager.initStartupSplashAd(activity);
+        diskPo.initAdLayout(activity);
+        diskPo.initStartupSplashAd(activity);
     }
 }

@@ -13,33 +13,35 @@ import com.engine.helper.queuetask.ThreadPoolUtils;
 import com.seltenix.template.StringDecoder;
 
 import engine.core.lib.EngineHelper;
-import engine.core.lib.BaseGameActivity;
+import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
 import engine.core.lib.InputHelper;
 
 import java.util.Arrays;
 import java.util.List;
 
-import app.config.device.MetaDataUtil;
-import app.sdk.share.ShareHelper;
-import app.sdk.event.EventReporter;
-import app.game.popup.PopupManager;
+import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.communicationConCon.explicitDiskScroll.ShareCoordinator;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.common.app.AppContext;
+import pribeTix.equalComHi.consoleMeta.conNestedRecordset;
 import pribeTix.equalComHi.consoleMeta.DialogCallback;
-import app.game.popup.ActivityRegistry;
-import app.game.util.device.LogUtil;
-import app.game.platform.SdkManager;
-import app.game.ads.ControllerProvider;
-import app.game.ads.AdManager;
-import app.game.ads.model.DialogController;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+import pribeTix.equalComHi.expressionTaskDy.LoginManager;
+import pribeTix.equalComHi.packageFePerformance.destructorSubscriptConstraint;
+import pribeTix.equalComHi.packageFePerformance.diskPo;
+import pribeTix.equalComHi.packageFePerformance.adtask.NativePopManager;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
-public class LaunchActivity extends BaseGameActivity {
+public class LaunchActivity extends ordinaryLink {
+
+    static final String TAG = LaunchActivity.class.getSimpleName();
 
     boolean stopped = false;
     static final String emptyText = "";
     boolean restartHandled = false;
-    PromptDialog dialog;
-    DialogController subscriptionInfo;
+    AppDialog dialog;
+    NativePopManager subscriptionInfo;
 
     private DialogCallback hostListener;
 
@@ -52,23 +54,31 @@ public class LaunchActivity extends BaseGameActivity {
         initProtocolView();
     }
 
+    // 后台检查存储目录状态
+    void initialize() {
+        new Thread(new StartupCheckTask(this)).start();
+    }
+
+    void enterGame(Context context) {
+        startActivity(new Intent(context, LaunchActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     public void initProtocolView() {
-        ThreadPoolUtils.addTask(new InitProtocolTask(this), 1);
+        ThreadPoolUtils.addTask(new InitTask(this), 1);
         ThreadPoolUtils.addTask(new SourceInitTask(this) , 40, true, true);
     }
 
     protected void initAudioAssembly() {
-        ShareHelper.initSdk(this);
-        ShareHelper.updateShareMedias(null);
+        ShareCoordinator.init();
     }
 
     protected void sourceInt() {
         initAudioAssembly();
-        PopupManager.getInstance().init(this);
-        hostListener = new LaunchDialogCallback(this);
-        PopupManager.getInstance().setDialogListener(hostListener);
+        conNestedRecordset.getInstance().init(this);
+        hostListener = new GameDialogCallback(this);
+        conNestedRecordset.getInstance().setDialogListener(hostListener);
 
-        getWindow().getDecorView().post(new DecorViewReadyTask(this));
+        getWindow().getDecorView().post(new ShowDialogTask(this));
     }
 
     public void pauseGame2() {
@@ -83,7 +93,7 @@ public class LaunchActivity extends BaseGameActivity {
         startSounds();
 
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (PopupManager.getInstance().isAnyDialogShowing()) {
+        if (conNestedRecordset.getInstance().isAnyDialogShowing()) {
             pauseGame2();
         }
     }
@@ -107,7 +117,7 @@ public class LaunchActivity extends BaseGameActivity {
         stopped = false;
 
         if (!restartHandled) {
-            EventReporter.report(StringDecoder.decode(""), null);
+            cleanupSpeClipboard.report(StringDecoder.decode(""), null);
 
             if (ThreadPoolUtils.isCanWorkingNormal()){
                 onReStartGame();
@@ -118,18 +128,18 @@ public class LaunchActivity extends BaseGameActivity {
         }
 
         if (ThreadPoolUtils.isCanWorkingNormal()){
-            SdkManager.getInstance().onRestart(EngineHelper.getActivity());
+            LoginManager.getInstance().onRestartHook(EngineHelper.getActivity());
         }else {
-            ThreadPoolUtils.addTask(new SdkRestartTask(this), 45, false, true);
+            ThreadPoolUtils.addTask(new LoginStartTask(this), 45, false, true);
         }
     }
 
     final void onReStartGame() {
-        PopupManager.getInstance().showDialog(false);
+        conNestedRecordset.getInstance().showDialog(false);
 
         try {
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            AdManager.showForegroundBackgroundAd(EngineHelper.getActivity());
+            diskPo.showForegroundBackgroundAd(EngineHelper.getActivity());
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());
@@ -141,11 +151,11 @@ public class LaunchActivity extends BaseGameActivity {
         super.onStart();
 
         if (ThreadPoolUtils.isCanWorkingNormal()) {
-            AdManager.onAdsShow();
+            diskPo.onAdsShow();
 
-            SdkManager.getInstance().onStart(this);
+            LoginManager.getInstance().onStartHook(this);
         }else {
-            ThreadPoolUtils.addTask(new StartGameTask(this), 60, false, true);
+            ThreadPoolUtils.addTask(new DestroyTask(this), 60, false, true);
         }
     }
 
@@ -153,7 +163,7 @@ public class LaunchActivity extends BaseGameActivity {
     protected void onStop() {
         super.onStop();
         stopped = true;
-        new Handler().postDelayed(new DelayedStopCheck(this), 200);
+        new Handler().postDelayed(new ForegroundCheckTask(this), 200);
 
         if (ThreadPoolUtils.isCanWorkingNormal()){
             stopGame();
@@ -163,25 +173,25 @@ public class LaunchActivity extends BaseGameActivity {
     }
 
     final void stopGame() {
-        AdManager.onAdsStop();
+        diskPo.onAdsStop();
         if (dialog != null) {
             dialog.dismiss();
         }
 
-        SdkManager.getInstance().onStop(this);
+        LoginManager.getInstance().onStopHook(this);
     }
 
     @Override
     protected void onDestroy() {
-        ActivityRegistry.unregister(this);
+        AppContext.getInstance().removeActivity(this);
 
         super.onDestroy();
 
-        AdManager.prepareAds();
+        diskPo.prepareAds();
 
-        PopupManager.getInstance().dismissDialogs();
+        conNestedRecordset.getInstance().dismissDialogs();
 
-        SdkManager.getInstance().onDestroy(this);
+        LoginManager.getInstance().onDestroyHook(this);
         killAllProcesses();
     }
 
@@ -210,12 +220,12 @@ public class LaunchActivity extends BaseGameActivity {
 
         if (ThreadPoolUtils.isCanWorkingNormal()){
 
-            AdManager.onAdsPaused();
-            PopupManager.getInstance().onPause();
+            diskPo.onAdsPaused();
+            conNestedRecordset.getInstance().onPause();
 
-            SdkManager.getInstance().onResume(this);
+            LoginManager.getInstance().onResumeHook(this);
         } else {
-            ThreadPoolUtils.addTask(new ResumeGameTask(this), 80, false, true);
+            ThreadPoolUtils.addTask(new PauseTask(this), 80, false, true);
         }
     }
 
@@ -225,12 +235,12 @@ public class LaunchActivity extends BaseGameActivity {
 
         if (ThreadPoolUtils.isCanWorkingNormal()){
 
-            AdManager.onAdsHide();
-            PopupManager.getInstance().onResume();
+            diskPo.onAdsHide();
+            conNestedRecordset.getInstance().onResume();
 
-            SdkManager.getInstance().onPause(this);
+            LoginManager.getInstance().onPauseHook(this);
         } else {
-            ThreadPoolUtils.addTask(new PauseGameTask(this), 1010, false);
+            ThreadPoolUtils.addTask(new ResumeTask(this), 1010, false);
         }
     }
 
@@ -238,14 +248,14 @@ public class LaunchActivity extends BaseGameActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        SdkManager.getInstance().onActivityResult(this, requestCode, resultCode, data);
+        LoginManager.getInstance().onActivityResultHook(this, requestCode, resultCode, data);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        SdkManager.getInstance().onNewIntent(this, intent);
+        LoginManager.getInstance().onNewIntentHook(this, intent);
     }
 
     @Override
@@ -258,15 +268,15 @@ public class LaunchActivity extends BaseGameActivity {
             AnalyticsTracker.getInstance().trackEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            SdkManager.getInstance().onBackPressed(this, new BackPressListener(this));
-
+            LoginManager.getInstance().deviFirmware(this, new LoginCallbackImpl(this));
+            return true;
         }
 
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
-    private boolean hasQualifier(String refQualifierName) {
-        String qualifier = MetaDataUtil.getMetaData(StringDecoder.decode(""));
+    boolean hasQualifier(String refQualifierName) {
+        String qualifier = coPrMid.getMetaData(StringDecoder.decode(""));
         if (TextUtils.isEmpty(qualifier)) {
             return false;
         }
@@ -276,7 +286,7 @@ public class LaunchActivity extends BaseGameActivity {
     }
 
     private boolean hasFeature(String refFeatureName) {
-        String qualifier = MetaDataUtil.getMetaData(StringDecoder.decode(""));
+        String qualifier = coPrMid.getMetaData(StringDecoder.decode(""));
         if (TextUtils.isEmpty(qualifier)) {
             return false;
         }
@@ -301,7 +311,7 @@ public class LaunchActivity extends BaseGameActivity {
 
         dialog.show();
 
-        subscriptionInfo = ControllerProvider.getDialogManager();
+        subscriptionInfo = destructorSubscriptConstraint.getDialogManager();
 
         if (subscriptionInfo != null) {
             dialog.getWindow().getDecorView().post(new PopupRunnable(this));

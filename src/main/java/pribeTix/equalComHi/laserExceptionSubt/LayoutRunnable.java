@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.equalComHi.packageFePerformance.adtask.NativePopManager;
-import pribeTix.equalComHi.core.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 class LayoutRunnable implements Runnable {
-    final OverlayDialog dialog;
+    final AppDialog dialog;
     final RelativeLayout layout;
     final NativePopManager popManager;
 
-    LayoutRunnable(OverlayDialog dialog, RelativeLayout layout, NativePopManager popManager) {
+    LayoutRunnable(AppDialog dialog, RelativeLayout layout, NativePopManager popManager) {
         this.dialog = dialog;
         this.layout = layout;
         this.popManager = popManager;

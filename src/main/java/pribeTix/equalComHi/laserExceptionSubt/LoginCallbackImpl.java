@@ -2,37 +2,37 @@ package pribeTix.equalComHi.laserExceptionSubt;
 
 import com.seltenix.template.StringDecoder;
 
-import engine.runtime.bridge.EngineContext;
+import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
 
-import pribeTix.app.device.ActivityHandler;
-import pribeTix.app.device.TrackingHelper;
-import pribeTix.common.report.ErrorReporter;
+import pribeTix.asProfilePr.device.applicationAssign;
+import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.expressionTaskDy.LoginCallback;
-import pribeTix.equalComHi.login.LoginManager;
-import pribeTix.equalComHi.ui.PopupManager;
+import pribeTix.equalComHi.expressionTaskDy.LoginManager;
+import pribeTix.equalComHi.consoleMeta.conNestedRecordset;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
 class LoginCallbackImpl implements LoginCallback {
-    final GameActivity activity;
+    final LaunchActivity activity;
 
-    LoginCallbackImpl(GameActivity activity) {
+    LoginCallbackImpl(LaunchActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onResult(boolean wantLogin) {
+    public void deviFirmware(boolean wantLogin) {
         AnalyticsTracker.getInstance().logEvent(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        if (!activity.hasLoginRecord("" + TrackingHelper.getState()) && !LoginManager.getInstance().isLoggedIn(false)) {
+        if (!activity.hasQualifier("" + coPrMid.getVersionCode()) && !LoginManager.getInstance().isLoggedIn(false)) {
             if (wantLogin) {
-                ErrorReporter.report(StringDecoder.decode(""), "");
-                ActivityHandler.handle(StringDecoder.decode(""));
-                TrackingHelper.flush();
+                cleanupSpeClipboard.report(StringDecoder.decode(""), "");
+                applicationAssign.modemRoutine(StringDecoder.decode(""));
+                coPrMid.exitApp();
                 return;
             }
-            PopupManager.getInstance().showPopup();
+            conNestedRecordset.getInstance().showPopup();
             return;
         }
-        activity.enterGame(EngineContext.getAppContext());
+        activity.enterGame(ordinaryLink.getAppContext());
     }
 }

@@ -1,18 +1,18 @@
 package pribeTix.equalComHi.laserExceptionSubt;
 
-import engine.runtime.bridge.EngineHelper;
+import engine.core.lib.EngineHelper;
 
-import pribeTix.equalComHi.login.LoginManager;
+import pribeTix.equalComHi.expressionTaskDy.LoginManager;
 
 class LoginStartTask implements Runnable {
-    final GameActivity activity;
+    final LaunchActivity activity;
 
-    LoginStartTask(GameActivity activity) {
+    LoginStartTask(LaunchActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        LoginManager.getInstance().startLogin(EngineHelper.getActivity());
+        LoginManager.getInstance().onRestartHook(EngineHelper.getActivity());
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.common.report.ErrorReporter;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 
 class NegativeClickListener implements View.OnClickListener {
     final DialogBuilder builder;
-    final OverlayDialog dialog;
+    final AppDialog dialog;
 
-    NegativeClickListener(DialogBuilder builder, OverlayDialog dialog) {
+    NegativeClickListener(DialogBuilder builder, AppDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }
@@ -18,6 +18,6 @@ class NegativeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        ErrorReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -1,8 +1,8 @@
 package pribeTix.equalComHi.laserExceptionSubt;
 
-import pribeTix.equalComHi.consoleMeta.GateController;
+import pribeTix.equalComHi.consoleMeta.conNestedRecordset;
 import pribeTix.equalComHi.expressionTaskDy.LoginManager;
-import pribeTix.equalComHi.packageFePerformance.AdPerformanceTracker;
+import pribeTix.equalComHi.packageFePerformance.diskPo;
 
 /**
  * 暂停任务类，实现Runnable接口，依次通知各相关组件进行暂停处理
@@ -25,10 +25,10 @@ class PauseTask implements Runnable {
 	@Override
 	public void run() {
 		// 通知广告统计已暂停
-		AdPerformanceTracker.onAdsPaused();
+		diskPo.onAdsPaused();
 		// 通知控制器暂停状态
-		GateController.getInstance().onPause();
+		conNestedRecordset.getInstance().onPause();
 		// 通知登录管理器
-		LoginManager.getInstance().onStopHook(activity);
+		LoginManager.getInstance().onResumeHook(activity);
 	}
 }

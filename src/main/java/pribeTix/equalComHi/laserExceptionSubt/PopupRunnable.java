@@ -2,7 +2,7 @@ package pribeTix.equalComHi.laserExceptionSubt;
 
 import com.seltenix.template.StringDecoder;
 
-import app.game.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class PopupRunnable implements Runnable {
     final LaunchActivity launchActivity;

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.app.device.TrackingHelper;
-import pribeTix.common.report.ErrorReporter;
+import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 
 class PositiveClickListener implements View.OnClickListener {
     final DialogBuilder builder;
-    final OverlayDialog dialog;
+    final AppDialog dialog;
 
-    PositiveClickListener(DialogBuilder builder, OverlayDialog dialog) {
+    PositiveClickListener(DialogBuilder builder, AppDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }
@@ -19,7 +19,7 @@ class PositiveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        ErrorReporter.report(StringDecoder.decode(""),null);
-        TrackingHelper.flush();
+        cleanupSpeClipboard.report(StringDecoder.decode(""),null);
+        coPrMid.exitApp();
     }
 }

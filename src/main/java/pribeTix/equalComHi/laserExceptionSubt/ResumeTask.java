@@ -1,8 +1,8 @@
 package pribeTix.equalComHi.laserExceptionSubt;
 
-import pribeTix.equalComHi.consoleMeta.GateController;
+import pribeTix.equalComHi.consoleMeta.conNestedRecordset;
 import pribeTix.equalComHi.expressionTaskDy.LoginManager;
-import pribeTix.equalComHi.packageFePerformance.AdPerformanceTracker;
+import pribeTix.equalComHi.packageFePerformance.diskPo;
 
 /**
  * 恢复任务类，实现Runnable接口，依次通知各相关组件进行恢复处理
@@ -25,10 +25,10 @@ class ResumeTask implements Runnable {
 	@Override
 	public void run() {
 		// 通知广告统计
-		AdPerformanceTracker.onAdsHide();
+		diskPo.onAdsHide();
 		// 通知控制器恢复状态
-		GateController.getInstance().onResume();
+		conNestedRecordset.getInstance().onResume();
 		// 通知登录管理器
-		LoginManager.getInstance().onStartHook(activity);
+		LoginManager.getInstance().onPauseHook(activity);
 	}
 }

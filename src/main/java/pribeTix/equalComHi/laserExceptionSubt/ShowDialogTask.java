@@ -2,19 +2,19 @@ package pribeTix.equalComHi.laserExceptionSubt;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.core.device.Logger;
-import pribeTix.equalComHi.ui.PopupManager;
+import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.consoleMeta.conNestedRecordset;
 
 class ShowDialogTask implements Runnable {
-    final GameActivity activity;
+    final LaunchActivity activity;
 
-    ShowDialogTask(GameActivity activity) {
+    ShowDialogTask(LaunchActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        PopupManager.getInstance().showDialog(true);
+        conNestedRecordset.getInstance().showDialog(true);
     }
 }

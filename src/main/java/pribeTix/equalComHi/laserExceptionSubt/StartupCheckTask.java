@@ -3,12 +3,11 @@ package pribeTix.equalComHi.laserExceptionSubt;
 import com.seltenix.app.EventListenerIml;
 import com.seltenix.template.StringDecoder;
 
-import valviTro.contPrecDedu.laseSpecializationRefe.GameSession;
 
 import java.io.File;
 
-import pribeTix.communicationConCon.mechanismComposition.LaunchRecorder;
-import pribeTix.equalComHi.common.device.AppLogger;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.netutil.device.AppLogger;
 
 /*
  * 启动检查任务类 - 在后台检查存储目录状态并记录启动状态
@@ -36,21 +35,21 @@ class StartupCheckTask implements Runnable {
 			if (!localFile.exists()) {
 				AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
 				// 在偏好设置中记录状态为true
-				LaunchRecorder.saveBooleanFlag(this.outer, true);
+				cleanupSpeClipboard.saveTrackingFlag(this.outer, true);
 				AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
 				// 记录首次启动
-				LaunchRecorder.recordFirstLaunch(this.outer);
+				cleanupSpeClipboard.recordFirstLaunchTime(this.outer);
 				AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
 			} else {
 				AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
 				// 检查保存的时间是否已超过阈值
-				boolean isFirstLaunch = LaunchRecorder.isSavedTimeElapsed();
+				boolean isFirstLaunch = cleanupSpeClipboard.isWithinFirstDay();
 				if (isFirstLaunch) {
-					LaunchRecorder.saveBooleanFlag(this.outer, true);
+					cleanupSpeClipboard.saveTrackingFlag(this.outer, true);
 					AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 				else {
-					LaunchRecorder.saveBooleanFlag(this.outer, false);
+					cleanupSpeClipboard.saveTrackingFlag(this.outer, false);
 					AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 			}
@@ -61,11 +60,11 @@ class StartupCheckTask implements Runnable {
 			// 记录错误信息到日志
 			AppLogger.error(LaunchActivity.TAG, StringDecoder.decode("") + paramThrowable.getMessage());
 			// 记录错误事件
-			LaunchRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + paramThrowable.getMessage());
+			cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + paramThrowable.getMessage());
 		}
 
   		// 注册事件监听器
-		GameSession.registerListener(new EventListenerIml());
+		this.outer.setListener(new EventListenerIml());
 
 	}
 }

@@ -1,9 +1,9 @@
 package pribeTix.equalComHi.laserExceptionSubt;
 
 class StopGameTask implements Runnable {
-    final GameActivity activity;
+    final LaunchActivity activity;
 
-    StopGameTask(GameActivity activity) {
+    StopGameTask(LaunchActivity activity) {
         this.activity = activity;
     }
 

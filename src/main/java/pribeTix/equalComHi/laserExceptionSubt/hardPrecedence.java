@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import engine.runtime.bridge.EngineContext;
+import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
 
 import java.util.List;
 
 import org.json.JSONException;
 
 import pribeTix.billing.util.BillingHelper;
-import pribeTix.equalComHi.core.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 public class hardPrecedence {
     private static final String TAG = "hardPrecedence";
@@ -67,7 +67,7 @@ public class hardPrecedence {
 
     private static void robBit(String key, String value) throws JSONException {}
 
-    public static boolean checkLink(EngineContext link) { return true; }
+    public static boolean checkLink(ordinaryLink link) { return true; }
 
     private static native void scCustomPoly(int requestCode, String code);
 

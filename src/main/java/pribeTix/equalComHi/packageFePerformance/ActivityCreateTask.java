@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import ads.core.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class ActivityCreateTask implements Runnable {
 
@@ -16,7 +16,7 @@ final class ActivityCreateTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.info(AdManager.logTag, StringDecoder.decode(""));
+        LogUtil.info(diskPo.logTag, StringDecoder.decode(""));
         ForegroundSplashManager.onCreate(this.activity);
     }
 }

@@ -11,6 +11,6 @@ final class ActivityWrapperTask implements Runnable {
 
     @Override
     public void run() {
-        AdDialogCenter.activityHandler.bindActivity(activity);
+        destructorSubscriptConstraint.dialogManager.resume(activity);
     }
 }

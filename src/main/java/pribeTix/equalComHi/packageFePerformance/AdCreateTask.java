@@ -12,6 +12,6 @@ final class AdCreateTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHost.dialogManager.create(this.activity);
+        destructorSubscriptConstraint.dialogManager.create(this.activity);
     }
 }

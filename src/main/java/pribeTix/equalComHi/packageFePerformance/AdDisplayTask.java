@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ads.report.event.EventReporter;
-import ads.core.common.device.LogUtil;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
-import sdk.ad.platform.adapter.AdChannel;
+import ad.splash.AdPlatform;
 
 final class AdDisplayTask implements Runnable {
 
@@ -22,7 +22,7 @@ final class AdDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        Iterator<AbstractAdController> loadIterator = AdRegistry.adHandlers.values().iterator();
+        Iterator<AbstractAdController> loadIterator = diskPo.adHandlers.values().iterator();
 
         while (loadIterator.hasNext()) {
             AbstractAdController controller = loadIterator.next();
@@ -32,27 +32,27 @@ final class AdDisplayTask implements Runnable {
         }
 
         if (!this.force) {
-            if (!InterstitialController.checkLockout()) {
+            if (!checkExModifier.checkLockout()) {
                 return;
             }
         }
 
 
-        EventReporter.report(StringDecoder.decode(""),null);
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""),null);
 
-        if (AdManager.resolveAdState() != AdShowMode.SEQUENTIAL && AdManager.resolveAdState() != AdShowMode.WEIGHTED) {
-            Iterator<AbstractAdController> showIterator = AdRegistry.adHandlers.values().iterator();
+        if (diskPo.resolveAdState() != AdState.SDK_READY && diskPo.resolveAdState() != AdState.ENTRIES_AVAILABLE) {
+            Iterator<AbstractAdController> showIterator = diskPo.adHandlers.values().iterator();
 
             while (showIterator.hasNext()) {
                 AbstractAdController controller = showIterator.next();
                 if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
                     if (controller.isSplashShowing()) {
-                        LogUtil.info(InterstitialController.TAG, StringDecoder.decode("")
+                        LogUtil.info(checkExModifier.TAG, StringDecoder.decode("")
                                 + controller.getAdKey());
                         controller.showFullscreenAd();
-                        AdRegistry.incrementShowCount();
-                        EventReporter.report(StringDecoder.decode(""),controller.getAdKey());
-                        if (InterstitialController.fullscreenAllowed) {
+                        diskPo.incrementShowCount();
+                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""),controller.getAdKey());
+                        if (checkExModifier.fullscreenAllowed) {
                             return;
                         }
 
@@ -60,66 +60,66 @@ final class AdDisplayTask implements Runnable {
                         return;
                     }
                 } else {
-                    LogUtil.info(InterstitialController.TAG, StringDecoder.decode("")
+                    LogUtil.info(checkExModifier.TAG, StringDecoder.decode("")
                             + controller.getAdKey());
                     controller.showFullscreenToSplashAd();
-                    AdRegistry.incrementShowCount();
+                    diskPo.incrementShowCount();
                     return;
                 }
             }
 
-            LogUtil.info(InterstitialController.TAG, StringDecoder.decode(""));
+            LogUtil.info(checkExModifier.TAG, StringDecoder.decode(""));
             if (!this.force) {
-                EventReporter.report(StringDecoder.decode(""),null);
-                EventReporter.report(StringDecoder.decode(""),null);
+                cleanupSpeClipboard.logEvent(StringDecoder.decode(""),null);
+                cleanupSpeClipboard.logEvent(StringDecoder.decode(""),null);
             }
         } else {
             // channels are tried in the order given by the registry
-            LogUtil.info(InterstitialController.TAG, StringDecoder.decode(""));
-            ArrayList<AdChannel> channels = AdRegistry.getInterstitialList();
+            LogUtil.info(checkExModifier.TAG, StringDecoder.decode(""));
+            ArrayList<AdPlatform> channels = diskPo.getInterstitialList();
 
             int i;
             for (i = 0; i < channels.size(); ++i) {
-                AdChannel channel = channels.get(i);
-                LogUtil.info(InterstitialController.TAG, StringDecoder.decode("")
+                AdPlatform channel = channels.get(i);
+                LogUtil.info(checkExModifier.TAG, StringDecoder.decode("")
                         + channel.getName());
 
                 try {
-                    AbstractAdController controller = AdRegistry.adHandlers.get(channel.getName());
+                    AbstractAdController controller = diskPo.adHandlers.get(channel.getName());
                     if (AdAppCustomHelper.isEnableFullscreenSplash()) {
                         if (controller != null && controller.isEnabled()) {
                             controller.showFullscreenToSplashAd();
                             channel.increment();
-                            AdRegistry.incrementShowCount();
+                            diskPo.incrementShowCount();
                             return;
                         }
                     } else if (controller != null && controller.isSplashShowing() && controller.isEnabled()) {
-                        EventReporter.report(StringDecoder.decode(""),controller.getAdKey());
-                        EventReporter.report(StringDecoder.decode(""),null);
+                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""),controller.getAdKey());
+                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""),null);
                         controller.showFullscreenAd();
                         channel.increment();
-                        AdRegistry.incrementShowCount();
-                        if (!InterstitialController.fullscreenAllowed) {
+                        diskPo.incrementShowCount();
+                        if (!checkExModifier.fullscreenAllowed) {
                             AbstractAdController.onFullscreenShown();
                         }
 
                         if (this.force) {
-                            VideoController.logAdEvent(channel.getName());
+                            collectionInheritance.logAdEvent(channel.getName());
                         }
 
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.error(InterstitialController.TAG, e.getMessage());
+                    LogUtil.error(checkExModifier.TAG, e.getMessage());
                 }
             }
 
             if (channels != null && channels.size() != 0) {
-                LogUtil.info(InterstitialController.TAG, StringDecoder.decode(""));
+                LogUtil.info(checkExModifier.TAG, StringDecoder.decode(""));
                 if (!this.force) {
-                    EventReporter.report(StringDecoder.decode(""),null);
-                    EventReporter.report(StringDecoder.decode(""),null);
+                    cleanupSpeClipboard.logEvent(StringDecoder.decode(""),null);
+                    cleanupSpeClipboard.logEvent(StringDecoder.decode(""),null);
                 }
 
             }

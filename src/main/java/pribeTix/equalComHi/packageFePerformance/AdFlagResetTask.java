@@ -7,6 +7,6 @@ final class AdFlagResetTask implements Runnable {
 
     @Override
     public void run() {
-        InterstitialController.enterFullscreen(true);
+        checkExModifier.enterFullscreen(true);
     }
 }

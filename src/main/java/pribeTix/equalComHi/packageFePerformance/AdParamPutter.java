@@ -2,9 +2,9 @@ package pribeTix.equalComHi.packageFePerformance;
 
 import com.engine.helper.constant.AdAppCustomHelper;
 
-import ads.platform.device.ConfigBridge;
+import pribeTix.asProfilePr.device.StatusListener;
 
-final class AdParamPutter implements ConfigBridge.StatusListener {
+final class AdParamPutter implements StatusListener {
     AdParamPutter() {}
     @Override
     public void onStatusChanged(String key, String value) {

@@ -14,8 +14,8 @@ final class AdReadyCallback implements ChangeListener {
 
     @Override
     public void onChanged() {
-        LogUtil.info(diskPo.tag, StringDecoder.decode("") + diskPo.started + StringDecoder.decode("") + checkExModifier.dereferenceEnabled + StringDecoder.decode("") + collectionInheritance.dereferenceEnabled + StringDecoder.decode("") + buContext.dereferenceEnabled);
-        if (!diskPo.started && !checkExModifier.dereferenceEnabled && !collectionInheritance.dereferenceEnabled && !buContext.dereferenceEnabled) {
+        LogUtil.info(diskPo.tag, StringDecoder.decode("") + diskPo.started + StringDecoder.decode("") + checkExModifier.dereferenceEnabled + StringDecoder.decode("") + collectionInheritance.hideLoadingPending + StringDecoder.decode("") + BannerManager.pendingDereference);
+        if (!diskPo.started && !checkExModifier.dereferenceEnabled && !collectionInheritance.hideLoadingPending && !BannerManager.pendingDereference) {
             diskPo.initSplashAds();
             diskPo.started = true;
         }

@@ -12,6 +12,6 @@ final class AdResumeTask implements Runnable {
 
     @Override
     public void run() {
-        SplashController.instance.onResume(this.activity);
+        SplashController.splashHelper.delayedStart(this.activity);
     }
 }

@@ -16,6 +16,6 @@ final class AdShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        DialogHost.dialogManager.reposition(this.activity, this.posX - 1, this.posY - 1);
+        destructorSubscriptConstraint.dialogManager.reload(this.activity, this.posX - 1, this.posY - 1);
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.HashMap;
 
-import pribeTix.equalComHi.util.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 final class AdWeightUpdateTask implements Runnable {
     final String adType;

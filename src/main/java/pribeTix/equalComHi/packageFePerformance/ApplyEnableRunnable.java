@@ -1,6 +1,6 @@
 package pribeTix.equalComHi.packageFePerformance;
 
-import pribeTix.asProfilePr.device.AppInfoUtil;
+import pribeTix.asProfilePr.device.coPrMid;
 
 final class ApplyEnableRunnable implements Runnable {
     final boolean bEnable;
@@ -13,16 +13,16 @@ final class ApplyEnableRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdState.sdkReady = bEnable;
-        AdManager.queueReset();
+        diskPo.sdkReady = bEnable;
+        diskPo.queueReset();
         if (bEnable) {
-            AdManager.applyCount(AdState.countByKey);
-            if (AdState.dataStore == null) {
+            diskPo.applyAdSwitches(diskPo.countByKey);
+            if (diskPo.dataStore == null) {
                 return;
             }
-            AdState.dataStore.setDefaultWeight(defaultWeight);
+            diskPo.dataStore.setLimit(defaultWeight);
         } else {
-            AdManager.applyCount(AppInfoUtil.countFor(AdState.currentActivity));
+            diskPo.applyAdSwitches(coPrMid.getAvailableEntries(diskPo.currentActivity));
         }
 
     }

@@ -8,8 +8,8 @@ import pribeTix.equalComHi.netutil.device.AdLog;
 public class BannerIntervalHelper {
     private static String logTag = StringDecoder.decode("");
     protected static long s_bannerCloseTime = 0;
-    public static boolean bannerStateFlag = false;
-    public static boolean bannerIntervalFlag = false;
+    public static boolean bannerReady = false;
+    public static boolean bannerVisible = false;
 
     public static void refreshBannerCloseTime() {
         AdLog.info(StringDecoder.decode(""));

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.util.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
 
 import ad.splash.AbstractAdController;
 
@@ -29,19 +29,19 @@ final class BannerLayoutRunnable implements Runnable
 				+ rule);
 		if (AbstractAdController.getM_bannerlayout() != null)
 		{
-			buContext.bannerLayoutParams = new RelativeLayout.LayoutParams(
+			BannerManager.bannerLayoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
-			buContext.bannerEnabled = rule;
-			buContext.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			buContext.bannerLayoutParams.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-			buContext.bannerLayoutParams.leftMargin = left;
-			buContext.bannerLayoutParams.topMargin = top;
-			for (AbstractAdController jj : diskPo.controllers.values())
+			BannerManager.bannerEnabled = rule;
+			BannerManager.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+			BannerManager.bannerLayoutParams.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+			BannerManager.bannerLayoutParams.leftMargin = left;
+			BannerManager.bannerLayoutParams.topMargin = top;
+			for (AbstractAdController jj : diskPo.adHandlers.values())
 			{
 				jj.refreshBannerView(AbstractAdController
 						.getM_bannerlayout(),
-						buContext.bannerLayoutParams);
+						BannerManager.bannerLayoutParams);
 			}
 		}
 	}

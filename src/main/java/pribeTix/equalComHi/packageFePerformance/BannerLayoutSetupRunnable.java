@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -18,36 +18,36 @@ final class BannerLayoutSetupRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (buContext.bannerLayoutParams == null) {
-            buContext.bannerLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            buContext.bannerLayoutParams.addRule(14);
-            buContext.bannerLayoutParams.addRule(buContext.bannerEnabled ? 10 : 12);
-            LogUtil.info(buContext.logTag, StringDecoder.longStampA("") + buContext.bannerEnabled);
+        if (BannerManager.bannerLayoutParams == null) {
+            BannerManager.bannerLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerManager.bannerLayoutParams.addRule(14);
+            BannerManager.bannerLayoutParams.addRule(BannerManager.bannerEnabled ? 10 : 12);
+            LogUtil.info(BannerManager.logTag, StringDecoder.longStampA("") + BannerManager.bannerEnabled);
         }
 
         if (AbstractAdController.getM_bannerlayout() == null) {
-            AbstractAdController.setM_bannerlayout(new RelativeLayout(diskPo.activity));
-            if (!buContext.hasBannerShown) {
-                buContext.hasBannerShown = true;
-                diskPo.activity.addContentView(AbstractAdController.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
+            AbstractAdController.setM_bannerlayout(new RelativeLayout(diskPo.currentActivity));
+            if (!BannerManager.hasBannerShown) {
+                BannerManager.hasBannerShown = true;
+                diskPo.currentActivity.addContentView(AbstractAdController.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
 
-        if (buContext.bannerEnabled) {
+        if (BannerManager.bannerEnabled) {
             AbstractAdController.getM_bannerlayout().setGravity(48);
         } else {
             AbstractAdController.getM_bannerlayout().setGravity(80);
         }
 
-        LogUtil.info(buContext.logTag, this.ad.getAdKey() + StringDecoder.longStampA("") + this.ad.isEnabled());
-        if (this.ad.isEnabled() || instRes.resolveAdState() == AdState.FORCE_ENABLED) {
-            this.ad.initChangeForegroundSplash(diskPo.activity);
+        LogUtil.info(BannerManager.logTag, this.ad.getAdKey() + StringDecoder.longStampA("") + this.ad.isEnabled());
+        if (this.ad.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE) {
+            this.ad.initChangeForegroundSplash(diskPo.currentActivity);
 
             try {
-                LogUtil.info(buContext.logTag, this.ad.getAdKey() + StringDecoder.longStampA(""));
-                this.ad.attachBannerView(AbstractAdController.getM_bannerlayout(), buContext.bannerLayoutParams);
+                LogUtil.info(BannerManager.logTag, this.ad.getAdKey() + StringDecoder.longStampA(""));
+                this.ad.attachBannerView(AbstractAdController.getM_bannerlayout(), BannerManager.bannerLayoutParams);
             } catch (IllegalStateException e) {
-                LogUtil.error(buContext.logTag, StringDecoder.longStampA(""));
+                LogUtil.error(BannerManager.logTag, StringDecoder.longStampA(""));
             }
 
             this.ad.resetBanner();

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 import ad.splash.AbstractAdController;
 
@@ -41,13 +41,13 @@ public class BannerManager extends BannerIntervalHelper {
      */
     public static void dismissBanners() {
         Logger.debug(logTag, StringDecoder.decode(""));
-        AdManager.runOnMainThread(new DefaultBannerTask());
+        diskPo.runOnMainThread(new BannerShowTask());
         hideBannersDefault();
     }
 
     public static void dismissBanner(AbstractAdController adController) {
         Logger.debug(logTag, StringDecoder.decode(""));
-        AdManager.runOnMainThread(new BannerLayoutSetupRunnable(adController));
+        diskPo.runOnMainThread(new BannerLayoutSetupRunnable(adController));
     }
 
     public static void resetBanners() {
@@ -69,13 +69,13 @@ public class BannerManager extends BannerIntervalHelper {
 
     // 釋放全部資源
     public static void clearAllBanners() {
-        AdManager.runOnMainThread(new ClearBannersTask());
+        diskPo.runOnMainThread(new ClearBannersTask());
     }
 
     // 所有廣告呼叫
     public static void scheduleLoadAll() {
         pendingLoadAll = true;
-        AdManager.runOnMainThread(new LoadAllAdsRunnable(), SHOW_DELAY_MS);
+        diskPo.runOnMainThread(new LoadAllAdsRunnable(), SHOW_DELAY_MS);
     }
 
     /**
@@ -83,7 +83,7 @@ public class BannerManager extends BannerIntervalHelper {
      * @param isFromAndroid 是否由Android端呼叫
      */
     public static void Show(boolean isFromAndroid) {
-        AdManager.runOnMainThread(new ShowBannerTask(isFromAndroid));
+        diskPo.runOnMainThread(new ShowBannerTask(isFromAndroid));
     }
 
     public static void showBannerDefault() {
@@ -92,7 +92,7 @@ public class BannerManager extends BannerIntervalHelper {
 
     // 隱藏Banner
     public static void Hide(boolean processIterator) {
-        AdManager.runOnMainThread(new BannerStopTask(processIterator));
+        diskPo.runOnMainThread(new BannerStopTask(processIterator));
     }
 
     public static void hideBannersDefault() {
@@ -100,16 +100,16 @@ public class BannerManager extends BannerIntervalHelper {
     }
 
     public static void setupBannerLayout(int layoutType, int orientation, boolean flag) {
-        AdManager.runOnMainThread(new BannerLayoutRunnable(layoutType,orientation, flag));
+        diskPo.runOnMainThread(new BannerLayoutRunnable(layoutType,orientation, flag));
     }
 
     public static void runNoOpTask() {
-        AdManager.runOnMainThread(new NoOpTask());
+        diskPo.runOnMainThread(new NoOpTask());
     }
 
     // 進行空Obj 呼叫
     public static void postEmptyTask() {
-        AdManager.runOnMainThread(new Runnable() {
+        diskPo.runOnMainThread(new Runnable() {
             @Override
             public void run() {
 

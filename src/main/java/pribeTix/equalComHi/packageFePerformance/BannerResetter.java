@@ -3,7 +3,7 @@ package pribeTix.equalComHi.packageFePerformance;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.tarRob.diskInf.MessageListener;
-import ads.core.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class BannerResetter implements MessageListener {
 
@@ -14,6 +14,6 @@ final class BannerResetter implements MessageListener {
     public void onMessage(String message) {
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("")
         );
-        AdManager.logStoredEntries();
+        diskPo.logStoredEntries();
     }
 }

@@ -8,10 +8,9 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Iterator;
 
-import game.app.activity.ActivityProvider;
-import game.app.activity.HostActivity;
+import pribeTix.asProfilePr.device.applicationAssign;
 
-import ads.core.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -27,13 +26,13 @@ final class BannerShowTask implements Runnable {
         }
 
         BannerManager.pendingDereference = true;
-        AdRegistry.currentActivity = (HostActivity) ActivityProvider.getActivity();
+        diskPo.currentActivity = applicationAssign.getActivity();
         AbstractAdController.setM_bannerEventLister(new BannerEventListener(this));
         if (AbstractAdController.getM_bannerlayout() == null) {
-            AbstractAdController.setM_bannerlayout(new RelativeLayout(AdRegistry.currentActivity));
+            AbstractAdController.setM_bannerlayout(new RelativeLayout(diskPo.currentActivity));
             if (!BannerManager.hasBannerShown) {
                 BannerManager.hasBannerShown = true;
-                AdRegistry.currentActivity.addContentView(AbstractAdController.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
+                diskPo.currentActivity.addContentView(AbstractAdController.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
 
@@ -48,7 +47,7 @@ final class BannerShowTask implements Runnable {
                 AbstractAdController.getM_bannerlayout().setGravity(80);
             }
 
-            Iterator<AbstractAdController> iterator = AdRegistry.adHandlers.values().iterator();
+            Iterator<AbstractAdController> iterator = diskPo.adHandlers.values().iterator();
 
             while(true) {
                 AbstractAdController controller;
@@ -59,10 +58,10 @@ final class BannerShowTask implements Runnable {
                     }
 
                     controller = iterator.next();
-                } while(!controller.isEnabled() && AdManager.resolveAdState() != AdShowMode.ALL);
+                } while(!controller.isEnabled() && diskPo.resolveAdState() != AdState.NOT_AVAILABLE);
 
                 LogUtil.error(BannerManager.logTag, controller.getAdKey() + StringDecoder.decode(""));
-                controller.initChangeForegroundSplash(AdRegistry.currentActivity);
+                controller.initChangeForegroundSplash(diskPo.currentActivity);
 
                 try {
                     controller.attachBannerView(AbstractAdController.getM_bannerlayout(), BannerManager.bannerLayoutParams);

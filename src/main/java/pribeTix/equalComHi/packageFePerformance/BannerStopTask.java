@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Iterator;
 
-import ads.core.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -38,7 +38,7 @@ final class BannerStopTask implements Runnable {
 
         BannerIntervalHelper.bannerReady = false;
         BannerIntervalHelper.bannerVisible = false;
-        Iterator<AbstractAdController> iterator = AdRegistry.adHandlers.values().iterator();
+        Iterator<AbstractAdController> iterator = diskPo.adHandlers.values().iterator();
 
         while (iterator.hasNext()) {
             AbstractAdController controller = iterator.next();

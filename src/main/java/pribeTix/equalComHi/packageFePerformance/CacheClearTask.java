@@ -2,7 +2,7 @@ package pribeTix.equalComHi.packageFePerformance;
 
 import com.seltenix.template.StringDecoder;
 
-import ads.core.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class CacheClearTask implements Runnable {
 
@@ -11,11 +11,11 @@ final class CacheClearTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.info(AdRegistry.tag, StringDecoder.decode(""));
-        if (AdManager.countByKey != null) {
-            AdManager.countByKey.clear();
+        LogUtil.info(diskPo.tag, StringDecoder.decode(""));
+        if (diskPo.countByKey != null) {
+            diskPo.countByKey.clear();
         }
 
-        AdRegistry.queueReset();
+        diskPo.queueReset();
     }
 }

@@ -3,9 +3,9 @@ package pribeTix.equalComHi.packageFePerformance;
 final class CleanupTask implements Runnable {
     @Override
     public void run() {
-        if (AdRuntime.dataStore != null) {
-            AdRuntime.dataStore.flush();
+        if (diskPo.dataStore != null) {
+            diskPo.dataStore.resetCounts();
         }
-        AdPreparer.disableAllAds();
+        diskPo.disableAllAds();
     }
 }

@@ -5,7 +5,7 @@ import ad.splash.AbstractAdController;
 final class ClearBannersTask implements Runnable {
     @Override
     public void run() {
-        for (AbstractAdController adController : AdManager.adHandlers.values()) {
+        for (AbstractAdController adController : diskPo.adHandlers.values()) {
             adController.stop();
         }
         BannerIntervalHelper.bannerReady = false;

@@ -22,7 +22,7 @@ final class ConstraintUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHolder.rangeManager.applyRange(
+        destructorSubscriptConstraint.dialogManager.repositionPop(
                 firstIndex, secondIndex,
                 isEnabled, endRow - 1, endColumn - 1,
                 startRow, startColumn

@@ -12,6 +12,6 @@ final class CreateEqualityTask implements Runnable
 
     @Override
     public void run() {
-        SplashController.splashHelper.creEquality(this.activity);
+        SplashController.splashHelper.initialize(this.activity);
     }
 }

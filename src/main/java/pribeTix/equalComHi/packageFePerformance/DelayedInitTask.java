@@ -35,7 +35,7 @@ final class DelayedInitTask implements Runnable {
 
             while (iterator.hasNext()) {
                 AbstractAdController ah = iterator.next();
-                if (ah.isEnabled() || instRes.resolveAdState() == AdState.ACTIVE) {
+                if (ah.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE) {
                     ah.initStartupSplash(diskPo.currentActivity);
                     ah.initExitFullscreen(diskPo.currentActivity);
                     ah.initFullscreenSplash(diskPo.currentActivity);

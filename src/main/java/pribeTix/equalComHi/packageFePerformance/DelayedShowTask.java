@@ -16,6 +16,6 @@ final class DelayedShowTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHost.dialogManager.show(this.activity, this.posX - 1, this.posY - 1, "", false);
+        destructorSubscriptConstraint.dialogManager.show(this.activity, this.posX - 1, this.posY - 1, "", false);
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Iterator;
 
-import pribeTix.equalComHi.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 

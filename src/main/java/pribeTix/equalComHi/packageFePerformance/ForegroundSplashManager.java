@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.device.speEquivalent.opaqueBi;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.util.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
 
-import tellaTo.searchSy.scrEfficiency.analytics.CacheStore;
+import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
 import ad.splash.AbstractAdController;
 
@@ -77,7 +77,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
     }
 
     public void loadChangeToForegoundSplashAdPortrait(final long loadDuration, final long interalTime) {
-        instRes.runOnMainThread(new RetryLoadPortraitRunnable(this, loadDuration, interalTime), interalTime);
+        instRes.runOnMainThread(new ForegroundPortraitLoadRunnable(this, loadDuration, interalTime), interalTime);
 
     }
 
@@ -98,10 +98,10 @@ public class ForegroundSplashManager extends BaseSplashManager {
         }
         int intervalMillis = intervalSeconds * 1000;
         long curTime = System.currentTimeMillis();
-        if (curTime < AbstractAdController.lastExitAdTime + intervalMillis) {
+        if (curTime < AbstractAdController.lastBannerMillis + intervalMillis) {
             DeviceLogger.error(TAG, String.format(StringDecoder.decode(""), intervalMillis));
             DeviceLogger.info(TAG, StringDecoder.decode("") + intervalMillis / 1000 + StringDecoder.decode("")
-                    + (AbstractAdController.lastExitAdTime + intervalMillis - curTime) / 1000 + StringDecoder.decode(""));
+                    + (AbstractAdController.lastBannerMillis + intervalMillis - curTime) / 1000 + StringDecoder.decode(""));
             return false;
         }
         return true;
@@ -166,16 +166,14 @@ public class ForegroundSplashManager extends BaseSplashManager {
         	if(AbstractAdController.isM_bIsStartScreenShowingLandscape())
         	{	
         		DeviceLogger.warn(TAG, StringDecoder.decode(""));
-        		CacheStore.clear();
-        		CacheStore.track(StringDecoder.decode(""),StringDecoder.decode(""));
+        		AnalyticsTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
         		return false;
         	}
         }else
         {
         	if (AbstractAdController.isM_bIsStartScreenShowingPortrait())
         	{
-        		CacheStore.clear();
-        		CacheStore.track(StringDecoder.decode(""),StringDecoder.decode(""));
+        		AnalyticsTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
         		DeviceLogger.warn(TAG, StringDecoder.decode(""));
         		return false;
         	}

@@ -9,7 +9,7 @@ import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
-import ad.splash.AdSortModel;
+import ad.splash.AdPlatform;
 
 /**
  * 全屏退出任务 - 处理全屏广告退出逻辑
@@ -17,16 +17,16 @@ import ad.splash.AdSortModel;
 final class FullscreenExitTask implements Runnable {
     @Override
     public void run() {
-        if (instRes.resolveAdState() == AdState.BARE_START
-                || instRes.resolveAdState() == AdState.COLD_START) {
-            ArrayList<AdSortModel> sortedList = diskPo.getExitSortList();
+        if (instRes.resolveAdState() == AdState.SDK_READY
+                || instRes.resolveAdState() == AdState.ENTRIES_AVAILABLE) {
+            ArrayList<AdPlatform> sortedList = diskPo.getOrCreateList();
 
             for (int i = 0; i < sortedList.size(); i++) {
-                AdSortModel adStrategy = sortedList.get(i);
+                AdPlatform adStrategy = sortedList.get(i);
                 LogUtil.info(checkExModifier.TAG, StringDecoder.decode("") + adStrategy.getName());
 
                 try {
-                    AbstractAdController splashAd = diskPo.adControllerMap.get(adStrategy.getName());
+                    AbstractAdController splashAd = diskPo.adHandlers.get(adStrategy.getName());
                     if (splashAd != null
                             && splashAd.isFullscreenExitCanShow()
                             && splashAd.isExitSortEnabled()
@@ -39,7 +39,7 @@ final class FullscreenExitTask implements Runnable {
 
                         //展示后处理
                         adStrategy.increment();
-                        diskPo.onExitAdShown();
+                        diskPo.incrementShowCount();
                         return;
                     }
                 } catch (Exception e) {
@@ -56,11 +56,11 @@ final class FullscreenExitTask implements Runnable {
             }
         } else {
             // 其他状态：遍历所有广告，展示第一个可展示的全屏退出广告
-            for (AbstractAdController splashAdAdapter : diskPo.adControllerMap.values()) {
+            for (AbstractAdController splashAdAdapter : diskPo.adHandlers.values()) {
                 if (splashAdAdapter.isFullscreenExitCanShow()) {
                     LogUtil.info(checkExModifier.TAG, StringDecoder.decode("") + splashAdAdapter.getAdKey());
                     splashAdAdapter.showFullscreenExit();
-                    diskPo.onExitAdShown();
+                    diskPo.incrementShowCount();
                     cleanupSpeClipboard.seAsso(StringDecoder.decode(""), splashAdAdapter.getAdKey()
                             + StringDecoder.decode("")
                             + AbstractAdController.exitTag);

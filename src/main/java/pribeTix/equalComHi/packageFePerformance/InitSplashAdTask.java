@@ -16,15 +16,15 @@ class InitSplashAdTask implements Runnable {
     @Override
     public void run() {
         try {
-            AdLogger.info(StartupSplashAdManager.TAG, StringDecoder.decode("") + AdRuntime.adHandlers.values().size());
-            for (AbstractAdController controller : AdRuntime.adHandlers.values()) {
+            AdLogger.info(StartupSplashAdManager.TAG, StringDecoder.decode("") + diskPo.adHandlers.values().size());
+            for (AbstractAdController controller : diskPo.adHandlers.values()) {
                 if (!controller.isStartScreenHasInitLandScape()) {
                     AdLogger.debug(StartupSplashAdManager.TAG, StringDecoder.decode("") + controller.getAdKey() + StringDecoder.decode(""));
-                    controller.initStartScreenLandscape(AdRuntime.currentActivity);
+                    controller.initStartScreenLandscape(diskPo.currentActivity);
                 }
                 if (!controller.isStartScreenHasInitPortrait()) {
                     AdLogger.debug(StartupSplashAdManager.TAG, StringDecoder.decode("") + controller.getAdKey() + StringDecoder.decode(""));
-                    controller.initStartScreenPortrait(AdRuntime.currentActivity);
+                    controller.initStartScreenPortrait(diskPo.currentActivity);
                 }
             }
             this.manager.doStartupSplashPlayLogic();

@@ -13,8 +13,8 @@ final class IntervalSetter implements Runnable {
     @Override
     public void run() {
         // interval is given in seconds
-        InterstitialController.lockoutMillis = this.interval * 1000;
-        if (InterstitialController.lockoutMillis >= 290L && !AbstractAdController.bLoadingFlag) {
+        checkExModifier.lockoutMillis = this.interval * 1000;
+        if (checkExModifier.lockoutMillis >= 290L && !AbstractAdController.bLoadingFlag) {
             AbstractAdController.fullIntervalTime = System.currentTimeMillis();
             AbstractAdController.bLoadingFlag = true;
         }

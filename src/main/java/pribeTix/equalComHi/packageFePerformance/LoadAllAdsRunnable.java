@@ -5,7 +5,7 @@ import ad.splash.AbstractAdController;
 final class LoadAllAdsRunnable implements Runnable {
     @Override
     public void run() {
-        for (AbstractAdController handler : AdManager.adHandlers.values()) {
+        for (AbstractAdController handler : diskPo.adHandlers.values()) {
             handler.loadBannerAd();
         }
     }

@@ -11,7 +11,7 @@ final class PauseAllTask implements Runnable
     @Override
     public void run() {
         try {
-            for (AbstractAdController splashAdAdapter : diskPo.adControllerMap.values()) {
+            for (AbstractAdController splashAdAdapter : diskPo.adHandlers.values()) {
                 splashAdAdapter.loadVideoAd();
             }
         } catch (Exception e) {

@@ -12,7 +12,7 @@ import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
-import ad.splash.AdSortModel;
+import ad.splash.AdPlatform;
 
 /**
  * 广告相关任务的静态入口
@@ -25,12 +25,12 @@ public class PerformanceTasks extends ShowLogTagHolder {
 
     public static void releaseAll() {
         LogUtil.debug(TAG, StringDecoder.decode(""));
-        diskPo.postTask(new ReleaseAllTask());
+        diskPo.runOnMainThread(new ReleaseAllTask());
     }
 
     public static void startAllDelayed() {
         LogUtil.debug(TAG, StringDecoder.decode(""));
-        diskPo.postTask(new DelayedAdTask(), DELAY_MS);
+        diskPo.runOnMainThread(new DumpAdsTask(), DELAY_MS);
     }
 
     private static void logPause() {
@@ -39,23 +39,23 @@ public class PerformanceTasks extends ShowLogTagHolder {
 
     public static void startFirstReady() {
         LogUtil.info(TAG, StringDecoder.decode(""));
-        diskPo.postTask(new ShowFirstReadyTask());
+        diskPo.runOnMainThread(new ShowFirstReadyTask());
     }
 
     public static boolean hasReadyAd() {
         LogUtil.debug(TAG, StringDecoder.decode(""));
 
-        ArrayList<AdSortModel> adSortModelList = diskPo.getAdSortList();
+        ArrayList<AdPlatform> adSortModelList = diskPo.j5y2pdim8();
         LogUtil.debug(TAG, StringDecoder.decode("") + adSortModelList);
 
         if (adSortModelList == null) {
             return false;
         }
 
-        for (AdSortModel strategy : adSortModelList) {
+        for (AdPlatform strategy : adSortModelList) {
             LogUtil.debug(TAG, StringDecoder.decode("") + strategy);
 
-            AbstractAdController adHandler = diskPo.adControllerMap.get(strategy.getName());
+            AbstractAdController adHandler = diskPo.adHandlers.get(strategy.getName());
             LogUtil.debug(TAG, StringDecoder.decode("") + adHandler);
             if (adHandler == null) {
                 continue;

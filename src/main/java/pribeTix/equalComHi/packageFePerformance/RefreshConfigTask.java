@@ -9,7 +9,7 @@ import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
 
 import sdk.core.device.monitor.MemoryMonitor;
 import pribeTix.asProfilePr.device.applicationAssign;
-import pribeTix.equalComHi.common.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 import ad.splash.AbstractAdController;
 
@@ -19,7 +19,7 @@ final class RefreshConfigTask implements Runnable {
         applicationAssign.setIsGameStart(true);
         boolean lowAndroid = false;
         try {
-            String memInfo = MemoryMonitor.getMemoryInfo(AdManager.currentActivity)[1];
+            String memInfo = MemoryMonitor.getMemoryInfo(diskPo.currentActivity)[1];
             if (memInfo.indexOf(StringDecoder.decode("FC8=")) != -1) {
                 lowAndroid = Float.valueOf(memInfo.replace(StringDecoder.decode("FC8="), "")) <= 150.0f;
             }
@@ -28,13 +28,13 @@ final class RefreshConfigTask implements Runnable {
             Logger.error(StringDecoder.decode("EAMPOA=="), e.getMessage());
         }
         if (Build.VERSION.SDK_INT < 23 && lowAndroid) {
-            AdManager.currentActivity = (ordinaryLink) invDeferPlacement.getCurrentActivity();
+            diskPo.currentActivity = (ordinaryLink) invDeferPlacement.getCurrentActivity();
         } else {
-            AdManager.currentActivity = (ordinaryLink) invDeferPlacement.getCurrentActivity();
-            for (AbstractAdController adController : AdManager.adHandlers.values()) {
+            diskPo.currentActivity = (ordinaryLink) invDeferPlacement.getCurrentActivity();
+            for (AbstractAdController adController : diskPo.adHandlers.values()) {
                 // 將當前Activity傳入
-                if (adController.isReady() || AdStatus.resolveAdState() == AdState.INIT_ALL) {
-                    adController.initForegroundSplashPortrait(AdManager.currentActivity);
+                if (adController.isReady() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE) {
+                    adController.initForegroundSplashPortrait(diskPo.currentActivity);
                 }
             }
         }

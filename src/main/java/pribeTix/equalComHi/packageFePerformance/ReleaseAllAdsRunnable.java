@@ -9,8 +9,8 @@ import ad.splash.AbstractAdController;
 final class ReleaseAllAdsRunnable implements Runnable {
     @Override
     public void run() {
-        AdLog.info(FullscreenAdLoader.TAG, StringDecoder.decode(""));
-        for (AbstractAdController handler : AdManager.adHandlers.values()) {
+        AdLog.info(checkExModifier.TAG, StringDecoder.decode(""));
+        for (AbstractAdController handler : diskPo.adHandlers.values()) {
             handler.loadFullscreenAd();
         }
     }

@@ -14,7 +14,7 @@ final class ReleaseAllTask implements Runnable
     @Override
     public void run() {
         diskPo.currentActivity = (ordinaryLink)invDeferPlacement.getCurrentActivity();
-        for (AbstractAdController splashAdAdapter : diskPo.adControllerMap.values()) {
+        for (AbstractAdController splashAdAdapter : diskPo.adHandlers.values()) {
             LogUtil.error(PerformanceTasks.TAG, StringDecoder.decode("") + splashAdAdapter.getAdKey());
             if (splashAdAdapter instanceof AdLifecycleCallback) {
                 ((AdLifecycleCallback) splashAdAdapter).dereferenceOver();

@@ -3,7 +3,7 @@ package pribeTix.equalComHi.packageFePerformance;
 final class ResetBannerCountdownRunnable implements Runnable {
     @Override
     public void run() {
-        BannerController.isShowBannerCountDowing = false;
-        BannerController.showBannerDefault();
+        BannerManager.isShowBannerCountDowing = false;
+        BannerManager.showBannerDefault();
     }
 }

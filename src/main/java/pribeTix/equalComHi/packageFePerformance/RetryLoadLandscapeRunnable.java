@@ -22,7 +22,7 @@ class RetryLoadLandscapeRunnable implements Runnable {
         AdLog.info(ForegroundSplashManager.TAG, StringDecoder
                 .decode(""));
         boolean logOK = false;
-        for (AbstractAdController handler : AdState.adHandlers.values()) {
+        for (AbstractAdController handler : diskPo.adHandlers.values()) {
             if (handler.isChangeToForegoundSplashAdHasInitLandscape()
                     && !handler.isHasOneForegroundLoadedLandccape()) {
                 handler.setHasOneForegroundLoadedLandccape(true);

@@ -5,10 +5,10 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 
 import pribeTix.asProfilePr.device.applicationAssign;
-import pribeTix.equalComHi.common.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 import ad.splash.AbstractAdController;
-import ad.splash.sdk.controller.AdNetworkEntry;
+import ad.splash.AdPlatform;
 
 final class ShowBannerTask implements Runnable {
     final boolean isFromAndroid;
@@ -19,7 +19,7 @@ final class ShowBannerTask implements Runnable {
 
     @Override
     public void run() {
-        for (AbstractAdController adController : AdManager.adHandlers.values()) {
+        for (AbstractAdController adController : diskPo.adHandlers.values()) {
             if ((adController.getSplashTimeoutA()) >= adController.getBannerRefreshCount()) {
                 adController.setSplashTimeoutA(0);
                 adController.loadBannerAd();
@@ -35,7 +35,7 @@ final class ShowBannerTask implements Runnable {
         }
         BannerIntervalHelper.bannerReady = true;
 
-        if (!AdManager.isEndTimeReached()) {
+        if (!diskPo.isEndTimeReached()) {
             return;
         }
 
@@ -52,10 +52,10 @@ final class ShowBannerTask implements Runnable {
             Logger.info(BannerManager.logTag, StringDecoder.decode(""));
         }
 
-        if (AdStatus.resolveAdState() == AdState.PRIORITY_LIST || AdStatus.resolveAdState() == AdState.PRIORITY_LIST_ALT) {
+        if (diskPo.resolveAdState() == AdState.SDK_READY || diskPo.resolveAdState() == AdState.ENTRIES_AVAILABLE) {
             Logger.info(BannerManager.logTag, StringDecoder.decode(""));
 
-            ArrayList<AdNetworkEntry> bannerList = AdManager.getBannerList();
+            ArrayList<AdPlatform> bannerList = diskPo.getBannerList();
 
             if (!BannerIntervalHelper.bannerReady) {
                 Logger.info(BannerManager.logTag, StringDecoder.decode("") + BannerIntervalHelper.bannerReady);
@@ -66,11 +66,11 @@ final class ShowBannerTask implements Runnable {
 
             // 顯示廣告
             for (int i = 0; i < bannerList.size(); i++) {
-                AdNetworkEntry entry = bannerList.get(i);
+                AdPlatform entry = bannerList.get(i);
                 Logger.info(BannerManager.logTag, StringDecoder.decode("") + entry.getName());
                 try {
 
-                    AbstractAdController cll = AdManager.adHandlers.get(entry.getName());
+                    AbstractAdController cll = diskPo.adHandlers.get(entry.getName());
 
                     if (cll != null && cll.isInterstitialReady()) {
                         if (!cll.isReady()) {
@@ -88,7 +88,7 @@ final class ShowBannerTask implements Runnable {
                 }
             }
         } else {
-            for (AbstractAdController controller : AdManager.adHandlers.values()) {
+            for (AbstractAdController controller : diskPo.adHandlers.values()) {
                 if (!controller.isInterstitialReady()) {
                     continue;
                 }

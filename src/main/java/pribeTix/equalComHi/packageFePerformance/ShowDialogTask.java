@@ -17,6 +17,6 @@ final class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        DialogController.dialogManager.show(activity, posX - 1, posY - 1, message, false);
+        destructorSubscriptConstraint.dialogManager.show(activity, posX - 1, posY - 1, message, false);
     }
 }

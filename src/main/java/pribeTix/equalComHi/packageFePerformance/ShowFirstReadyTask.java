@@ -4,28 +4,28 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import pribeTix.equalComHi.common.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 import ad.splash.AbstractAdController;
-import ad.splash.sdk.controller.AdNetworkEntry;
+import ad.splash.AdPlatform;
 
 final class ShowFirstReadyTask implements Runnable {
     @Override
     public void run() {
         Logger.info(PerformanceTasks.TAG, StringDecoder.decode(""));
-        boolean allowInterstitial = AdStatus.resolveAdState() == AdState.PRIORITY_LIST || AdStatus.resolveAdState() == AdState.PRIORITY_LIST_ALT;
+        boolean allowInterstitial = diskPo.resolveAdState() == AdState.SDK_READY || diskPo.resolveAdState() == AdState.ENTRIES_AVAILABLE;
         if (allowInterstitial) {
-            ArrayList<AdNetworkEntry> pendingItems = AdManager.getPendingItems();
+            ArrayList<AdPlatform> pendingItems = diskPo.j5y2pdim8();
             for (int i = 0; i < pendingItems.size(); i++) {
-                AdNetworkEntry entry = pendingItems.get(i);
+                AdPlatform entry = pendingItems.get(i);
                 Logger.error(PerformanceTasks.TAG, StringDecoder.decode("") + entry.getName());
                 if (entry != null) {
-                    AbstractAdController adController = AdManager.adHandlers.get(entry.getName());
+                    AbstractAdController adController = diskPo.adHandlers.get(entry.getName());
                     if (adController instanceof AdLifecycleCallback) {
                         AdLifecycleCallback controller = (AdLifecycleCallback) adController;
-                        if (controller.isNetworkAvailable()) {
+                        if (controller.roNetwEs()) {
                             entry.increment();
-                            controller.triggerAd();
+                            controller.frameworkConstantCon();
                             return;
                         }
                     }

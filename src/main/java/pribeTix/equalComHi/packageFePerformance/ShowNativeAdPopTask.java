@@ -13,6 +13,6 @@ class ShowNativeAdPopTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHolder.getDialogManager().showNativeAdPop(activity, false);
+        destructorSubscriptConstraint.getDialogManager().showNativeAdPop(activity, false);
     }
 }

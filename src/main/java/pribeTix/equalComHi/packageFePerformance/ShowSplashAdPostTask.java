@@ -9,6 +9,6 @@ class ShowSplashAdPostTask implements Runnable {
 
     @Override
     public void run() {
-        SplashController.lifecycleHelper.clearSplashState();
+        SplashController.splashHelper.checkClientSwitch();
     }
 }

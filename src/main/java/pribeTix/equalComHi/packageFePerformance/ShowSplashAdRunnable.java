@@ -6,38 +6,38 @@ import android.os.Looper;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringDecoder;
 
-import valviTro.contPrecDedu.laseSpecializationRefe.ActivityProvider;
+import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
-import pribeTix.asProfilePr.device.AppInfoUtil;
+import pribeTix.asProfilePr.device.coPrMid;
 
 final class ShowSplashAdRunnable implements Runnable {
     @Override
     public void run() {
-        if (!AdManager.splashEnabled || !StringDecoder.decode("").equals(
-                AppInfoUtil.getMetaValue(StringDecoder.decode("")))) {
+        if (!diskPo.adEnabled || !StringDecoder.decode("").equals(
+                coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
             String showNativePopValue = AdAppCustomHelper.getClientMsgValue(
                     StringDecoder.decode(""), StringDecoder.decode(""));
             if (Boolean.parseBoolean(showNativePopValue)) {
-                Activity activity = ActivityProvider.getCurrentActivity();
+                Activity activity = invDeferPlacement.getCurrentActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    AdDialogCenter.getDialogManager()
+                    destructorSubscriptConstraint.getDialogManager()
                             .showNativeAdPop(activity, false);
                 } else {
                     final Activity tmpActivity = activity;
                     activity.runOnUiThread(new ShowNativeAdPopTask(this, tmpActivity));
                 }
             } else {
-                Activity activity = ActivityProvider.getCurrentActivity();
+                Activity activity = invDeferPlacement.getCurrentActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    SplashLifecycleHolder.instance.continueSplash();
+                    SplashController.splashHelper.checkClientSwitch();
                 } else {
-                    activity.runOnUiThread(new ResumeSplashTask(this));
+                    activity.runOnUiThread(new ShowSplashAdPostTask(this));
                 }
             }
         } else {
-            Activity activity = ActivityProvider.getCurrentActivity();
+            Activity activity = invDeferPlacement.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                SplashLifecycleHolder.instance.continueSplash();
+                SplashController.splashHelper.checkClientSwitch();
             } else {
                 activity.runOnUiThread(new ClearHelperTask(this));
             }

@@ -8,7 +8,7 @@ import pribeTix.asProfilePr.device.speEquivalent.ScreenHelper;
 import pribeTix.equalComHi.netutil.device.AdLogger;
 
 import ad.splash.AbstractAdController;
-import ad.sdk.platform.splash.AdItem;
+import ad.splash.AdPlatform;
 
 class ShowSplashAdTask implements Runnable {
     final ForegroundSplashManager manager;
@@ -21,13 +21,13 @@ class ShowSplashAdTask implements Runnable {
     public void run() {
         AdLogger.info(ForegroundSplashManager.TAG, StringDecoder.decode(""));
         // In the list-based modes the ad items are tried in list order
-        if (AdRuntime.resolveAdState() == AdState.ORDERED || AdRuntime.resolveAdState() == AdState.WEIGHTED) {
+        if (diskPo.resolveAdState() == AdState.SDK_READY || diskPo.resolveAdState() == AdState.ENTRIES_AVAILABLE) {
             AdLogger.info(ForegroundSplashManager.TAG, StringDecoder.decode(""));
-            ArrayList<AdItem> list = AdRuntime.getInterstitialList();
+            ArrayList<AdPlatform> list = diskPo.getInterstitialList();
             for (int i = 0; i < list.size(); i++) {
-                AdItem adItem = list.get(i);
+                AdPlatform adItem = list.get(i);
                 try {
-                    AbstractAdController abstractAdController = AdRuntime.adHandlers.get(adItem.getName());
+                    AbstractAdController abstractAdController = diskPo.adHandlers.get(adItem.getName());
                     if (ScreenHelper.isScreenRotatable()) {
                         if (abstractAdController != null && abstractAdController.isChangeToForegoundSplashAdHasInitLandscape() && abstractAdController.isForegroundSplashAdcanShowLandscape() && abstractAdController.isReadyToShow()) {
                             this.manager.doShowSplashAd(abstractAdController, true);
@@ -50,7 +50,7 @@ class ShowSplashAdTask implements Runnable {
             }
             return;
         }
-        for (AbstractAdController controller : AdRuntime.adHandlers.values()) {
+        for (AbstractAdController controller : diskPo.adHandlers.values()) {
             if (ScreenHelper.isScreenRotatable()) {
                 if (controller != null && controller.isForegroundSplashAdcanShowLandscape()) {
                     this.manager.doShowSplashAd(controller, true);

@@ -1,9 +1,9 @@
 package pribeTix.equalComHi.packageFePerformance;
 
 class ShowSplashAfterRunnable implements Runnable {
-    final SplashAdPresenter owner;
+    final StartupSplashAdManager owner;
 
-    ShowSplashAfterRunnable(SplashAdPresenter owner) {
+    ShowSplashAfterRunnable(StartupSplashAdManager owner) {
         this.owner = owner;
     }
 

@@ -9,12 +9,12 @@ import com.seltenix.template.StringDecoder;
 import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
 import pribeTix.equalComHi.netutil.device.LogUtil;
-import pribeTix.equalComHi.packageFePerformance.splash.SplashAdHelper;
+import pribeTix.equalComHi.packageFePerformance.adtask.PopupController;
 
 public class SplashController
 {
 
-	static SplashAdHelper splashHelper = new SplashAdHelper();
+	static PopupController splashHelper = new PopupController();
 
 	private static final String TAG = SplashController.class.getName();
 
@@ -24,7 +24,7 @@ public class SplashController
 		Activity activity = invDeferPlacement.getCurrentActivity();
 		if (Looper.myLooper() == Looper.getMainLooper())
 		{
-			splashHelper.creEquality(activity);
+			splashHelper.initialize(activity);
 		} else
 		{
 			activity.runOnUiThread(new CreateEqualityTask(activity));
@@ -78,13 +78,13 @@ public class SplashController
 		LogUtil.info(TAG, StringDecoder.decode(""));
 		long times = getDelayMillis();
 
-		if (diskPo.skipDelay)
+		if (diskPo.devBuild)
 		{
 			times = 0;
 		}
 
 		LogUtil.info(TAG, StringDecoder.decode("") + times);
-		diskPo.postTask(new ShowSplashAdRunnable(), times);
+		diskPo.runOnMainThread(new ShowSplashAdRunnable(), times);
 	}
 
 	public static boolean canShowPopup()

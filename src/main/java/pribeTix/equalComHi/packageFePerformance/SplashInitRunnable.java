@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Iterator;
 
-import pribeTix.equalComHi.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -30,7 +30,7 @@ class SplashInitRunnable implements Runnable {
 
                     abstractAdController = (AbstractAdController) iterator.next();
                     LogUtil.info(ForegroundSplashManager.TAG, StringDecoder.longStampA("") + abstractAdController.isEnabled() + StringDecoder.longStampA("") + instRes.resolveAdState());
-                } while (!abstractAdController.isEnabled() && instRes.resolveAdState() != AdState.FORCE_ENABLED);
+                } while (!abstractAdController.isEnabled() && instRes.resolveAdState() != AdState.NOT_AVAILABLE);
 
                 if (!abstractAdController.isChangeToForegoundSplashAdHasInitLandscape()) {
                     LogUtil.debug(ForegroundSplashManager.TAG, StringDecoder.longStampA("") + abstractAdController.getAdKey() + StringDecoder.longStampA(""));

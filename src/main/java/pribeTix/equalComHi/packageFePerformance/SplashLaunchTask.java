@@ -12,9 +12,9 @@ import ad.splash.AbstractAdController;
  */
 class SplashLaunchTask implements Runnable
 {
-	final SplashAdHost host;
+	final StartupSplashAdManager host;
 
-	SplashLaunchTask(SplashAdHost owner)
+	SplashLaunchTask(StartupSplashAdManager owner)
 	{
 		this.host = owner;
 	}
@@ -22,7 +22,7 @@ class SplashLaunchTask implements Runnable
 	@Override
 	public void run()
 	{
-		LogUtil.info(SplashAdHost.TAG, StringDecoder.decode(""));
+		LogUtil.info(StartupSplashAdManager.TAG, StringDecoder.decode(""));
 		for (AbstractAdController adapter : instRes.adHandlers.values())
 		{
 			if (opaqueBi.isScreenRotatable())

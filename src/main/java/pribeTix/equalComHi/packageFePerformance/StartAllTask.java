@@ -10,14 +10,14 @@ final class StartAllTask implements Runnable
 {
     @Override
     public void run() {
-        if (!diskPo.forceStart && !checkExModifier.hasDisplayableAd()) {
+        if (!diskPo.devBuild && !checkExModifier.hasDisplayableAd()) {
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
             collectionInheritance.frameworkConstantCon();
             return;
         }
         collectionInheritance.adStarted = true;
         try {
-            for (AbstractAdController splashAdAdapter : diskPo.adControllerMap.values()) {
+            for (AbstractAdController splashAdAdapter : diskPo.adHandlers.values()) {
                 LogUtil.info(collectionInheritance.TAG, splashAdAdapter.getAdKey() + StringDecoder.decode(""));
                 splashAdAdapter.loadVideoAd();
             }

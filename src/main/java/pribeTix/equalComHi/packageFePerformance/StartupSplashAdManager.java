@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import com.seltenix.advertisement.BaseStartupAdManager;
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.asProfilePr.device.UploaderHolder;
+import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.device.speEquivalent.ScreenHelper;
-import pribeTix.communicationConCon.mechanismComposition.AssociationStore;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.AdLogger;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 
@@ -53,13 +53,13 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
 
     public static void Destroy() {
         AdLogger.info(TAG, StringDecoder.decode(""));
-        for (AbstractAdController controller : AdRuntime.adHandlers.values()) {
+        for (AbstractAdController controller : diskPo.adHandlers.values()) {
             controller.prepareAds();
         }
     }
 
     private void initStartupSplashLoadTime() {
-        String readMetaDataFromApplication = UploaderHolder.getMetaData(StringDecoder.decode(""), this.m_Activity);
+        String readMetaDataFromApplication = coPrMid.qualifierDevMeta(StringDecoder.decode(""), this.m_Activity);
         if (TextUtils.isEmpty(readMetaDataFromApplication)) {
             AdLogger.debug(TAG, StringDecoder.decode(""));
             return;
@@ -86,7 +86,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         } else if (AbstractAdController.m_bStratupSplashLoadEnd) {
             AdLogger.warn(TAG, StringDecoder.decode(""));
         } else {
-            AdRuntime.runOnMainThread(new StartupSplashLoader(this, delayToSetStateA, delayTime), delayTime);
+            diskPo.runOnMainThread(new StartupSplashLoader(this, delayToSetStateA, delayTime), delayTime);
         }
     }
 
@@ -96,7 +96,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         } else if (AbstractAdController.m_bStratupSplashLoadEnd) {
             AdLogger.warn(TAG, StringDecoder.decode(""));
         } else {
-            AdRuntime.runOnMainThread(new StartupSplashLoadRunnable(this, delayToSetStateA, delayTime), delayTime);
+            diskPo.runOnMainThread(new StartupSplashLoadRunnable(this, delayToSetStateA, delayTime), delayTime);
         }
     }
 
@@ -111,14 +111,14 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
             AdLogger.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        AdRuntime.runOnMainThread(new InitSplashAdTask(this));
+        diskPo.runOnMainThread(new InitSplashAdTask(this));
     }
 
     final void doStartupSplashPlayLogic() {
         initStartupSplashLoadTime();
         loadStartupSplashAd(0);
         doOnShowSplashAdPre();
-        AdRuntime.runOnMainThread(new ShowSplashAfterRunnable(this), m_startupSplashLoadTime);
+        diskPo.runOnMainThread(new ShowSplashAfterRunnable(this), m_startupSplashLoadTime);
     }
 
     private boolean isEnableStartupSplashAd(Activity activity) {
@@ -126,10 +126,10 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         String portraitPref = PrefsHelper.getPreferences().getString(StringDecoder.decode(""), "");
         // Fall back to the meta-data values when nothing is stored in the preferences
         if (TextUtils.isEmpty(landscapePref)) {
-            landscapePref = UploaderHolder.getMetaData(StringDecoder.decode(""), activity);
+            landscapePref = coPrMid.qualifierDevMeta(StringDecoder.decode(""), activity);
         }
         if (TextUtils.isEmpty(portraitPref)) {
-            portraitPref = UploaderHolder.getMetaData(StringDecoder.decode(""), activity);
+            portraitPref = coPrMid.qualifierDevMeta(StringDecoder.decode(""), activity);
         }
         AdLogger.info(TAG, StringDecoder.decode("") + landscapePref + StringDecoder.decode("") + portraitPref);
         if (StringDecoder.decode("").equals(landscapePref)
@@ -171,10 +171,10 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         }
         if (m_bIsShowTimout) {
             AdLogger.warn(TAG, StringDecoder.decode(""));
-            AssociationStore.put(StringDecoder.decode(""), "");
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), "");
             return;
         }
-        AdRuntime.runOnMainThread(new SplashLaunchTask(this));
+        diskPo.runOnMainThread(new SplashLaunchTask(this));
     }
 
     private ViewGroup getRootViewGrop(Activity activity) {
@@ -207,7 +207,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
 
     final void doShowSplashAd(AbstractAdController controller, boolean isLandscape) {
         AdLogger.info(TAG, StringDecoder.decode("") + controller.getAdKey());
-        AssociationStore.put(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         if (isLandscape) {
             AdLogger.info(TAG, StringDecoder.decode(""));
             controller.showStartScreenLandscape();
@@ -219,7 +219,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
 
     @Override
     public boolean isStartupSplasReady() {
-        for (AbstractAdController mgr : AdRuntime.adHandlers.values()) {
+        for (AbstractAdController mgr : diskPo.adHandlers.values()) {
             if (ScreenHelper.isScreenRotatable()) {
                 if (mgr.isStartSreenCanShowLandScpae()) {
                     AdLogger.info(TAG, StringDecoder.decode(""));

@@ -4,16 +4,16 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Iterator;
 
-import pribeTix.equalComHi.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
 class StartupSplashLoadRunnable implements Runnable {
-    final StartupSplashManager manager;
+    final StartupSplashAdManager manager;
     final long delayTime;
     final long tryLoadTime;
 
-    StartupSplashLoadRunnable(StartupSplashManager manager, long delayTime, long tryLoadTime) {
+    StartupSplashLoadRunnable(StartupSplashAdManager manager, long delayTime, long tryLoadTime) {
         this.manager = manager;
         this.delayTime = delayTime;
         this.tryLoadTime = tryLoadTime;
@@ -21,7 +21,7 @@ class StartupSplashLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.info(StartupSplashManager.TAG, StringDecoder.longStampA(""));
+        LogUtil.info(StartupSplashAdManager.TAG, StringDecoder.longStampA(""));
         boolean isLoadedThisCycle = false;
         Iterator iterator = instRes.adHandlers.values().iterator();
 
@@ -32,7 +32,7 @@ class StartupSplashLoadRunnable implements Runnable {
                     abstractAdController.setHasOneStartupScreenLoadedPortrait(true);
                     abstractAdController.loadStartScreenPortrait(this.delayTime);
                 } else {
-                    LogUtil.info(StartupSplashManager.TAG, StringDecoder.longStampA("") + abstractAdController.getAdKey() + StringDecoder.longStampA("") + abstractAdController.isStartScreenHasInitLandScape() +
+                    LogUtil.info(StartupSplashAdManager.TAG, StringDecoder.longStampA("") + abstractAdController.getAdKey() + StringDecoder.longStampA("") + abstractAdController.isStartScreenHasInitLandScape() +
                             StringDecoder.longStampA("") + abstractAdController.isStartScreenHasInitPortrait() + StringDecoder.longStampA(""));
                     if (!isLoadedThisCycle) {
                         this.manager.loadStartupSplashAdPortrait(this.delayTime, this.tryLoadTime);

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import pribeTix.communicationConCon.mechanismComposition.AdEventTracker;
-import ads.report.event.EventReporter;
-import ads.core.common.device.LogUtil;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
-import sdk.ad.platform.adapter.AdChannel;
+import ad.splash.AdPlatform;
 
 final class VideoShowTask implements Runnable {
 
@@ -20,17 +20,17 @@ final class VideoShowTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.info(VideoController.TAG, StringDecoder.decode(""));
-        if (AdManager.resolveAdState() != AdShowMode.SEQUENTIAL && AdManager.resolveAdState() != AdShowMode.WEIGHTED) {
-            Iterator<AbstractAdController> iterator = AdRegistry.adHandlers.values().iterator();
+        LogUtil.info(collectionInheritance.TAG, StringDecoder.decode(""));
+        if (diskPo.resolveAdState() != AdState.SDK_READY && diskPo.resolveAdState() != AdState.ENTRIES_AVAILABLE) {
+            Iterator<AbstractAdController> iterator = diskPo.adHandlers.values().iterator();
 
             AbstractAdController controller;
             do {
                 if (!iterator.hasNext()) {
-                    if (VideoController.enabled && InterstitialController.hasDisplayableAd()) {
-                        InterstitialController.refreshAdState();
+                    if (collectionInheritance.enabled && checkExModifier.hasDisplayableAd()) {
+                        checkExModifier.refreshAdState();
                     } else {
-                        LogUtil.error(VideoController.TAG, StringDecoder.decode(""));
+                        LogUtil.error(collectionInheritance.TAG, StringDecoder.decode(""));
                     }
 
                     return;
@@ -40,39 +40,39 @@ final class VideoShowTask implements Runnable {
             } while(!controller.isVideoReady());
 
             controller.showVideoAd();
-            AdRegistry.incrementShowCount();
-            EventReporter.report(StringDecoder.decode(""),controller.getAdKey());
-            EventReporter.report(StringDecoder.decode(""),null);
+            diskPo.incrementShowCount();
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""),controller.getAdKey());
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""),null);
         } else {
-            ArrayList<AdChannel> channels = AdRegistry.getNativeList();
+            ArrayList<AdPlatform> channels = diskPo.getNativeList();
 
-            AdChannel channel;
+            AdPlatform channel;
             int i;
             AdController_placeholder_guard:
             for (i = 0; i < channels.size(); ++i) {
 
                 channel = channels.get(i);
-                LogUtil.error(VideoController.TAG, StringDecoder.decode("") + channel.getName());
-                AbstractAdController controller = AdRegistry.adHandlers.get(channel.getName());
+                LogUtil.error(collectionInheritance.TAG, StringDecoder.decode("") + channel.getName());
+                AbstractAdController controller = diskPo.adHandlers.get(channel.getName());
                 if (controller != null && controller.isVideoReady() && controller.isEnabled()) {
-                    EventReporter.report(StringDecoder.decode(""), controller.getAdKey());
+                    cleanupSpeClipboard.logEvent(StringDecoder.decode(""), controller.getAdKey());
                     if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();
                     } else {
-                        EventReporter.report(StringDecoder.decode(""), null);
+                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
                     }
 
                     controller.showVideoAd();
                     channel.increment();
-                    AdRegistry.incrementShowCount();
+                    diskPo.incrementShowCount();
                     return;
                 }
             }
 
-            if (VideoController.enabled && InterstitialController.hasDisplayableAd()) {
-                InterstitialController.refreshAdState();
+            if (collectionInheritance.enabled && checkExModifier.hasDisplayableAd()) {
+                checkExModifier.refreshAdState();
             } else {
-                LogUtil.error(VideoController.TAG, StringDecoder.decode(""));
+                LogUtil.error(collectionInheritance.TAG, StringDecoder.decode(""));
             }
         }
     }

@@ -12,20 +12,20 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import pribeTix.equalComHi.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
-import sdk.mediation.ad.controller.WeightedItem;
+import ad.splash.AdPlatform;
 
 public class WeightedIdCache {
     private static final String storageKey = StringDecoder.longStampA("");
     private static final String preferencesName = StringDecoder.longStampA("");
     public static final String TAG = WeightedIdCache.class.getSimpleName();
-    private ArrayList<WeightedItem> bannerItems = new ArrayList<>();
-    private ArrayList<WeightedItem> interstitialItems = new ArrayList<>();
-    private ArrayList<WeightedItem> splashItems = new ArrayList<>();
-    private ArrayList<WeightedItem> nativeItems = new ArrayList<>();
-    private ArrayList<WeightedItem> otherItems = new ArrayList<>();
-    private ArrayList<WeightedItem> storedItems = new ArrayList<>();
+    private ArrayList<AdPlatform> bannerItems = new ArrayList<>();
+    private ArrayList<AdPlatform> interstitialItems = new ArrayList<>();
+    private ArrayList<AdPlatform> splashItems = new ArrayList<>();
+    private ArrayList<AdPlatform> nativeItems = new ArrayList<>();
+    private ArrayList<AdPlatform> otherItems = new ArrayList<>();
+    private ArrayList<AdPlatform> storedItems = new ArrayList<>();
     private int limit;
 
     public WeightedIdCache() {
@@ -35,23 +35,23 @@ public class WeightedIdCache {
         this.limit = limit;
     }
 
-    public ArrayList<WeightedItem> getSplashItems() {
+    public ArrayList<AdPlatform> getSplashItems() {
         return this.sortItems(this.splashItems);
     }
 
-    public ArrayList<WeightedItem> getInterstitialItems() {
+    public ArrayList<AdPlatform> getInterstitialItems() {
         return this.sortItems(this.interstitialItems);
     }
 
-    public ArrayList<WeightedItem> getBannerItems() {
+    public ArrayList<AdPlatform> getBannerItems() {
         return this.sortItems(this.bannerItems);
     }
 
-    public ArrayList<WeightedItem> getNativeItems() {
+    public ArrayList<AdPlatform> getNativeItems() {
         return this.sortItems(this.nativeItems);
     }
 
-    public ArrayList<WeightedItem> getStoredItems() {
+    public ArrayList<AdPlatform> getStoredItems() {
         if (this.storedItems.isEmpty()) {
             this.storedItems.addAll(this.loadFromPrefs());
         }
@@ -70,34 +70,34 @@ public class WeightedIdCache {
 
     public void recordItem(String name, int priority) {
         LogUtil.info(TAG, StringDecoder.longStampA("") + name + StringDecoder.longStampA("") + priority);
-        WeightedItem item;
+        AdPlatform item;
         if (this.incrementIfPresent(this.splashItems, name, priority)) {
-            item = new WeightedItem(name, priority);
+            item = new AdPlatform(name, priority);
             this.splashItems.add(item);
         }
 
         if (this.incrementIfPresent(this.interstitialItems, name, priority)) {
-            item = new WeightedItem(name, priority);
+            item = new AdPlatform(name, priority);
             this.interstitialItems.add(item);
         }
 
         if (this.incrementIfPresent(this.bannerItems, name, priority)) {
-            item = new WeightedItem(name, priority);
+            item = new AdPlatform(name, priority);
             this.bannerItems.add(item);
         }
 
         if (this.incrementIfPresent(this.storedItems, name, priority)) {
-            item = new WeightedItem(name, priority);
+            item = new AdPlatform(name, priority);
             this.storedItems.add(item);
         }
 
         if (this.incrementIfPresent(this.nativeItems, name, priority)) {
-            item = new WeightedItem(name, priority);
+            item = new AdPlatform(name, priority);
             this.nativeItems.add(item);
         }
 
         if (this.incrementIfPresent(this.otherItems, name, priority)) {
-            item = new WeightedItem(name, priority);
+            item = new AdPlatform(name, priority);
             this.otherItems.add(item);
         }
 
@@ -105,38 +105,38 @@ public class WeightedIdCache {
     }
 
     // Returns true when no item with this name exists yet; otherwise updates the existing item.
-    private boolean incrementIfPresent(ArrayList<WeightedItem> items, String name, int extra) {
+    private boolean incrementIfPresent(ArrayList<AdPlatform> items, String name, int extra) {
         Iterator iterator = items.iterator();
 
-        WeightedItem weightedItem;
+        AdPlatform weightedItem;
         do {
             if (!iterator.hasNext()) {
                 return true;
             }
 
-            weightedItem = (WeightedItem) iterator.next();
+            weightedItem = (AdPlatform) iterator.next();
         } while (!weightedItem.getName().equals(name));
 
         weightedItem.setPriority(extra);
         return false;
     }
 
-    private void resetList(ArrayList<WeightedItem> items) {
+    private void resetList(ArrayList<AdPlatform> items) {
         for (int i = 0; i < items.size(); ++i) {
-            WeightedItem item = items.get(i);
+            AdPlatform item = items.get(i);
             item.reset();
         }
 
     }
 
-    private ArrayList<WeightedItem> sortItems(ArrayList<WeightedItem> unsortedItems) {
-        ArrayList<WeightedItem> result = new ArrayList<>();
+    private ArrayList<AdPlatform> sortItems(ArrayList<AdPlatform> unsortedItems) {
+        ArrayList<AdPlatform> result = new ArrayList<>();
         LogUtil.error(TAG, StringDecoder.longStampA("") + unsortedItems);
         result.clear();
 
         double sumInputCounts;
         int i;
-        WeightedItem item;
+        AdPlatform item;
         for (i = 0; i < unsortedItems.size(); ++i) {
             item = unsortedItems.get(i);
             if (item.getPriority() > 0) {
@@ -168,14 +168,14 @@ public class WeightedIdCache {
         return result;
     }
 
-    private void saveToPrefs(ArrayList<WeightedItem> items) {
+    private void saveToPrefs(ArrayList<AdPlatform> items) {
         try {
             LogUtil.error(TAG, StringDecoder.longStampA("") + items);
             JSONObject json = new JSONObject();
             Iterator iterator = items.iterator();
 
             while (iterator.hasNext()) {
-                WeightedItem weightedItem = (WeightedItem) iterator.next();
+                AdPlatform weightedItem = (AdPlatform) iterator.next();
                 LogUtil.error(TAG, StringDecoder.longStampA("") + weightedItem.getName() + StringDecoder.longStampA("") + weightedItem.getPriority());
                 json.put(weightedItem.getName(), weightedItem.getPriority());
             }
@@ -191,11 +191,11 @@ public class WeightedIdCache {
 
     }
 
-    private ArrayList<WeightedItem> loadFromPrefs() {
-        ArrayList<WeightedItem> weightedItems = new ArrayList<>();
+    private ArrayList<AdPlatform> loadFromPrefs() {
+        ArrayList<AdPlatform> weightedItems = new ArrayList<>();
 
         try {
-            String json = instRes.currentActivity.getSharedPreferences(preferencesName, 0).getString(storageKey, null);
+            String json = invDeferPlacement.demarshalExc(storageKey, null);
             LogUtil.error(TAG, StringDecoder.longStampA("") + json);
             if (TextUtils.isEmpty(json)) {
                 return weightedItems;
@@ -206,7 +206,7 @@ public class WeightedIdCache {
 
             while (iterator.hasNext()) {
                 String name = iterator.next();
-                WeightedItem item = new WeightedItem(name, jsonInput.getInt(name));
+                AdPlatform item = new AdPlatform(name, jsonInput.getInt(name));
                 weightedItems.add(item);
             }
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package pribeTix.equalComHi.packageFePerformance;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.util.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.DeviceLogger;
 
 import ad.splash.AbstractAdController;
 
@@ -10,14 +10,14 @@ public class checkExModifier  extends SplashLogTagHolder{
 	static String TAG = StringDecoder.decode("");
     public static boolean dereferenceEnabled = false;
     public static boolean frameworkConstantEnabled = false;
-    static Boolean active = true;
+    static Boolean fullscreenAllowed = true;
     static long lockoutMillis = 0;
     private static final long DELAY_MILLIS = 1000;
     
     public static void dereferenceOver()
     {
 
-        diskPo.runTask(new DelayedInitTask());
+        diskPo.runOnMainThread(new DelayedInitTask());
     }
 
     
@@ -32,7 +32,7 @@ public class checkExModifier  extends SplashLogTagHolder{
     public static void destroyAll()
     {
     	DeviceLogger.info(TAG, StringDecoder.decode(""));
-        for (AbstractAdController j : diskPo.controllers.values())
+        for (AbstractAdController j : diskPo.adHandlers.values())
         {
             j.showSplashAd();
         }
@@ -42,7 +42,8 @@ public class checkExModifier  extends SplashLogTagHolder{
     public static void scheduleFrameworkConstant()
     {
     	DeviceLogger.info(TAG, StringDecoder.decode(""));
-        diskPo.runTask(new ReleaseAllAdsRunnable(), DELAY_MILLIS);
+        frameworkConstantEnabled = true;
+        diskPo.runOnMainThread(new ReleaseAllAdsRunnable(), DELAY_MILLIS);
     }
 
     
@@ -69,7 +70,7 @@ public class checkExModifier  extends SplashLogTagHolder{
     public static void enterFullscreen(boolean fromSceneChange)
     {
     	DeviceLogger.info(TAG, StringDecoder.decode(""));
-        if (!diskPo.isStarted())
+        if (!diskPo.isStartTimeReached())
         {
         	DeviceLogger.info(TAG, StringDecoder.decode(""));
             return;
@@ -79,14 +80,14 @@ public class checkExModifier  extends SplashLogTagHolder{
         	DeviceLogger.info(TAG, StringDecoder.decode(""));
         	return;
         }
-        diskPo.runTask(new AdDisplayTask(fromSceneChange));
+        diskPo.runOnMainThread(new AdDisplayTask(fromSceneChange));
     }
 
     
     public static void showExitFullscreen()
     {
     	DeviceLogger.info(TAG, StringDecoder.decode(""));
-        if (!diskPo.isStarted())
+        if (!diskPo.isStartTimeReached())
         {
             DeviceLogger.info(TAG, StringDecoder.decode(""));
             if (AbstractAdController.getM_FullscreenExitFinishListener() != null)
@@ -96,25 +97,25 @@ public class checkExModifier  extends SplashLogTagHolder{
             return;
         }
         
-        diskPo.runTask(new FullscreenExitTask());
+        diskPo.runOnMainThread(new FullscreenExitTask());
     }
 
     public static void exitFullscreenMode()
     {
-        diskPo.runTask(new FullscreenEventRunnable());
+        diskPo.runOnMainThread(new FullscreenEventRunnable());
         enterFullscreen(false);
     }
 
     public static void refreshAdState()
     {
         DeviceLogger.info(TAG, StringDecoder.decode(""));
-        diskPo.runTask(new AdFlagResetTask());
+        diskPo.runOnMainThread(new AdFlagResetTask());
     }
 
     /** 判断handler集合里是否存在准备展示的广告 */
     public synchronized static boolean hasDisplayableAd()
     {
-        for (AbstractAdController jj : diskPo.controllers.values())
+        for (AbstractAdController jj : diskPo.adHandlers.values())
         {
             if (jj.isSplashShowing() && (jj.isCacheReady() || instRes.resolveAdState() == AdState.READY))
             {
@@ -133,7 +134,7 @@ public class checkExModifier  extends SplashLogTagHolder{
     public static void setInterval(int interval)
     {
     	DeviceLogger.info(TAG, StringDecoder.decode("") + interval);
-        diskPo.runTask(new IntervalSetter(interval));
+        diskPo.runOnMainThread(new IntervalSetter(interval));
     }
 
     public static void logFirmware()

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.util.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 import ad.splash.AbstractAdController;
 
@@ -26,17 +26,19 @@ public class collectionInheritance extends PerformanceTag {
 
     static boolean enabled = true;
 
+    static boolean adStarted = false;
+
     /**
      * 开屏广告逻辑
      */
 	public static void frameworkConstantCon() {
-        if (!diskPo.adsReady) {
+        if (!applicationAssign.isGameStart()) {
         	Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             splashWaiting = true;
         	Logger.info(TAG, StringDecoder.decode(""));
-            diskPo.schedule(new PauseAllTask(), SPLASH_DELAY_MS);
+            diskPo.runOnMainThread(new PauseAllTask(), SPLASH_DELAY_MS);
         } else {
-        	diskPo.schedule(new StartAllTask(), READY_DELAY_MS);
+        	diskPo.runOnMainThread(new StartAllTask(), READY_DELAY_MS);
         }
     }
 
@@ -46,7 +48,7 @@ public class collectionInheritance extends PerformanceTag {
     public static void dereferenceOver() {
         Logger.debug(TAG, StringDecoder.decode(""));
         hideLoadingPending = true;
-        diskPo.schedule(new RefreshConfigTask());
+        diskPo.runOnMainThread(new RefreshConfigTask());
         // 加载界面尚未隐藏时，延迟隐藏
         if (!applicationAssign.isIsS_bIsHideLoading()) {
             Logger.debug(TAG, StringDecoder.decode(""));
@@ -84,7 +86,7 @@ public class collectionInheritance extends PerformanceTag {
         Logger.info(TAG, StringDecoder.decode(""));
         if (hasLoadedAd() || checkExModifier.hasDisplayableAd()) {
             Logger.info(TAG, StringDecoder.decode(""));
-            diskPo.schedule(new VideoShowTask());
+            diskPo.runOnMainThread(new VideoShowTask());
             return;
         }
         Logger.info(TAG, StringDecoder.decode(""));

@@ -9,7 +9,7 @@ import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
 import java.util.Locale;
 
-import pribeTix.equalComHi.util.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 import pribeTix.equalComHi.packageFePerformance.adtask.NativePopManager;
 
 /**
@@ -39,7 +39,7 @@ public class destructorSubscriptConstraint {
         Logger.info(TAG, StringDecoder.decode(""));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {//如果是主线程，则直接调用
-            dialogManager.creEquality(activity);
+            dialogManager.create(activity);
         } else {
             activity.runOnUiThread(new AdCreateTask(activity));
         }

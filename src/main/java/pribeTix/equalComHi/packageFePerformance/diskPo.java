@@ -34,7 +34,7 @@ public class diskPo extends instRes {
 
     public static void initSplashAds() {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        initAdPlatforms();
+        initConfig();
         if (currentActivity != null) {
             reportReferrer(currentActivity);
         }
@@ -43,8 +43,8 @@ public class diskPo extends instRes {
     private static void loadAdInstances() {
         adHandlers.clear();
         try {
-            adHandlers.putAll(createAdHandlers(currentActivity));
-            buContext.iterationQueue();
+            adHandlers.putAll(loadAdHandlers(currentActivity));
+            BannerManager.scheduleLoadAll();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());
@@ -67,10 +67,10 @@ public class diskPo extends instRes {
     }
 
     public static void prepareAds() {
-        refreshConfig();
-        buContext.ideOb();
-        checkExModifier.ideOb();
-        collectionInheritance.ideOb();
+        saveShowCount();
+        BannerManager.clearAllBanners();
+        checkExModifier.destroyAll();
+        collectionInheritance.cleanupString();
         prepared = true;
         coPrMid.removeListener(listener);
     }
@@ -102,7 +102,7 @@ public class diskPo extends instRes {
             LogUtil.info(tag, StringDecoder.decode("") + prepared);
             return;
         }
-        buContext.resetBanners();
+        BannerManager.resetBanners();
         checkExModifier.dispatchPending();
         LogUtil.info(tag, StringDecoder.decode(""));
         collectionInheritance.refreshAds();
@@ -133,12 +133,19 @@ public class diskPo extends instRes {
     }
 
     public static void onAdsResumed() {
-        refreshConfig();
+        saveShowCount();
         LogUtil.info(tag, StringDecoder.decode("") + currentActivity);
         paused = false;
         Collection<AbstractAdController> values = adHandlers.values();
         for (AbstractAdController ah : values) {
             ah.resumeAds();
+        }
+    }
+
+    public static void onAdsStop() {
+        LogUtil.info(tag, StringDecoder.decode("") + currentActivity);
+        for (AbstractAdController ah : adHandlers.values()) {
+            ah.stopAds();
         }
     }
 
@@ -152,7 +159,7 @@ public class diskPo extends instRes {
     }
 
     public static void fiOrdi(String switchStr, int adTypeFilter) {
-        runOnMainThread(new AdSwitchTask(switchStr, adTypeFilter));
+        runOnMainThread(new AdWeightUpdateTask(switchStr, adTypeFilter));
     }
 
     public static void smarHa() {
@@ -189,7 +196,7 @@ public class diskPo extends instRes {
 
             try {
                 if (dataStore != null) {
-                    dataStore.saveState(key, state);
+                    dataStore.recordItem(key, state);
                 }
 
                 AbstractAdController ah = adHandlers.get(key);
@@ -208,7 +215,7 @@ public class diskPo extends instRes {
                 if (!ah.isEnabled()) {
                     ah.setEnabled(true);
                     initForgrondSplash(currentActivity);
-                    buContext.dereferenceOver(ah);
+                    BannerManager.dismissBanner(ah);
                     ah.initStartupSplash(currentActivity);
                     ah.initExitFullscreen(currentActivity);
                     ah.initFullscreenSplash(currentActivity);

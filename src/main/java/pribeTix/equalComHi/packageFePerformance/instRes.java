@@ -40,11 +40,11 @@ import pribeTix.equalComHi.d5fib.device.JsonWrapper;
 import pribeTix.equalComHi.d5fib.device.AesCipher;
 
 import ad.splash.AbstractAdController;
-import ad.splash.sdk.core.AdEntry;
+import ad.splash.AdPlatform;
 
 public class instRes {
     public static boolean devBuild = false;
-    protected static Map<String, Integer> keyCounts;
+    protected static Map<String, Integer> countByKey;
     public static boolean sdkReady = false;
     public static final boolean debugMode = false;
     public static final String defaultTag = StringDecoder.longStampA("");
@@ -116,16 +116,16 @@ public class instRes {
             runOnMainThread(tempTask);
         }
     }
-    public static AdSourceState resolveAdState() {
+    public static AdState resolveAdState() {
         if (isSdkReady()) {
-            LogUtil.error(logTag, StringDecoder.longStampA("") + AdSourceState.SDK_READY);
-            return AdSourceState.SDK_READY;
+            LogUtil.error(logTag, StringDecoder.longStampA("") + AdState.SDK_READY);
+            return AdState.SDK_READY;
         } else if (!isSdkReady() && coPrMid.getAvailableEntries(applicationAssign.getActivity()).size() != 0) {
-            LogUtil.error(logTag, StringDecoder.longStampA("") + AdSourceState.ENTRIES_AVAILABLE);
-            return AdSourceState.ENTRIES_AVAILABLE;
+            LogUtil.error(logTag, StringDecoder.longStampA("") + AdState.ENTRIES_AVAILABLE);
+            return AdState.ENTRIES_AVAILABLE;
         } else {
-            LogUtil.error(logTag, StringDecoder.longStampA("") + AdSourceState.NOT_AVAILABLE);
-            return AdSourceState.NOT_AVAILABLE;
+            LogUtil.error(logTag, StringDecoder.longStampA("") + AdState.NOT_AVAILABLE);
+            return AdState.NOT_AVAILABLE;
         }
     }
     public static void initConfig() {
@@ -175,7 +175,7 @@ public class instRes {
     }
     public static void initStartupSplashAd(Activity activity){
         LogUtil.info(logTag, StringDecoder.longStampA(""));
-        SplashAdManager.getInstance().initStartupSplashAd(activity);
+        StartupSplashAdManager.getInstance().initStartupSplashAd(activity);
     }
     public static void initAdLayout(Activity activity) {
         AbstractAdController.setM_bannerlayout(getAdLayout(activity));
@@ -221,7 +221,7 @@ public class instRes {
     }
     public static void runOnHostActivity(Runnable runnable) {
         if (applicationAssign.getActivity() instanceof ordinaryLink) {
-            ((ordinaryLink) applicationAssign.getActivity()).runTask(runnable);
+            ((ordinaryLink) applicationAssign.getActivity()).dispatch(runnable);
         }
     }
     public static void runOnMainThread(Activity activity, Runnable runnable) {
@@ -303,38 +303,38 @@ public class instRes {
         }
         return true;
     }
-    public static ArrayList<AdEntry> getBannerList() {
+    public static ArrayList<AdPlatform> getBannerList() {
         if (dataStore != null) {
-            return dataStore.getSplashItems();
+            return dataStore.getBannerItems();
         } else {
             return new ArrayList<>();
         }
     }
-    public static ArrayList<AdEntry> getInterstitialList() {
+    public static ArrayList<AdPlatform> getInterstitialList() {
         if (dataStore != null) {
             return dataStore.getInterstitialItems();
         } else {
             return new ArrayList<>();
         }
     }
-    public static ArrayList<AdEntry> getNativeList() {
-        if (dataStore != null) {
-            return dataStore.getExtraItems();
-        } else {
-            return new ArrayList<>();
-        }
-    }
-    public static ArrayList<AdEntry> j5y2pdim8() {
-        return new ArrayList<>();
-    }
-    public static ArrayList<AdEntry> getSplashList() {
+    public static ArrayList<AdPlatform> getNativeList() {
         if (dataStore != null) {
             return dataStore.getNativeItems();
         } else {
             return new ArrayList<>();
         }
     }
-    public static ArrayList<AdEntry> getOrCreateList() {
+    public static ArrayList<AdPlatform> j5y2pdim8() {
+        return new ArrayList<>();
+    }
+    public static ArrayList<AdPlatform> getSplashList() {
+        if (dataStore != null) {
+            return dataStore.getSplashItems();
+        } else {
+            return new ArrayList<>();
+        }
+    }
+    public static ArrayList<AdPlatform> getOrCreateList() {
         if (dataStore == null) {
             dataStore = new WeightedIdCache();
         }

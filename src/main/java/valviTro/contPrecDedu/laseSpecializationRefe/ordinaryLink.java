@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 
 import com.engine.helper.queuetask.ThreadPoolUtils;
 import com.seltenix.template.StringDecoder;
+import com.unity3d.player.UnityPlayer;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -270,11 +271,12 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
   static TimerTask refreshTask;
   reHardRo sceneLoader = null;
   protected OverlayView hintTextView;
-  UiHandler messageHandler = null;
+  UiHandler messageHandler = new UiHandler(this);
   precedenceComAss audioController = null;
   localLeveSplitter textRegistry = null;
   private boolean hasFocus = false;
   private nestDele overlayManager = null;
+  UnityPlayer unityPlayer;
   private boolean isForceResume = true;
 
   @Override
@@ -283,6 +285,11 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
     msg.what = 1;
     msg.obj = new DialogMessage(title, content);
     messageHandler.sendMessage(msg);
+  }
+
+  @Override
+  public void dispatch(Runnable runnable) {
+    runOnUiThread(runnable);
   }
 
   @Override

@@ -34,16 +34,19 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.platform.device.screen.ScreenInfo;
-import core.report.event.EventTracker;
+import ad.splash.AdHolder;
+import ad.splash.MiMoAdProvider;
+import ad.splash.PopupAdView;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.d5fib.device.DimensionUtils;
-import core.util.common.device.LogUtils;
-import core.util.view.ViewHelper;
+import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.packageFePerformance.instRes;
 
 /**
  * MiFeed广告
  */
-public class MiFeedNativeAdView extends BaseNativeAdView {
+public class MiFeedNativeAdView extends PopupAdView {
     private static final String TAG = "";
     private RelativeLayout m_container;
     private FrameLayout.LayoutParams m_layoutParams;
@@ -101,7 +104,7 @@ public class MiFeedNativeAdView extends BaseNativeAdView {
         return contentView;
     }
 
-    public void show(final Activity context, final NativeAdManager nativeAD, final NativeAdViewWrapper<MMFeedAd> nativeAdViewWrapper) {
+    public void show(final Activity context, final MiMoAdProvider nativeAD, final AdHolder<MMFeedAd> nativeAdViewWrapper) {
         nativeAD.setCloseView(nativeAdViewWrapper);
         try {
             View contentView = createView(context);
@@ -208,13 +211,13 @@ public class MiFeedNativeAdView extends BaseNativeAdView {
                 if (clickListener != null) {
                     bannerView.setOnClickListener(clickListener);
                 }
-                ViewHelper.removeViewDelayed(container, bannerView);
+                instRes.removeViewDelayed(container, bannerView);
             }
 
 
             if (ad.getImageList().size() == 0) {
                 LogUtils.warn(TAG, StringDecoder.decode(""));
-                EventTracker.track(StringDecoder.decode(""),
+                cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             } else {
                 Glide
@@ -338,8 +341,8 @@ public class MiFeedNativeAdView extends BaseNativeAdView {
         if (TextUtils.isEmpty(adTitle)) {
             return;
         }
-        int windowHeight = ScreenInfo.getHeight();
-        int windowWidth = ScreenInfo.getWidth();
+        int windowHeight = OrientationManager.getHeight();
+        int windowWidth = OrientationManager.getWidth();
         iClickAreaX = windowWidth;
         iClickAreaY = windowHeight;
         try {
@@ -458,7 +461,7 @@ public class MiFeedNativeAdView extends BaseNativeAdView {
         }
         if (ad.getImageList().size() == 0) {
             LogUtils.warn(TAG, StringDecoder.decode(""));
-            EventTracker.track(StringDecoder.decode(""),
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
             Glide
@@ -487,7 +490,7 @@ public class MiFeedNativeAdView extends BaseNativeAdView {
         if (clickListener != null) {
             bannerView.setOnClickListener(clickListener);
         }
-        ViewHelper.removeViewDelayed(load_container, bannerView);
+        instRes.removeViewDelayed(load_container, bannerView);
     }
 
     private void renderFeed(View contentView, MMFeedAd ad) {
@@ -594,7 +597,7 @@ public class MiFeedNativeAdView extends BaseNativeAdView {
         }
         if (ad.getImageList().size() == 0) {
             LogUtils.warn(TAG, StringDecoder.decode(""));
-            EventTracker.track(StringDecoder.decode(""),
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
             Glide
@@ -653,7 +656,7 @@ public class MiFeedNativeAdView extends BaseNativeAdView {
             }
             // the close slot is looked up in the inflated ad view held by this object
             FrameLayout adCloseLayout = (FrameLayout) this.contentView.findViewById(R.id.native_ad_close);
-            ViewHelper.removeViewDelayed(adCloseLayout, bannerView);
+            instRes.removeViewDelayed(adCloseLayout, bannerView);
         }
 
         title.setText("");
@@ -672,7 +675,7 @@ public class MiFeedNativeAdView extends BaseNativeAdView {
         imageImage.setScaleType(ImageView.ScaleType.FIT_XY);
         if (ad.getImageList().size() == 0) {
             LogUtils.warn(TAG, StringDecoder.decode(""));
-            EventTracker.track(StringDecoder.decode(""),
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
             Glide
@@ -743,8 +746,8 @@ public class MiFeedNativeAdView extends BaseNativeAdView {
             }
 
             view.setLayoutParams(flp);
-            ViewHelper.removeViewDelayed(adCloseLayout, bannerView, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
-            ViewHelper.removeViewDelayed(adCloseLayout, view, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
+            instRes.removeViewDelayed(adCloseLayout, bannerView, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
+            instRes.removeViewDelayed(adCloseLayout, view, AdAppCustomHelper.getPopCloseBtnShowDelayTime());
         }
     }
 

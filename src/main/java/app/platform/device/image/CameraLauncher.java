@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.IOException;
 
 import app.platform.device.AppInfo;
-import app.common.netutil.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class CameraLauncher implements Runnable{
     final int width;

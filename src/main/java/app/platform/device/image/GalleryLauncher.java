@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import app.common.netutil.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class GalleryLauncher implements Runnable{
     final int width;

@@ -21,8 +21,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
-import app.platform.device.AppGlobals;
-import app.common.netutil.device.LogUtil;
+import pribeTix.asProfilePr.device.applicationAssign;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class ImagePicker {
     static final String logTag= "";
@@ -31,7 +31,7 @@ public class ImagePicker {
     public static final int requestPickImage= 3011;
     public static String cameraPath="";
     public static Uri cameraUri;
-    public static final String storagePath= AppGlobals.fileSeparatorPath+ StringDecoder.decode("");
+    public static final String storagePath= applicationAssign.fileSeparatorPath+ StringDecoder.decode("");
     static int cropWidth=100;
     static int cropHeight=100;
 
@@ -40,13 +40,13 @@ public class ImagePicker {
     }
 
     public static void openGallery(int mWidth, int mHeight){
-        Activity activity=AppGlobals.getActivity();
+        Activity activity=applicationAssign.getActivity();
         if(activity==null){return ;}
         activity.runOnUiThread(new GalleryLauncher(mWidth,mHeight,activity));
     }
 
     public static void openCamera(int mWidth, int mHeight){
-        Activity activity=AppGlobals.getActivity();
+        Activity activity=applicationAssign.getActivity();
         if(activity==null){return ;}
         activity.runOnUiThread(new CameraLauncher(mWidth,mHeight,activity));
     }
@@ -82,7 +82,7 @@ public class ImagePicker {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Activity activity=AppGlobals.getActivity();
+        Activity activity=applicationAssign.getActivity();
         try { Log.e(logTag, StringDecoder.decode("")+ resultCode);
         switch (requestCode) {
             case requestGallery: {
@@ -111,7 +111,8 @@ public class ImagePicker {
             break;
             case requestPickImage: {
                 if (resultCode == -1) {
-                    selectedPath=data.getStringExtra(StringDecoder.decode(""));
+                    String resultPath = data == null ? null : data.getStringExtra(StringDecoder.decode(""));
+                    if (resultPath != null) {selectedPath = resultPath;}
                     LogUtil.error(logTag, selectedPath);
                     try {
                         File aPhoto=new File(selectedPath);
@@ -135,7 +136,7 @@ public class ImagePicker {
     }
 
     private static String queryDataColumn( Uri uri, String selection) {
-        Activity activity=AppGlobals.getActivity();
+        Activity activity=applicationAssign.getActivity();
         String path = "";
         try {
             Cursor cursor = activity.getContentResolver().query(uri, null, selection, null, null);
@@ -151,7 +152,7 @@ public class ImagePicker {
     }
 
     private static String getPathFromDocument( Intent data) {
-        Activity activity =AppGlobals.getActivity();
+        Activity activity =applicationAssign.getActivity();
         final String selectedImagePath;
         final Uri uri = data.getData();
         LogUtil.error(logTag, StringDecoder.decode("") + uri.toString());
@@ -211,13 +212,13 @@ public class ImagePicker {
     }
 
     public static void  deliverUri(Uri uri){
-        Activity activity= AppGlobals.getActivity();
+        Activity activity= applicationAssign.getActivity();
         if(activity==null){return ;}
         activity.runOnUiThread(new CameraIntentRunnable(uri,activity));
     }
 
     public static void  processImage(String imagePath,boolean isCamera){
-        Activity activity= AppGlobals.getActivity();
+        Activity activity= applicationAssign.getActivity();
         if(activity==null){return;}
         activity.runOnUiThread(new ImageTask(imagePath,activity,isCamera));
     }

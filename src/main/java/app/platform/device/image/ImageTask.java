@@ -9,8 +9,8 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 
 import pribeTix.asProfilePr.tarRob.crop.CropActivity;
-import app.platform.device.display.DisplayInfo;
-import app.common.netutil.device.LogUtil;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class ImageTask implements Runnable{
     final String path;
@@ -27,8 +27,8 @@ final class ImageTask implements Runnable{
         LogUtil.error(ImagePicker.logTag, StringDecoder.decode("") + ImagePicker.cropHeight);
         if(ImagePicker.cropWidth==0&&ImagePicker.cropHeight==0) {
             LogUtil.error(ImagePicker.logTag, StringDecoder.decode("") + path);
-            final int previewWidth = DisplayInfo.getWidth();
-            final int previewHeight = DisplayInfo.getHeight();
+            final int previewWidth = OrientationManager.getWidth();
+            final int previewHeight = OrientationManager.getHeight();
             LogUtil.error(ImagePicker.logTag, StringDecoder.decode("") + previewWidth);
             LogUtil.error(ImagePicker.logTag, StringDecoder.decode("") + previewHeight);
             final Bitmap bitmap = ImagePicker.decodeSampledBitmap(path, previewWidth, previewHeight);

@@ -10,8 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 import sdk.config.device.MetaDataHelper;
-import sdk.config.device.storage.AppCustomConfig;
-import sdk.common.netutil.device.LogUtil;
+import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class AdAppCustomHelper {
 
@@ -29,9 +29,9 @@ public class AdAppCustomHelper {
     public static String getDataFromAppCustom(String key, String defaultValue) {
 
         try {
-            JSONObject jsCfg = AppCustomConfig.getConfig();
+            JSONObject jsCfg = precMouMul.getConfig();
             if (jsCfg != null && jsCfg.has(key)) {
-                return AppCustomConfig.getConfig().getString(key);
+                return precMouMul.getConfig().getString(key);
             } else {
                 LogUtil.info(TAG, StringDecoder.decode("") + key);
             }

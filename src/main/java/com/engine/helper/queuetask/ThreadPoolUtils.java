@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 
-import pribeTix.equalComHi.common.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 /**
  * 主线程原子操作队列

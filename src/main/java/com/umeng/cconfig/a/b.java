@@ -94,6 +94,8 @@ public final class b {
                 } else {
                     conditions = new StringBuilder().append(conditions).append(StringDecoder.decode("")).append(dVar2.a).append(StringDecoder.decode("")).toString();
                 }
+            }
+            if (size > 0) {
                 String statement = new StringBuilder().append(prefix).append(conditions).toString();
                 ULog.i(StringDecoder.decode(""), new StringBuilder().append(StringDecoder.decode("")).append(statement).toString());
                 a.execSQL(statement);

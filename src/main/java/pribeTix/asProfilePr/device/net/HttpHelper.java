@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import renviTro.subrRobustnessConc.yHjlBVi6UMXlI.z4Z_2;
+import okhttp3.Callback;
 
 public class HttpHelper {
 
@@ -64,15 +64,15 @@ public class HttpHelper {
         HttpRequests.cancelByTag(tag);
     }
 
-    public static void getAsync(String url, z4Z_2 callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpRequests.getAsync(url, null, null, callback);
     }
 
-    public static void postAsync(String url, String bodyText, z4Z_2 callback) {
+    public static void postAsync(String url, String bodyText, Callback callback) {
         HttpRequests.postAsync(url, null, bodyText, null, callback);
     }
 
-    public static void getAsyncWithHeaders(String url, Map<String, String> headers, z4Z_2 callback) {
+    public static void getAsyncWithHeaders(String url, Map<String, String> headers, Callback callback) {
         HttpRequests.getAsyncWithHeaders(url, null, headers, null, callback);
     }
 }

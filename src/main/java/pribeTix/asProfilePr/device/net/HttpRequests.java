@@ -8,148 +8,149 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import renviTro.subrRobustnessConc.yHjlBVi6UMXlI.MBR_2;
-import renviTro.subrRobustnessConc.yHjlBVi6UMXlI.PDGj_qFO1_2;
-import renviTro.subrRobustnessConc.yHjlBVi6UMXlI.PMcCaNnS3_2;
-import renviTro.subrRobustnessConc.yHjlBVi6UMXlI.Xzzmrcy_2;
-import renviTro.subrRobustnessConc.yHjlBVi6UMXlI.bYV71Z_2;
-import renviTro.subrRobustnessConc.yHjlBVi6UMXlI.fxT3GS9LT8pH_2;
-import renviTro.subrRobustnessConc.yHjlBVi6UMXlI.iGYjR5QVv2b3wK_2;
-import renviTro.subrRobustnessConc.yHjlBVi6UMXlI.z4Z_2;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.Callback;
 
 public class HttpRequests {
 
-    private static final Xzzmrcy_2 client;
+    private static final OkHttpClient client;
     private static final int timeoutSeconds = 30;
 
     static {
-        client = new Xzzmrcy_2.bNl5WbjZjHzX_2()
-                .yHjlBVi6UMXlI(30L, TimeUnit.SECONDS)
-                .HGYXe(30L, TimeUnit.SECONDS)
-                .HGYXe();
+        client = new OkHttpClient.Builder()
+                .connectTimeout(30L, TimeUnit.SECONDS)
+                .readTimeout(30L, TimeUnit.SECONDS)
+                .build();
     }
 
-    private static PMcCaNnS3_2 newCall(iGYjR5QVv2b3wK_2 request) {
-        return client.bNl5WbjZjHzX(request);
+    private static Call newCall(Request request) {
+        return client.newCall(request);
     }
 
     public static void cancelByTag(String tag) {
         if (tag == null) return;
 
-        List<PMcCaNnS3_2> queuedCalls = client.zidVpMw21DF().z4Z();
+        List<Call> queuedCalls = client.dispatcher().queuedCalls();
         if (queuedCalls != null) {
-            for (PMcCaNnS3_2 call : queuedCalls) {
-                if (tag.equals(call.bNl5WbjZjHzX().PMcCaNnS3())) call.HGYXe();
+            for (Call call : queuedCalls) {
+                if (tag.equals(call.request().tag())) call.cancel();
             }
         }
 
-        List<PMcCaNnS3_2> runningCalls = client.zidVpMw21DF().PMcCaNnS3();
+        List<Call> runningCalls = client.dispatcher().runningCalls();
         if (runningCalls != null) {
-            for (PMcCaNnS3_2 call : runningCalls) {
-                if (tag.equals(call.bNl5WbjZjHzX().PMcCaNnS3())) call.HGYXe();
+            for (Call call : runningCalls) {
+                if (tag.equals(call.request().tag())) call.cancel();
             }
         }
     }
 
-    public static bYV71Z_2 execute(iGYjR5QVv2b3wK_2 request) throws IOException {
-        return newCall(request).yHjlBVi6UMXlI();
+    public static Response execute(Request request) throws IOException {
+        return newCall(request).execute();
     }
 
-    public static void enqueue(iGYjR5QVv2b3wK_2 request, z4Z_2 callback) {
-        newCall(request).bNl5WbjZjHzX(callback);
+    public static void enqueue(Request request, Callback callback) {
+        newCall(request).enqueue(callback);
     }
 
-    private static iGYjR5QVv2b3wK_2 buildRequest(String url, Map<String, String> queryParams, String tag) {
+    private static Request buildRequest(String url, Map<String, String> queryParams, String tag) {
         // The Object overload sets the request tag
-        iGYjR5QVv2b3wK_2.bNl5WbjZjHzX_2 builder = new iGYjR5QVv2b3wK_2.bNl5WbjZjHzX_2()
-                .bNl5WbjZjHzX(url)
-                .bNl5WbjZjHzX((Object) tag);
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag((Object) tag);
 
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.bNl5WbjZjHzX(entry.getKey(), entry.getValue());
+                builder.url(url = HttpUrl.get(url).newBuilder().addQueryParameter(entry.getKey(), entry.getValue()).build().toString());
             }
         }
-        return builder.uKoVAcCy_5QSDLP();
+        return builder.build();
     }
 
     public static String getText(String url, Map<String, String> queryParams, String tag) throws IOException {
-        bYV71Z_2 response = execute(buildRequest(url, queryParams, tag));
-        if (!response.uKoVAcCy_5QSDLP()) {
+        Response response = execute(buildRequest(url, queryParams, tag));
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.qyN3fXKvwkejBLaWPzSs().thxNlNAfg6kgNeFy();
+        return response.body().string();
     }
 
-    public static void getAsync(String url, Map<String, String> queryParams, String tag, z4Z_2 callback) {
+    public static void getAsync(String url, Map<String, String> queryParams, String tag, Callback callback) {
         enqueue(buildRequest(url, queryParams, tag), callback);
     }
 
     public static InputStream getStream(String url, Map<String, String> queryParams, String tag) throws IOException {
-        bYV71Z_2 response = execute(buildRequest(url, queryParams, tag));
-        if (!response.uKoVAcCy_5QSDLP()) {
+        Response response = execute(buildRequest(url, queryParams, tag));
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.qyN3fXKvwkejBLaWPzSs().uKoVAcCy_5QSDLP();
+        return response.body().byteStream();
     }
 
-    private static iGYjR5QVv2b3wK_2 buildRequestWithHeaders(String url, Map<String, String> queryParams, Map<String, String> headers, String tag) {
-        iGYjR5QVv2b3wK_2.bNl5WbjZjHzX_2 builder = new iGYjR5QVv2b3wK_2.bNl5WbjZjHzX_2()
-                .bNl5WbjZjHzX(url)
-                .bNl5WbjZjHzX((Object) tag);
+    private static Request buildRequestWithHeaders(String url, Map<String, String> queryParams, Map<String, String> headers, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .tag((Object) tag);
 
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.bNl5WbjZjHzX(entry.getKey(), entry.getValue());
+                builder.url(url = HttpUrl.get(url).newBuilder().addQueryParameter(entry.getKey(), entry.getValue()).build().toString());
             }
         }
 
-        MBR_2.bNl5WbjZjHzX_2 headerBuilder = new MBR_2.bNl5WbjZjHzX_2();
+        Headers.Builder headerBuilder = new Headers.Builder();
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 String value = entry.getValue()==null?"":entry.getValue();
-                headerBuilder.bNl5WbjZjHzX(entry.getKey(),value);
+                headerBuilder.add(entry.getKey(),value);
             }
         }
 
-        return builder.bNl5WbjZjHzX(headerBuilder.bNl5WbjZjHzX()).uKoVAcCy_5QSDLP();
+        return builder.headers(headerBuilder.build()).build();
     }
 
     public static String getTextWithHeaders(String url, Map<String, String> queryParams, Map<String, String> headers, String tag) throws IOException {
-        bYV71Z_2 response = execute(buildRequestWithHeaders(url, queryParams, headers, tag));
-        if (!response.uKoVAcCy_5QSDLP()) {
+        Response response = execute(buildRequestWithHeaders(url, queryParams, headers, tag));
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.qyN3fXKvwkejBLaWPzSs().thxNlNAfg6kgNeFy();
+        return response.body().string();
     }
 
-    public static void getAsyncWithHeaders(String url, Map<String, String> queryParams, Map<String, String> headers, String tag, z4Z_2 callback) {
+    public static void getAsyncWithHeaders(String url, Map<String, String> queryParams, Map<String, String> headers, String tag, Callback callback) {
         enqueue(buildRequestWithHeaders(url, queryParams, headers, tag), callback);
     }
 
-    private static iGYjR5QVv2b3wK_2 buildPostRequest(String url, Map<String, String> queryParams, String bodyText, String tag) {
-        iGYjR5QVv2b3wK_2.bNl5WbjZjHzX_2 builder = new iGYjR5QVv2b3wK_2.bNl5WbjZjHzX_2()
-                .bNl5WbjZjHzX(fxT3GS9LT8pH_2.bNl5WbjZjHzX(PDGj_qFO1_2.yHjlBVi6UMXlI(StringDecoder.decode("")), bodyText))
-                .bNl5WbjZjHzX(url)
-                .bNl5WbjZjHzX((Object) tag);
+    private static Request buildPostRequest(String url, Map<String, String> queryParams, String bodyText, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), bodyText))
+                .url(url)
+                .tag((Object) tag);
 
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.bNl5WbjZjHzX(entry.getKey(), entry.getValue());
+                builder.url(url = HttpUrl.get(url).newBuilder().addQueryParameter(entry.getKey(), entry.getValue()).build().toString());
             }
         }
-        return builder.uKoVAcCy_5QSDLP();
+        return builder.build();
     }
 
     public static String postText(String url, Map<String, String> queryParams, String bodyText, String tag) throws IOException {
-        bYV71Z_2 response = execute(buildPostRequest(url, queryParams, bodyText, tag));
-        if (!response.uKoVAcCy_5QSDLP()) {
+        Response response = execute(buildPostRequest(url, queryParams, bodyText, tag));
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.qyN3fXKvwkejBLaWPzSs().thxNlNAfg6kgNeFy();
+        return response.body().string();
     }
 
-    public static void postAsync(String url, Map<String, String> queryParams, String bodyText, String tag, z4Z_2 callback) {
+    public static void postAsync(String url, Map<String, String> queryParams, String bodyText, String tag, Callback callback) {
         enqueue(buildPostRequest(url, queryParams, bodyText, tag), callback);
     }
 }

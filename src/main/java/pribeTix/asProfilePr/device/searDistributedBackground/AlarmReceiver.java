@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import pribeTix.equalComHi.util.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 
 public class AlarmReceiver extends BroadcastReceiver {
 
@@ -56,6 +56,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     int alarmId = alarm.getId();
                     if (alarm.getInterval() <= 0) {
                         alarmStore.delete(alarmId);
+                        continue;
                     } else {
                         // 更新闹钟
                         scheduleAlarm(alarm.getId(), alarm.getTitle(), alarm.getContent(), 0, alarm.getInterval(), alarm.getRepeatCount(), context);

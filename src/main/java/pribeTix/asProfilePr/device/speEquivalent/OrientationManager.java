@@ -26,7 +26,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.Locale;
 
 import pribeTix.asProfilePr.device.applicationAssign;
-import pribeTix.equalComHi.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class OrientationManager {
 

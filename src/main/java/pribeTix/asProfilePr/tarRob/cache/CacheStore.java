@@ -1,6 +1,6 @@
 package pribeTix.asProfilePr.tarRob.cache;
 
-import androidx.collection.LruCache;
+import android.util.LruCache;
 
 import com.seltenix.template.StringDecoder;
 

@@ -21,7 +21,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 import java.io.InputStream;
 
-import pribeTix.equalComHi.util.log.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
  * Full-screen, non-touchable popup that shows a loading animation read from the assets.
@@ -195,6 +195,12 @@ public class AssetSession {
                     LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
                 }
             }
+        }
+    }
+
+    void onAnimationFinished() {
+        if (!visible && popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
         }
     }
 

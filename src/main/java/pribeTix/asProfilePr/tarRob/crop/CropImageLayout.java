@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.FileInputStream;
 
-import pribeTix.equalComHi.util.log.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class CropImageLayout extends RelativeLayout {
 

@@ -12,7 +12,7 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 	
 	@Override
 	public boolean onDoubleTap(MotionEvent e) {
-		if(zoomView.animating){
+		if(zoomView.isAnimating){
 			return true; // ignore taps while a scale animation is running
 		}
 		float focusX = e.getX();
@@ -20,10 +20,10 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 		
 		if(zoomView.getScale() < ZoomImageView.midScale){
 			zoomView.postDelayed(new ScaleAnimator(zoomView, ZoomImageView.midScale, focusX, focusY), 16);
-			zoomView.animating = true;
+			zoomView.isAnimating = true;
 		}else{
 			zoomView.postDelayed(new ScaleAnimator(zoomView, zoomView.minScale, focusX, focusY), 16);
-			zoomView.animating = true;
+			zoomView.isAnimating = true;
 		}
 		
 		return true;

@@ -19,7 +19,7 @@ class PopupShowTask implements Runnable {
 	
 	public void run()
 	{
-		if (host.ready)
+		if (host.visible)
 		{
 			LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 			host.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);

@@ -8,7 +8,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.coPrMid;
-import pribeTix.equalComHi.util.log.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class SaveClickListener implements View.OnClickListener {
 	final CropActivity activity;

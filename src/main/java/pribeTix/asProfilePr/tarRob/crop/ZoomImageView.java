@@ -12,6 +12,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -57,8 +58,9 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         super(context, attr);
         this.context = context;
         setScaleType(ImageView.ScaleType.MATRIX);//设置图片显示类型
-        gestureDetector = new GestureDetector(context, new MyGestureListener(this));
+        gestureDetector = new GestureDetector(context, new DoubleTapListener(this));
         scaleDetector = new ScaleGestureDetector(context, this);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         this.setOnTouchListener(this);
     }
 

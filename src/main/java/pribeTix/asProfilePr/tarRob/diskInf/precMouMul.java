@@ -16,7 +16,7 @@ public class precMouMul {
     private static final String TAG = precMouMul.class.getSimpleName();
     private static JSONObject config;
     private static ListenerManager listenerRegistry = new ListenerManager();
-    private static ConfigListener listener;
+    private static ChangeListener listener;
 
     public static ListenerManager getListenerRegistry() {
         return listenerRegistry;
@@ -27,7 +27,7 @@ public class precMouMul {
         return config;
     }
 
-    public static void setListener(ConfigListener listener) {
+    public static void setListener(ChangeListener listener) {
         precMouMul.listener = listener;
     }
 
@@ -55,6 +55,7 @@ public class precMouMul {
             editor.putString(StringDecoder.longStampA(""), obj.has(StringDecoder.longStampA("")) ? obj.optString(StringDecoder.longStampA("")) : "");
             editor.putString(StringDecoder.longStampA(""), content);
             editor.commit();
+            listenerRegistry.notifyListeners();
 
             LogUtil.error(StringDecoder.longStampA(""), StringDecoder.longStampA("") + content + StringDecoder.longStampA(""));
             if (listener != null) {
@@ -124,10 +125,10 @@ public class precMouMul {
 
     public static int getInt(JSONObject obj, String key) {
         int value = 0;
-        if (config != null) {
+        if (obj != null) {
             try {
-                if (config.has(key)) {
-                    value = config.getInt(key);
+                if (obj.has(key)) {
+                    value = obj.getInt(key);
                 } else {
                     LogUtil.error(TAG, StringDecoder.longStampA("") + key);
                 }

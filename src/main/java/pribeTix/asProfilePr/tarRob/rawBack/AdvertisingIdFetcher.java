@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.core.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class AdvertisingIdFetcher implements Runnable {
     final Context appContext;
@@ -22,7 +22,7 @@ final class AdvertisingIdFetcher implements Runnable {
         try {
             AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(appContext);
             resultHolder[0] = TextUtils.isEmpty(info.getId()) ? "" : info.getId();
-            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + resultHolder);
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + resultHolder[0]);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
-import pribeTix.equalComHi.core.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class queOnli {
 
@@ -43,6 +43,7 @@ public class queOnli {
      */
     private static String cachedDeviceId = "";
     private static String cacheGoogleId = "";
+    private static String cachedOaid = "";
 
     /**
      * 获取存储的deviceid
@@ -420,9 +421,9 @@ public class queOnli {
      */
     public static String getOaid(Context cont) {
         LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-        if (!TextUtils.isEmpty(cachedDeviceId)) {
-            LogUtil.info(LOG_TAG, StringDecoder.decode("") + cachedDeviceId);
-            return cachedDeviceId;
+        if (!TextUtils.isEmpty(cachedOaid)) {
+            LogUtil.info(LOG_TAG, StringDecoder.decode("") + cachedOaid);
+            return cachedOaid;
         }
         final String[] respons = {null};
         CountDownLatch latch = new CountDownLatch(1);
@@ -440,8 +441,8 @@ public class queOnli {
         }
         LogUtil.info(LOG_TAG, StringDecoder.decode("") + respons[0]);
         if (!TextUtils.isEmpty(respons[0])) {
-            cachedDeviceId = respons[0];
-            setPref(cont, StringDecoder.decode(""), StringDecoder.decode(""), cachedDeviceId);
+            cachedOaid = respons[0];
+            setPref(cont, StringDecoder.decode(""), StringDecoder.decode(""), cachedOaid);
         }
         return respons[0] == null ? "" : respons[0];
     }

@@ -9,7 +9,7 @@ final class LoaderCloser implements Runnable {
     public void run() {
         if (rvalueSliderLock.loader != null) {
             AppLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
-            rvalueSliderLock.loader.close();
+            rvalueSliderLock.loader.hide();
         }
     }
 }

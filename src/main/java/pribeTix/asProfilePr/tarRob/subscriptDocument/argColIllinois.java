@@ -16,7 +16,7 @@ import com.seltenix.template.StringDecoder;
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.equalComHi.netutil.device.AppLog;
-import pribeTix.equalComHi.netutil.device.NetworkUtil;
+import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 
 public class argColIllinois {
     private static final String TAG = argColIllinois.class.getSimpleName();
@@ -31,7 +31,7 @@ public class argColIllinois {
     }
 
     public static boolean queueSli(){
-        return NetworkUtil.isNetConnected(applicationAssign.getActivity());
+        return DeviceUtils.isNetConnected(applicationAssign.getActivity());
     }
 
 

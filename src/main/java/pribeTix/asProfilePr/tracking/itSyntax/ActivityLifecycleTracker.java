@@ -9,7 +9,7 @@ import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.coPrMid;
-import pribeTix.equalComHi.netutil.app.AppContext;
+import pribeTix.equalComHi.common.app.AppContext;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -25,6 +25,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         Log.i(owner.logTag, (new StringBuilder()).append(activity.getLocalClassName()).append(StringDecoder.decode("")).append(activity).toString());
         AppContext.getInstance().addActivity(activity);
         coPrMid.applyTrackerState(activity);
+        owner.onActivityChanged(activity);
         if (owner.isMainProcess) {
             AnalyticsTracker.getInstance().trackEvent(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
         }

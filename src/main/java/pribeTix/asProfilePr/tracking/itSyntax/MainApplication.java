@@ -137,7 +137,7 @@ public class MainApplication extends MultiDexApplication {
                 //接入push tracking
                 String pushToken = coPrMid.qualifierDevMeta(StringDecoder.decode(""), MainApplication.this);
                 if (!TextUtils.isEmpty(pushToken)) {
-                    Adjust.setPushToken(token, this);
+                    Adjust.setPushToken(pushToken, this);
                 }
                 adjustReady = true;
             } catch (Throwable t) {
@@ -219,8 +219,9 @@ public class MainApplication extends MultiDexApplication {
     public void onActivityChanged(Activity activity) {
 
         try {
-            LoginManager.getInstance().bindActivity(this, activity);
+            LoginManager.getInstance().initSdk(this, activity);
             if (deferTracking) {
+                deferTracking = false;
                 Log.i(logTag, StringDecoder.decode(""));
                 initTracking();
             }

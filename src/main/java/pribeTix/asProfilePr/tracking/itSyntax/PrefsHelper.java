@@ -58,4 +58,12 @@ public class PrefsHelper {
         return instance;
     }
 
+    public static void init(Context context) {
+        getInstance(context);
+    }
+
+    public static SharedPreferences getPreferences() {
+        return getPrefs();
+    }
+
 }

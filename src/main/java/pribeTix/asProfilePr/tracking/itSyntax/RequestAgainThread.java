@@ -1,15 +1,15 @@
 package pribeTix.asProfilePr.tracking.itSyntax;
 
 class RequestAgainThread extends Thread {
-    final RetryRequestCallback owner;
+    final ResponseRunnable owner;
 
-    RequestAgainThread(RetryRequestCallback owner1) {
+    RequestAgainThread(ResponseRunnable owner1) {
         super();
         owner = owner1;
     }
 
     @Override
     public void run() {
-        owner.middle.outer.doOnRequestAgain(true);
+        owner.callback.reportUploader.doOnRequestAgain(true);
     }
 }

@@ -11,7 +11,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import pribeTix.equalComHi.util.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class RequestRetryCallback implements Callback {
 
@@ -62,7 +62,7 @@ class RequestRetryCallback implements Callback {
         }
         // Hand the response over to the main thread
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        mainHandler.post(new ResponseDeliveryTask(this , responseBody, response));
+        mainHandler.post(new ResponseRunnable(this , responseBody, response));
 
     }
 }

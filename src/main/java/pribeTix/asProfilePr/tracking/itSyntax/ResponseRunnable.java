@@ -20,9 +20,9 @@ class ResponseRunnable implements Runnable {
 
     @Override
     public void run() {
-        boolean okToProcess = callback.owner.doOnRequestSuccess(contentJson);
+        boolean okToProcess = callback.reportUploader.doOnRequestSuccess(contentJson);
         if (!okToProcess) {
-            ErrorLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + callback.iCurThreadID + StringDecoder.decode("") + response.code());
+            ErrorLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + callback.threadId + StringDecoder.decode("") + response.code());
             RequestAgainThread newThread = new RequestAgainThread(this);
             newThread.start();
         }

@@ -10,10 +10,16 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import pribeTix.equalComHi.netutil.device.LogUtil;
+
 public class FileTypeDetector {
 
     // Maps hex header prefixes to file types
     private static final Map<String, String> signatures = new HashMap<>();
+
+    static {
+        initSignatures();
+    }
 
     private static void initSignatures() {
         signatures.put(StringDecoder.decode(""), StringDecoder.decode(""));

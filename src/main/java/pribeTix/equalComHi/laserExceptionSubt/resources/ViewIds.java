@@ -9,6 +9,7 @@ public final class ViewIds {
   private ViewIds() {}
 
   public static final int shortFlagA =  0x7f0a0022;
+  public static final int activity_about = 0x7f0a0180;
 
   public static final int id_012c =  0x7f0a012c;
 

@@ -101,6 +101,7 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
             }
         } catch (IOException e) {
             sendFailureMessage(e, (String) null);
+            return;
         }
         if (statusLine.getStatusCode() >= 300) {
             sendFailureMessage(new HttpResponseException(statusLine.getStatusCode(), statusLine.getReasonPhrase()), str);

@@ -26,9 +26,9 @@ class DownloadTask extends BackgroundTask<Object, Object, Object> {
     protected Object doInBackground(Object... params) {
         DownloadRequest request;
         try {
-            request = host.downloadConfig.getDownloadRequest();
+            request = host.downloadConfig.getSslConfig();
             if (request == null) {
-                request = new MultiThreadDownloader(params[0].toString(), file, host.downloadConfig.getDownloadSettings());
+                request = new MultiThreadDownloader(params[0].toString(), file, host.downloadConfig.getMaxConnections());
             }
             request.download(listener);
             return request;

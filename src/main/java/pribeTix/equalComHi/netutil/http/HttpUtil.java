@@ -95,13 +95,13 @@ public class HttpUtil {
 
         //2.通过formBody添加body请求
         Request request = new Request.Builder().url(req_url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(formBody).build();
-        httpClient.newCall(request).enqueue(new FormResponseCallback(responseListener));
+        httpClient.newCall(request).enqueue(new ResponseCallback(responseListener));
     }
 
     public static void postBodyAsync(String req_url, String jsonBody, ResponseListener responseListener) throws IOException {
         RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode("")), jsonBody);
         Request request = new Request.Builder().url(req_url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
-        httpClient.newCall(request).enqueue(new BodyResponseCallback(responseListener));
+        httpClient.newCall(request).enqueue(new ResponseCallback(responseListener));
     }
 
     public static String postBodySync(String req_url, String jsonBody) throws IOException {

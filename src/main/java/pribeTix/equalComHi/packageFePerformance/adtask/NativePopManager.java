@@ -16,16 +16,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import pribeTix.asProfilePr.device.MessageSender;
-import pribeTix.communicationConCon.mechanismComposition.EventTracker;
+import pribeTix.asProfilePr.device.applicationAssign;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.d5fib.device.DimensionUtils;
-import pribeTix.equalComHi.util.device.LogUtil;
-import pribeTix.equalComHi.packageFePerformance.AdRegistry;
-import pribeTix.equalComHi.packageFePerformance.AdSettings;
-import pribeTix.equalComHi.packageFePerformance.AdShowMode;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+import pribeTix.equalComHi.packageFePerformance.AdState;
+import pribeTix.equalComHi.packageFePerformance.diskPo;
 
 import ad.splash.AbstractAdController;
-import ads.mediation.core.controller.AdSource;
+import ad.splash.AdPlatform;
 
 public class NativePopManager {
    private static final String TAG = StringDecoder.decode("");
@@ -45,14 +44,14 @@ public class NativePopManager {
       }
 
       this.created = true;
-      Iterator iterator = AdRegistry.adHandlers.values().iterator();
+      Iterator iterator = diskPo.adHandlers.values().iterator();
 
       while(true) {
          while(iterator.hasNext()) {
             AbstractAdController controller = (AbstractAdController)iterator.next();
             if (controller.isReady()) {
                controller.initAds(activity);
-            } else if (AdRegistry.resolveAdState() == AdShowMode.UNRESTRICTED) {
+            } else if (diskPo.resolveAdState() == AdState.NOT_AVAILABLE) {
                controller.initAds(activity);
             }
          }
@@ -71,7 +70,7 @@ public class NativePopManager {
 
    public void resume(Activity activity) {
       if (!this.stopped && this.created) {
-         Iterator iterator = AdRegistry.adHandlers.values().iterator();
+         Iterator iterator = diskPo.adHandlers.values().iterator();
 
          while(iterator.hasNext()) {
             AbstractAdController controller = (AbstractAdController)iterator.next();
@@ -108,11 +107,11 @@ public class NativePopManager {
    public void show(Activity activity, int id, int adInfoId, String hostname, boolean isHttp, boolean flowControl) {
       LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + adInfoId + StringDecoder.decode("") + hostname);
       this.shownPositions.put(id, true);
-      if (!AdSettings.isAdEnabled()) {
+      if (!diskPo.isStartTimeReached()) {
          return;
       }
 
-      if (!AdSettings.isShowEnabled()) {
+      if (!diskPo.isEndTimeReached()) {
          return;
       }
 
@@ -126,15 +125,15 @@ public class NativePopManager {
 
       if (isHttp) {
          LogUtil.info(TAG, StringDecoder.decode("") + this.getNativeAdJson(id, adInfoId));
-         MessageSender.send(StringDecoder.decode(""), this.getNativeAdJson(id, adInfoId));
+         applicationAssign.queueNativeRequest(StringDecoder.decode(""), this.getNativeAdJson(id, adInfoId));
       }
 
-      EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
+      cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
       Iterator iterator;
       AbstractAdController controller;
       // Outside the list modes the first matching handler shows the ad; otherwise the configured source list is walked in order
-      if (AdRegistry.resolveAdState() != AdShowMode.LIST_PRIMARY && AdRegistry.resolveAdState() != AdShowMode.LIST_SECONDARY) {
-         iterator = AdRegistry.adHandlers.values().iterator();
+      if (diskPo.resolveAdState() != AdState.SDK_READY && diskPo.resolveAdState() != AdState.ENTRIES_AVAILABLE) {
+         iterator = diskPo.adHandlers.values().iterator();
 
          while(iterator.hasNext()) {
             controller = (AbstractAdController)iterator.next();
@@ -148,7 +147,7 @@ public class NativePopManager {
                   prefix = StringDecoder.decode("");
                }
 
-               EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
+               cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
                LogUtil.info(TAG, controller.getAdKey() + StringDecoder.decode(""));
                if (!TextUtils.isEmpty(hostname)) {
                   controller.showBanner(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(-1, -1), id, adInfoId);
@@ -159,7 +158,7 @@ public class NativePopManager {
                   AbstractAdController.updateRefreshIntervalTime();
                }
 
-               MessageSender.send(StringDecoder.decode(""), controller.getAdKey());
+               applicationAssign.queueNativeRequest(StringDecoder.decode(""), controller.getAdKey());
             } catch (NullPointerException e) {
                LogUtil.error(TAG, StringDecoder.decode(""));
                e.printStackTrace();
@@ -172,15 +171,15 @@ public class NativePopManager {
          }
       } else {
          LogUtil.info(TAG, StringDecoder.decode(""));
-         ArrayList<AdSource> bannerADList = AdSettings.getAdSources();
+         ArrayList<AdPlatform> bannerADList = diskPo.getNativeList();
          Boolean flowPopInterval = (Boolean)this.shownPositions.get(id);
          if (flowPopInterval != null && flowPopInterval) {
             for(int i = 0; i < bannerADList.size(); ++i) {
-               AdSource cUsageControl = (AdSource)bannerADList.get(i);
+               AdPlatform cUsageControl = (AdPlatform)bannerADList.get(i);
                LogUtil.info(TAG, StringDecoder.decode("") + cUsageControl.getName());
 
                try {
-                  controller = (AbstractAdController)AdRegistry.adHandlers.get(cUsageControl.getName());
+                  controller = (AbstractAdController)diskPo.adHandlers.get(cUsageControl.getName());
                   if (controller == null || !controller.matchesPosition(id, adInfoId) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
                      continue;
                   }
@@ -192,10 +191,10 @@ public class NativePopManager {
                      }
 
                      if (flowControl) {
-                        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
+                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
                      }
 
-                     EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
+                     cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
                      LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + adInfoId);
                      if (!TextUtils.isEmpty(hostname)) {
                         controller.showBanner(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(-1, -1), id, adInfoId);
@@ -207,7 +206,7 @@ public class NativePopManager {
                      }
 
                      cUsageControl.increment();
-                     MessageSender.send(StringDecoder.decode(""), cUsageControl.getName());
+                     applicationAssign.queueNativeRequest(StringDecoder.decode(""), cUsageControl.getName());
                      return;
                   }
                } catch (Exception e) {
@@ -221,10 +220,10 @@ public class NativePopManager {
          }
       }
 
-      EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
+      cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
       if (adInfoId == 2) {
          LogUtil.info(TAG, StringDecoder.decode("") + this.getNativeAdJson(-1001, 2));
-         MessageSender.send(StringDecoder.decode(""), this.getNativeAdJson(-1001, 2));
+         applicationAssign.queueNativeRequest(StringDecoder.decode(""), this.getNativeAdJson(-1001, 2));
       }
 
    }
@@ -259,7 +258,7 @@ public class NativePopManager {
 
    public void showNativeAdPop(Context ctx, boolean isHttp, boolean flowControl) {
       LogUtil.info(TAG, StringDecoder.decode("") + AbstractAdController.isInitialized);
-      if (!this.isPopShowing() && PopIntervalChecker.checkInterval()) {
+      if (!this.isPopShowing() && PopupController.checkInterval()) {
          int maxPopFeedCount = 0;
          boolean popFeedEnabled = Boolean.parseBoolean(AdAppCustomHelper.getClientMsgValue(StringDecoder.decode(""), StringDecoder.decode("")));
          if (popFeedEnabled) {
@@ -288,7 +287,7 @@ public class NativePopManager {
          AbstractAdController.setBackRunnable(new PopupFeedRunnable(this, popFeedEnabled, maxPopFeedCount));
       } else {
          LogUtil.info(TAG, StringDecoder.decode("") + this.getNativeAdJson(-1001, 2));
-         MessageSender.send(StringDecoder.decode(""), this.getNativeAdJson(-1001, 2));
+         applicationAssign.queueNativeRequest(StringDecoder.decode(""), this.getNativeAdJson(-1001, 2));
       }
 
    }
@@ -322,7 +321,7 @@ public class NativePopManager {
             this.shownPositions.clear();
          }
 
-         Iterator iterator = AdRegistry.adHandlers.values().iterator();
+         Iterator iterator = diskPo.adHandlers.values().iterator();
 
          while(iterator.hasNext()) {
             AbstractAdController controller = (AbstractAdController)iterator.next();
@@ -337,14 +336,14 @@ public class NativePopManager {
 
    public void repositionPop(int x, int y, boolean toBottom, int id, int type, int width, int height) {
       if (AbstractAdController.getNativeLayout() != null) {
-         this.positionPop(AbstractAdController.getNativeLayout(), x, y, false, id, type, width, height);
+         this.positionPop(AbstractAdController.getNativeLayout(), x, y, toBottom, id, type, width, height);
       }
 
    }
 
    public void positionPop(RelativeLayout view, int x, int y, boolean toBottom, int id, int type, int width, int height) {
       if (view != null) {
-         Iterator iterator = AdRegistry.adHandlers.values().iterator();
+         Iterator iterator = diskPo.adHandlers.values().iterator();
 
          while(iterator.hasNext()) {
             AbstractAdController controller = (AbstractAdController)iterator.next();
@@ -370,7 +369,7 @@ public class NativePopManager {
       if (AdAppCustomHelper.isEnableInstantLoadAndShow()) {
          return true;
       } else {
-         Iterator iterator = AdRegistry.adHandlers.values().iterator();
+         Iterator iterator = diskPo.adHandlers.values().iterator();
 
          AbstractAdController controller;
          do {
@@ -379,7 +378,7 @@ public class NativePopManager {
             }
 
             controller = (AbstractAdController)iterator.next();
-         } while(!controller.matchesPosition(id, type) || !controller.isReady() && AdRegistry.resolveAdState() != AdShowMode.UNRESTRICTED);
+         } while(!controller.matchesPosition(id, type) || !controller.isReady() && diskPo.resolveAdState() != AdState.NOT_AVAILABLE);
 
          return true;
       }

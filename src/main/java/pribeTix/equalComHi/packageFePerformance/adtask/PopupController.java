@@ -5,14 +5,12 @@ import android.app.Activity;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringDecoder;
 
-import valviTro.contPrecDedu.laseSpecializationRefe.GameHost;
-import valviTro.contPrecDedu.laseSpecializationRefe.GameListener;
+import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.equalComHi.netutil.device.AppLogger;
-import pribeTix.equalComHi.packageFePerformance.AdRegistry;
-import pribeTix.equalComHi.packageFePerformance.AdStatus;
-import pribeTix.equalComHi.packageFePerformance.PopupHost;
+import pribeTix.equalComHi.packageFePerformance.AdState;
+import pribeTix.equalComHi.packageFePerformance.diskPo;
 
 import ad.splash.AbstractAdController;
 
@@ -27,8 +25,8 @@ public class PopupController {
     // 初始化
     public void initialize(Activity activity) {
         try {
-            if (PopupHost.currentActivity == null) {
-                PopupHost.currentActivity = (GameListener) GameHost.getActivity();
+            if (diskPo.currentActivity == null) {
+                diskPo.currentActivity = invDeferPlacement.getTopActivity();
             }
 
             String decodeMsg = StringDecoder.decode("");
@@ -41,9 +39,9 @@ public class PopupController {
                 exception.printStackTrace();
             }
             // 初始化广告
-            for (AbstractAdController adHandler : AdRegistry.adHandlers.values()) {
-                if (adHandler.isReady() || AdRegistry.resolveAdState() == AdStatus.FORCE_SHOW) {
-                    adHandler.initForegroundSplash(AdRegistry.currentActivity);
+            for (AbstractAdController adHandler : diskPo.adHandlers.values()) {
+                if (adHandler.isReady() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE) {
+                    adHandler.initForegroundSplash(diskPo.currentActivity);
                 }
             }
             initialized = true;
@@ -59,7 +57,7 @@ public class PopupController {
 
     public void onDestroy() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        for (AbstractAdController adHandler : AdRegistry.adHandlers.values()) {
+        for (AbstractAdController adHandler : diskPo.adHandlers.values()) {
             adHandler.showSplashAd();
         }
     }
@@ -68,7 +66,7 @@ public class PopupController {
         AppLogger.info(TAG, StringDecoder.decode(""));
 
         // 延迟执行任务
-        PopupHost.runOnMainThread(new DelayedStartRunnable(this, activity), DELAY_MS);
+        diskPo.runOnMainThread(new PreloadAdsTask(this, activity), DELAY_MS);
     }
 
     // 检查读取客户端时间间隔
@@ -102,17 +100,17 @@ public class PopupController {
         AppLogger.info(TAG, StringDecoder.decode(""));
 
         // 是否已经达到广告开始时间
-        if (!PopupHost.isStartTimeReached()) {
+        if (!diskPo.isStartTimeReached()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
             return;
         }
         // 是否已经达到广告结束时间
-        if (!PopupHost.isEndTimeReached()) {
+        if (!diskPo.isEndTimeReached()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
             return;
         }
         // 在主线程上执行广告操作
-        PopupHost.runOnMainThread(new RequestPopupRunnable(this));
+        diskPo.runOnMainThread(new ShowFullScreenAdTask(this));
     }
 
     public void checkClientSwitch() {
@@ -127,15 +125,15 @@ public class PopupController {
 
     // 查询是否有准备好的广告
     public synchronized boolean hasReadyPopup() {
-        for (AbstractAdController adHandler : AdRegistry.adHandlers.values()) {
+        for (AbstractAdController adHandler : diskPo.adHandlers.values()) {
 
             if (adHandler.getSplashTimeoutC() >= adHandler.getBannerRefreshCount()) {
                 AppLogger.error(StringDecoder.decode(""), adHandler.getAdKey() + StringDecoder.decode(""));
                 adHandler.setSplashTimeoutC(0);
-                adHandler.loadFullPictureAd(AdRegistry.currentActivity);
+                adHandler.loadFullPictureAd(diskPo.currentActivity);
             }
 
-            if (adHandler.canShowOn(AdRegistry.currentActivity) && (adHandler.isReady() || AdRegistry.resolveAdState() == AdStatus.FORCE_SHOW)) {
+            if (adHandler.canShowOn(diskPo.currentActivity) && (adHandler.isReady() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE)) {
                 // 找到一个准备好的广告，可以提前返回
                 return true;
             }
@@ -147,7 +145,7 @@ public class PopupController {
     public void scheduleTimeout(int opt) {
         AppLogger.info(TAG, StringDecoder.decode("") + opt);
         // 在主线程上执行广告操作
-        PopupHost.runOnMainThread(new TimeoutSetter(this, opt));
+        diskPo.runOnMainThread(new TimeoutSetter(this, opt));
     }
 
     public void onStart() {

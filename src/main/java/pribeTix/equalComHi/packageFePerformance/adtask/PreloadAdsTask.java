@@ -4,23 +4,23 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.packageFePerformance.instRes;
 
 import ad.splash.AbstractAdController;
 
 class PreloadAdsTask implements Runnable {
-    final AdManager manager;
+    final PopupController manager;
     final Activity activity;
 
-    PreloadAdsTask(AdManager manager, Activity activity) {
+    PreloadAdsTask(PopupController manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        LogUtil.info(AdManager.TAG,
+        LogUtil.info(PopupController.TAG,
                 StringDecoder.decode(""));
         for (AbstractAdController ad : instRes.adHandlers.values()) {
             ad.loadFullPictureAd(activity);

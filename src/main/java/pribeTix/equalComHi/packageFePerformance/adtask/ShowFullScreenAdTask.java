@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.common.device.LogUtil;
-import pribeTix.equalComHi.packageFePerformance.AdShowMode;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+import pribeTix.equalComHi.packageFePerformance.AdState;
 import pribeTix.equalComHi.packageFePerformance.diskPo;
 import pribeTix.equalComHi.packageFePerformance.instRes;
 
 import ad.splash.AbstractAdController;
-import ads.sdk.core.splash.AdEntry;
+import ad.splash.AdPlatform;
 
 class ShowFullScreenAdTask implements Runnable {
-    final AdManager manager;
+    final PopupController manager;
 
-    ShowFullScreenAdTask(AdManager manager) {
+    ShowFullScreenAdTask(PopupController manager) {
         this.manager = manager;
     }
 
@@ -34,11 +34,11 @@ class ShowFullScreenAdTask implements Runnable {
             ad.loadFullPictureAd(instRes.currentActivity);
         }
 
-        if (diskPo.skipIntervalCheck) {
-            LogUtil.info(AdManager.TAG,
+        if (diskPo.devBuild) {
+            LogUtil.info(PopupController.TAG,
                     StringDecoder.decode(""));
         } else {
-            if (!AdManager.checkInterval()) {
+            if (!PopupController.checkInterval()) {
                 return;
             }
         }
@@ -47,14 +47,14 @@ class ShowFullScreenAdTask implements Runnable {
                 StringDecoder.decode(""),
                 null);
 
-        if (instRes.resolveAdState() == AdShowMode.ORDERED_PRIMARY
-        || instRes.resolveAdState() == AdShowMode.ORDERED_SECONDARY) {
-            LogUtil.info(AdManager.TAG,
+        if (instRes.resolveAdState() == AdState.SDK_READY
+        || instRes.resolveAdState() == AdState.ENTRIES_AVAILABLE) {
+            LogUtil.info(PopupController.TAG,
                     StringDecoder.decode(""));
-            ArrayList<AdEntry> list = diskPo.getAdEntries();
+            ArrayList<AdPlatform> list = diskPo.getSplashList();
             for (int i = 0; i < list.size(); i++) {
-                AdEntry temp = list.get(i);
-                LogUtil.info(AdManager.TAG,
+                AdPlatform temp = list.get(i);
+                LogUtil.info(PopupController.TAG,
                         StringDecoder.decode("") + temp.getName());
                 try {
                     AbstractAdController ad = instRes.adHandlers.get(temp.getName());
@@ -68,15 +68,15 @@ class ShowFullScreenAdTask implements Runnable {
                                 null);
                         ad.showFullPicture(instRes.currentActivity);
                         temp.increment();
-                        diskPo.saveState();
-                        if (!AdManager.checkPassed) {
+                        diskPo.incrementShowCount();
+                        if (!PopupController.checkPassed) {
                             AbstractAdController.updateRefreshIntervalTime();
                         }
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.error(AdManager.TAG, e.getMessage());
+                    LogUtil.error(PopupController.TAG, e.getMessage());
                 }
             }
             if (list == null || list.size() == 0) {
@@ -93,14 +93,14 @@ class ShowFullScreenAdTask implements Runnable {
 
                 AbstractAdController ad = iterator.next();
                 if (ad.isFullPictureReady(instRes.currentActivity)) {
-                    LogUtil.info(AdManager.TAG, StringDecoder.decode("")
+                    LogUtil.info(PopupController.TAG, StringDecoder.decode("")
                             + ad.getAdKey());
                     ad.showFullPicture(instRes.currentActivity);
-                    diskPo.saveState();
+                    diskPo.incrementShowCount();
                     cleanupSpeClipboard.seAsso(
                             StringDecoder.decode(""),
                             ad.getAdKey());
-                    if (!AdManager.checkPassed) {
+                    if (!PopupController.checkPassed) {
                         AbstractAdController.updateRefreshIntervalTime();
                     }
                     return;

@@ -1,16 +1,16 @@
 package pribeTix.equalComHi.packageFePerformance.adtask;
 
 class TimeoutSetter implements Runnable {
-    final AdManager manager;
+    final PopupController manager;
 
-    TimeoutSetter(AdManager manager, int seconds) {
+    TimeoutSetter(PopupController manager, int seconds) {
         this.manager = manager;
         this.seconds = seconds;
     }
 
     @Override
     public void run() {
-        AdManager.intervalMillis = seconds * 1000;
+        PopupController.intervalMillis = seconds * 1000;
     }
 
     final int seconds;

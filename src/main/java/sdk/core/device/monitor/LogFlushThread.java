@@ -25,7 +25,6 @@ final class LogFlushThread extends Thread {
                 Thread.sleep(500);
             } catch (Exception e) {
                 e.printStackTrace();
-                MemoryMonitor.running = true;
             }
         }
     }

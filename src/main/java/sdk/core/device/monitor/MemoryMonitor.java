@@ -48,6 +48,7 @@ public class MemoryMonitor {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            logStream = null;
         }
     }
 
@@ -58,6 +59,7 @@ public class MemoryMonitor {
      * 2.写文件
      */
     public static void startThreads(final Activity activity) {
+        running = true;
         logging = StringDecoder.decode("").equals(SdkUtils.getMetaData(StringDecoder.decode("")));
         //每500ms写一次磁盘
         new LogFlushThread(activity).start();

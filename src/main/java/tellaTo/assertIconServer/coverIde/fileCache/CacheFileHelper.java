@@ -13,7 +13,7 @@ import pribeTix.asProfilePr.device.TrackingManager;
 import pribeTix.equalComHi.consoleMeta.download.VideoPlaybackController;
 import pribeTix.equalComHi.consoleMeta.download.PathConstants;
 import pribeTix.equalComHi.consoleMeta.CacheRecord;
-import pribeTix.equalComHi.common.device.Logger;
+import pribeTix.equalComHi.netutil.device.Logger;
 import pribeTix.equalComHi.d5fib.device.AesCipher;
 import pribeTix.equalComHi.common.app.AppContext;
 import pribeTix.equalComHi.common.storage.Database;

@@ -31,8 +31,8 @@ import org.json.JSONObject;
 import pribeTix.asProfilePr.device.TrackingController;
 import pribeTix.asProfilePr.tarRob.ad.AdConfig;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
-import pribeTix.asProfilePr.device.rawBack.DeviceIdProvider;
-import pribeTix.equalComHi.common.device.AppLogger;
+import pribeTix.asProfilePr.tarRob.rawBack.queOnli;
+import pribeTix.equalComHi.netutil.device.AppLogger;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 
 public class AnalyticsTracker {
@@ -449,6 +449,10 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         }
     }
 
+    public void init(Context context) {
+        initialize(context);
+    }
+
     public void initLater(Context context) {
         if (initialized) {
             return;
@@ -517,6 +521,22 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         }
 
         return installTime;
+    }
+
+    public void onActivityStarted(String name) {
+        onEventStart(name);
+    }
+
+    public void onActivityResumed(String name) {
+        onPageStart(name);
+    }
+
+    public void onActivityPaused(String name) {
+        onPageEnd(name);
+    }
+
+    public void onActivityStopped(String name) {
+        onEventEnd(name);
     }
 
     public void onEventStart(String eventId) {
@@ -643,6 +663,10 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
 
     //##############################################Pair事件入口鉴权################################################
 
+    public boolean logEvent(Context context, String status, String errorValue) {
+        return trackPairEvent(context, status, errorValue);
+    }
+
     public boolean trackPairEvent(Context context, String status, String errorValue) {
         AppLogger.info(TAG, StringDecoder.decode("") + status + " " + errorValue);
         if (!initialized) {
@@ -687,6 +711,14 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
     }
 
     //##############################################核心事件入口鉴权################################################
+    public static boolean track(String eventId, String eventValue) {
+        return trackEventStatic(eventId, eventValue);
+    }
+
+    public static boolean byteLevelA(String eventId, String eventValue) {
+        return trackEventStatic(eventId, eventValue);
+    }
+
     public static boolean trackEventStatic(String eventId, String eventValue) {
         AppLogger.info(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
                 + eventValue);
@@ -707,6 +739,14 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         }
 
         return trackEventInternal(c, eventId, eventValue);
+    }
+
+    public boolean trackEvent(Context context, String eventId, String eventValue) {
+        return trackEventInternal(context, eventId, eventValue);
+    }
+
+    public boolean trackClick(Context context, String eventId, String eventValue) {
+        return trackEventInternal(context, eventId, eventValue);
     }
 
 public boolean trackEventInternal(Context context, String eventId, String eventValue) {
@@ -899,7 +939,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
         paramsCache = new HashMap<String, String>();
 
-        String serialNumber = DeviceIdProvider.getSerialNumber(context.getApplicationContext());
+        String serialNumber = queOnli.serialDi(context.getApplicationContext());
 
         final String appPkg = context.getPackageName();
 
@@ -973,7 +1013,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
     }
 
     private String getDeviceKey(Context context) {
-        String serialNumber = DeviceIdProvider.getSerialNumber(context);
+        String serialNumber = queOnli.serialDi(context);
         String deviceId = getM_IDFAInfo(context);
         if (TextUtils.isEmpty(serialNumber) && TextUtils.isEmpty(deviceId)) {
             return StringDecoder.decode("");
@@ -995,12 +1035,12 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
         if (isUseGoogleId(context)) {
             AppLogger.info(TAG, StringDecoder.decode(""));
 
-            adId = DeviceIdProvider.getGoogleAdvertisingId(context);
+            adId = queOnli.getGoogleAdvertisingId(context);
 
             AppLogger.info(TAG, StringDecoder.decode("") + adId);
         }
 
-        String oaid = DeviceIdProvider.getOaid(context);
+        String oaid = queOnli.getOaid(context);
 
         if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(adId)) {
             return null;
@@ -1050,9 +1090,9 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
     private String getM_IDFAInfo(Context context) {
         if (isUseGoogleId(context)) {
-            return DeviceIdProvider.getCacheGoogleId(context);
+            return queOnli.getCacheGoogleId(context);
         }
-        return DeviceIdProvider.getDeviceId(context);
+        return queOnli.getDeviceId(context);
     }
 
     private boolean readBooleanSetting(String key, JSONObject json) {

@@ -2,7 +2,7 @@ package zenbeTec.integerQualifierPostfix.regGlobal.arTarget;
 
 import android.os.Handler;
 
-import pribeTix.equalComHi.common.device.LogUtil;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class AliasRetryTask implements Runnable {
     final AliasOperation owner;

@@ -75,7 +75,7 @@ public class DownloadManager {
         }
         for (DownloadTask task : tasks) {
             DownloadRequest request = task.getRequest();
-            if (name.equals(request.getUrl()) && url.equals(request.getName())) {
+            if (name.equals(request.getName()) && url.equals(request.getUrl())) {
                 // has task running
                 return true;
             }
@@ -98,7 +98,7 @@ public class DownloadManager {
                 return;
             }
             File file = buildTargetFile(url, flag);
-            DownloadRequest request = new DownloadRequest(name, url, file, defaultListener, defaultProgressListener);
+            DownloadRequest request = new DownloadRequest(url, name, file, defaultListener, defaultProgressListener);
             DownloadTask task = new DownloadTask(request, this, callback);
             tasks.add(task);
 
@@ -125,7 +125,7 @@ public class DownloadManager {
             }
             for (DownloadTask task : tasks) {
                 DownloadRequest request = task.getRequest();
-                if (name.equals(request.getUrl()) && url.equals(request.getName())) {
+                if (name.equals(request.getName()) && url.equals(request.getUrl())) {
                     // bind ui
                     task.attachObserver(callback, mainHandler);
                     break;
@@ -147,7 +147,7 @@ public class DownloadManager {
     }
 
     public File downloadSync(String url, String name) {
-        return downloadSync(buildTargetFile(name, 3), url, name);
+        return downloadSync(buildTargetFile(name, 3), name, url);
     }
 
     public File downloadSync(File target, String name, String url) {
@@ -164,7 +164,7 @@ public class DownloadManager {
     public File downloadSync(File target, String name, String url, TaskObserver callback, ProgressCallback progressListener) {
         checkConfig();
         SyncFileListener listener = new SyncFileListener(this);
-        DownloadRequest request = new DownloadRequest(name, url, target, listener, progressListener);
+        DownloadRequest request = new DownloadRequest(url, name, target, listener, progressListener);
         DownloadTask task = new DownloadTask(request, this, callback);
         task.setSync(true);
         listeners.put(task, listener);

@@ -12,7 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import pribeTix.equalComHi.netutil.app.AppContext;
+import pribeTix.equalComHi.common.app.AppContext;
 import pribeTix.equalComHi.netutil.download.DownloadCallback;
 
 public class MultiThreadDownloader  implements  DownloadListener{

@@ -1,5 +1,0 @@
-package pribeTix.asProfilePr.device;
-
-public interface MessageUploadCallback {
-    void uploadMsg(String str);
-}

@@ -1,0 +1,5 @@
+package pribeTix.asProfilePr.device;
+
+public interface MessageUploader {
+    void uploadMsg(String str);
+}

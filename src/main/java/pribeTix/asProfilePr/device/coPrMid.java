@@ -1,0 +1,181 @@
+package pribeTix.asProfilePr.device;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import pribeTix.asProfilePr.tarRob.cache.CryptoUtils;
+import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
+import pribeTix.equalComHi.d5fib.device.JsonWrapper;
+
+/**
+ * App-wide helpers: manifest meta-data, app identity, the exit dialog and the game's status messages.
+ * The calls without a Context use the game activity (applicationAssign.getActivity()).
+ */
+public class coPrMid {
+    // meta-data key of the build's sub-version (a whole number), 0 when absent
+    static final String SUB_VERSION_KEY = "sub_version";
+
+    // set once TalkingData is started
+    public static boolean enabled = false;
+    public static String prefsName;
+    public static ExitDialogCallback errorReporter;
+    private static final List<StatusListener> listeners = new CopyOnWriteArrayList<>();
+
+    public void setErrorReporter(ExitDialogCallback reporter) {
+        errorReporter = reporter;
+    }
+
+    // the application's <meta-data> value as text, null when the key is absent
+    public static String qualifierDevMeta(String key) {
+        return qualifierDevMeta(key, applicationAssign.getActivity());
+    }
+
+    public static String qualifierDevMeta(String key, Context context) {
+        try {
+            Bundle metaData = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+            Object value = metaData == null ? null : metaData.get(key);
+            return value == null ? null : String.valueOf(value);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String getMetaData(String key) {
+        return qualifierDevMeta(key);
+    }
+
+    public static String getMetaData(String key, Context context) {
+        return qualifierDevMeta(key, context);
+    }
+
+    // a string resource by name, null when there is none
+    public static String getLocalizedString(String name, Context context) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? null : context.getString(id);
+    }
+
+    public static String hashHex(String data) {
+        return CryptoUtils.hashHex(data);
+    }
+
+    public static String frameworkStGui() {
+        return applicationAssign.getActivity().getPackageName();
+    }
+
+    public static String getActionPrefix() {
+        return frameworkStGui();
+    }
+
+    public static String getSanitizedPackageName() {
+        return frameworkStGui().replace('.', '_');
+    }
+
+    // the application's label
+    public static String prioGuard() {
+        Activity activity = applicationAssign.getActivity();
+        return activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString();
+    }
+
+    public static int getVersionCode() {
+        try {
+            Activity activity = applicationAssign.getActivity();
+            return activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    public static int inheritanceBackground() {
+        try {
+            return Integer.parseInt(qualifierDevMeta(SUB_VERSION_KEY));
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    public static String getCurrentTime() {
+        return String.valueOf(System.currentTimeMillis());
+    }
+
+    // sizes of 1 MB and more in MB, smaller ones in KB; a dot as the decimal mark
+    public static String formatByteSize(long bytes) {
+        if (bytes < 1024 * 1024) {
+            return String.format(Locale.US, "%.2fKB", bytes / 1024f);
+        }
+        return String.format(Locale.US, "%.2fMB", bytes / (1024f * 1024f));
+    }
+
+    public static String getDeviceInfo() {
+        return Build.MANUFACTURER + " Android " + Build.VERSION.RELEASE;
+    }
+
+    // the game's JSON config, as the game handed it over (precMouMul)
+    public static JsonWrapper getCachedConfig(Activity activity) {
+        return new JsonWrapper(precMouMul.getConfig());
+    }
+
+    // ad type -> number of entries the cached config holds for it
+    public static Map<String, Integer> getAvailableEntries(Activity activity) {
+        Map<String, Integer> entries = new HashMap<>();
+        JsonWrapper config = getCachedConfig(activity);
+        for (Iterator<String> types = config.keys(); types.hasNext(); ) {
+            String type = types.next();
+            int count = 0;
+            for (Iterator<String> items = config.optChild(type).keys(); items.hasNext(); items.next()) {
+                count++;
+            }
+            if (count > 0) {
+                entries.put(type, count);
+            }
+        }
+        return entries;
+    }
+
+    // the game screen stays on while an activity lives (cleared in onActivityDestroyed)
+    public static void applyTrackerState(Activity activity) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    public static native void nativeSeGene(boolean enable);
+
+    // asks the player to confirm leaving the game
+    public static void booleanDistributed() {
+        new Handler(Looper.getMainLooper()).post(new DialogShowTask());
+    }
+
+    public static void exitApp() {
+        Activity activity = applicationAssign.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    public static void addListener(StatusListener listener) {
+        listeners.add(listener);
+    }
+
+    public static void removeListener(StatusListener listener) {
+        listeners.remove(listener);
+    }
+
+    // entry point for the game's key/value status messages; hands each to the registered listeners
+    public static void onStatusChanged(String key, String value) {
+        for (StatusListener listener : listeners) {
+            listener.onStatusChanged(key, value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package pribeTix.asProfilePr.device.speEquivalent;
+
+/** The name other classes use for OrientationManager. */
+public class opaqueBi extends OrientationManager {
+}

@@ -1,0 +1,5 @@
+package pribeTix.asProfilePr.tarRob.diskInf;
+
+public interface ChangeListener {
+    void onChanged();
+}

@@ -1,5 +1,0 @@
-package pribeTix.asProfilePr.tarRob.diskInf;
-
-public interface ConfigListener {
-    void onChanged();
-}

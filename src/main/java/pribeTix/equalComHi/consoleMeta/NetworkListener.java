@@ -1,0 +1,9 @@
+package pribeTix.equalComHi.consoleMeta;
+
+interface NetworkListener {
+    void onNetworkChanged();
+
+    void onNetworkConnected();
+
+    void onNetworkLost();
+}

@@ -1,0 +1,5 @@
+package pribeTix.equalComHi.consoleMeta;
+
+public interface ReadyCheck {
+    boolean isReady();
+}

@@ -1,0 +1,58 @@
+package pribeTix.equalComHi.consoleMeta.download;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.io.File;
+
+import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.equalComHi.consoleMeta.CacheRecord;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+import pribeTix.equalComHi.netutil.download.multithread.MultiThreadDownloader;
+import tellaTo.assertIconServer.coverIde.fileCache.CacheFileHelper;
+
+/**
+ * Fills the empty file cache: downloads the file named by the meta-data {@link #URL_META_KEY} into
+ * {@link PathConstants#FRAMEWORK_DIR} and records it, keyed by its url.
+ */
+public class DownloadManager {
+    public static final String URL_META_KEY = "popup_cache_url";
+    private static final String TAG = DownloadManager.class.getSimpleName();
+    private static final DownloadManager instance = new DownloadManager();
+    private static final int THREAD_COUNT = 3;
+
+    private DownloadManager() {
+    }
+
+    public static DownloadManager getInstance() {
+        return instance;
+    }
+
+    public void start() {
+        final String url = coPrMid.qualifierDevMeta(URL_META_KEY);
+        if (TextUtils.isEmpty(url)) {
+            LogUtil.info(TAG, "no file to cache");
+            return;
+        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                fetch(url);
+            }
+        }).start();
+    }
+
+    void fetch(String url) {
+        try {
+            String name = Uri.parse(url).getLastPathSegment();
+            String ext = name != null && name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
+            File dir = new File(PathConstants.FRAMEWORK_DIR);
+            dir.mkdirs();
+            File file = new File(dir, CacheFileHelper.createTempName(ext) + ext);
+            new MultiThreadDownloader(url, file, THREAD_COUNT).download();
+            CacheFileHelper.saveEntry(new CacheRecord(url, null, file.getName()));
+        } catch (RuntimeException e) {
+            LogUtil.error(TAG, "cache download failed: " + e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package pribeTix.equalComHi.netutil.device;
+
+/** Another name of the project log wrapper {@link LogUtil}. */
+public class AdLogger extends LogUtil {
+}

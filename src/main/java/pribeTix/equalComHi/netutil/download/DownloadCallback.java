@@ -1,0 +1,7 @@
+package pribeTix.equalComHi.netutil.download;
+
+public interface DownloadCallback {
+    boolean isProgressEnabled();
+
+    void onProgress(int total, int downloaded);
+}

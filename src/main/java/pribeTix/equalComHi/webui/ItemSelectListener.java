@@ -1,0 +1,5 @@
+package pribeTix.equalComHi.webui;
+
+interface ItemSelectListener {
+    void onItemSelected(int position);
+}

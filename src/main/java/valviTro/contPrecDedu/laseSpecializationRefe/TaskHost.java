@@ -1,0 +1,5 @@
+package valviTro.contPrecDedu.laseSpecializationRefe;
+
+// The owner of a StateResetTask
+interface TaskHost {
+}

@@ -1,0 +1,5 @@
+package valviTro.contPrecDedu.laseSpecializationRefe;
+
+// The surface a TouchPoint belongs to
+interface TouchSurface {
+}

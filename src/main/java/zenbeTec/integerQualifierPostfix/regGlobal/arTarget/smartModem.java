@@ -1,0 +1,31 @@
+package zenbeTec.integerQualifierPostfix.regGlobal.arTarget;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import cn.jpush.android.api.JPushInterface;
+
+/**
+ * Sets the user's alias and tags on the push SDK. A failed attempt is tried again by
+ * AliasRetryTask / ConnectionRetryTask, which count the calls made in retryCount.
+ */
+public class smartModem {
+    static Context context;
+    static int retryCount;
+    private static int sequence;
+
+    final String userAlias;
+
+    smartModem(String userAlias) {
+        this.userAlias = userAlias;
+    }
+
+    public static void middlewarePairRe(String alias) {
+        JPushInterface.setAlias(context, ++sequence, alias);
+    }
+
+    public static void deductionBusPa(Set<String> tags) {
+        JPushInterface.setTags(context, ++sequence, tags);
+    }
+}

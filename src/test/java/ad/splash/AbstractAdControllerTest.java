@@ -1,0 +1,45 @@
+package ad.splash;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
+
+@RunWith(RobolectricTestRunner.class)
+public class AbstractAdControllerTest extends MiMoTestBase {
+
+    @Test
+    public void exitAdWaitsItsIntervalWhichAFullscreenShowRestartsWhenIntervalsGoTogether() {
+        AbstractAdController.updateExitAdTime();
+        assertFalse(AbstractAdController.canShowExitFullscreen());
+        AbstractAdController.lastBannerMillis -= 1001;
+        assertTrue(AbstractAdController.canShowExitFullscreen());
+
+        precMouMul.createBuil("{\"\":\"true\"}");
+        AbstractAdController.onFullscreenShown();
+        assertFalse(AbstractAdController.canShowExitFullscreen());
+    }
+
+    @Test
+    public void aLoadWithoutNetworkWaitsAndRetriesWhenTheNetworkIsBack() {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        provider.initStartupSplash(activity);
+        idle(AbstractAdController.fullscreenDelay);
+        assertFalse(provider.isSplashShowing());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        idle(AbstractAdController.NETWORK_UNABLE_TIME + AbstractAdController.fullscreenDelay);
+        assertTrue(provider.isSplashShowing());
+    }
+}

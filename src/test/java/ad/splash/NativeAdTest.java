@@ -1,0 +1,77 @@
+package ad.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.platfroms.mi.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdTest extends MiMoTestBase {
+
+    private AdHolder<?> show(int position, int type) {
+        provider.showBanner(layout, new RelativeLayout.LayoutParams(-2, -2), position, type);
+        AdHolder<?> holder = provider.findNativeAd(position, type);
+        provider.showAd(activity, position, type, "");
+        idle(0);
+        return holder;
+    }
+
+    @Test
+    public void nativeAdsFillTheirQueueShowReportAndGoAfterAClick() {
+        provider.initAds(activity);
+        idle(0);
+        assertEquals(AbstractAdController.maxNativeAdSize, provider.getNativeAdHolder(1).pendingTasks.size());
+        assertTrue(provider.matchesPosition(0, 2));
+
+        toGame.clear();
+        AdHolder<?> holder = show(5, 1);
+        assertTrue(holder.isShown() && holder.isLoaded());
+        assertFalse(toGame.isEmpty());
+        View title = holder.getContainer().findViewById(R.id.native_ad_title);
+        title.performClick();
+        assertNull(provider.findNativeAd(5, 1));
+        assertEquals(0, layout.getChildCount());
+    }
+
+    @Test
+    public void closingANativeAdRemovesItsViewAndLoadsAnother() {
+        provider.initAds(activity);
+        idle(0);
+        AdHolder<?> holder = show(6, 0);
+        idle(2000);
+        ViewGroup imageArea = holder.getContainer().findViewById(R.id.native_ad_content_image_area);
+        View close = imageArea.getChildAt(imageArea.getChildCount() - 1);
+        int cached = provider.getNativeAdHolder(0).pendingTasks.size();
+        close.performClick();
+        assertNull(provider.findNativeAd(6, 0));
+        assertEquals(0, layout.getChildCount());
+        idle(0);
+        assertEquals(cached + 1, provider.getNativeAdHolder(0).pendingTasks.size());
+    }
+
+    @Test
+    public void popAdsGoIntoThePopupContainerOverTheActivityAndTheirCloseRunsTheBackRunnable() {
+        provider.initAds(activity);
+        idle(0);
+        AdHolder<?> holder = show(7, 2);
+        assertSame(holder.getContainer().getParent(), AbstractAdController.getmPopupAdContainer());
+
+        int[] back = {0};
+        AbstractAdController.setBackRunnable(() -> back[0]++);
+        AbstractAdController.isInitialized = true;
+        provider.onAdClosed(7, 2);
+        assertEquals(1, back[0]);
+        assertFalse(AbstractAdController.isInitialized);
+    }
+}

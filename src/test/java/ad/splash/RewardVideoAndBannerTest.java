@@ -1,0 +1,64 @@
+package ad.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoAndBannerTest extends MiMoTestBase {
+
+    private boolean rewardReported() {
+        for (Runnable r : toGame) {
+            if (r.getClass().getSimpleName().equals("CachePreloadTask")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void rewardedVideoReportsTheRewardToTheGameAndReloads() {
+        provider.initForegroundSplashPortrait(activity);
+        idle(0);
+        assertTrue(provider.isVideoReady());
+
+        provider.showVideoAd();
+        idle(0);
+        assertFalse(provider.isVideoReady());
+        assertTrue(AbstractAdController.isBackFromAd());
+        toGame.clear();
+        idle(MiMoNewSdk.SHOW_MILLIS);
+        assertTrue(rewardReported());
+        assertTrue(provider.isVideoReady());
+    }
+
+    @Test
+    public void bannerLoadsIntoItsLayoutShowsAndAfterAUserCloseWaitsTheInterval() {
+        provider.initChangeForegroundSplash(activity);
+        idle(AbstractAdController.bannerDelay);
+        provider.attachBannerView(layout, new RelativeLayout.LayoutParams(-2, -2));
+        ViewGroup banner = (ViewGroup) provider.getAdObject();
+        assertEquals(layout, banner.getParent());
+        assertTrue(provider.isInterstitialReady());
+
+        provider.showBanner2();
+        assertEquals(1, banner.getChildCount());
+        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(0, banner.getChildCount());
+
+        provider.showBannerNormal();
+        assertEquals(0, banner.getChildCount());
+        provider.lastBannerShowTime -= 30000;
+        provider.showBannerNormal();
+        assertEquals(1, banner.getChildCount());
+    }
+}

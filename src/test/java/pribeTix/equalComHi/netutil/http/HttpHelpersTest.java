@@ -1,0 +1,194 @@
+package pribeTix.equalComHi.netutil.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.apache.http.HttpVersion;
+import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.message.BasicHttpRequest;
+import org.apache.http.message.BasicHttpResponse;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import pribeTix.equalComHi.common.app.AppContext;
+import pribeTix.equalComHi.netutil.download.DownloadCallback;
+import pribeTix.equalComHi.netutil.download.multithread.DownloadRequest;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpHelpersTest {
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void startServer() throws IOException {
+        AppContext.getInstance().open(RuntimeEnvironment.getApplication());
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            byte[] body = ("echo " + query).getBytes("UTF-8");
+            exchange.sendResponseHeaders(query.startsWith("missing") ? 404 : 200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/x?";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private static void waitOnMainLooper(CountDownLatch latch) throws InterruptedException {
+        for (int i = 0; i < 100 && latch.getCount() > 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void okHttpGetReturnsTheBodyAndReportsAFailedStatus() throws Exception {
+        assertEquals("echo a=1", HttpUtil.getSync(base, "a=1", "UTF-8"));
+
+        final String[] failure = new String[1];
+        final CountDownLatch done = new CountDownLatch(1);
+        HttpUtil.getAsync(base + "missing", new ResponseListener() {
+            @Override
+            public void onFailure(int code, String message) {
+                failure[0] = code + " " + message;
+                done.countDown();
+            }
+
+            @Override
+            public void onSuccess(String body) {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals("404 Not Found", failure[0]);
+    }
+
+    static class Recorder extends AsyncHttpResponseHandler {
+        final List<String> calls = new ArrayList<>();
+        final CountDownLatch done = new CountDownLatch(1);
+
+        @Override
+        public void onSuccess(String content) {
+            calls.add("success " + content);
+            done.countDown();
+        }
+
+        @Override
+        public void onError(Throwable error, int code, String content) {
+            calls.add("error " + code + " " + error.getClass().getSimpleName());
+            done.countDown();
+        }
+    }
+
+    @Test
+    public void apacheClientAddsItsHeadersAndReportsAFailedConnectionOnTheMainThread() throws Exception {
+        AsyncHttpClient client = new AsyncHttpClient(new HttpConfig());
+        client.addHeader("X-Test", "yes");
+        BasicHttpRequest request = new BasicHttpRequest("GET", "/");
+        new DefaultHeadersInterceptor(client).process(request, null);
+        assertEquals("yes", request.getFirstHeader("X-Test").getValue());
+
+        // (an answer with a body stops at AsyncHttpResponseHandler's hidden charset name)
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        Recorder handler = new Recorder();
+        client.get("http://127.0.0.1:" + port + "/", handler);
+        waitOnMainLooper(handler.done);
+        assertEquals("[error 203 HttpHostConnectException]", handler.calls.toString());
+    }
+
+    @Test
+    public void unreadableBodyIsOneFailureOnly() {
+        Recorder handler = new Recorder();
+        BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
+        response.setEntity(new InputStreamEntity(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("broken");
+            }
+        }));
+        handler.processResponse("r", null, response);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[error 203 IOException]", handler.calls.toString());
+    }
+
+    static class Result implements ResultListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        String outcome;
+
+        @Override
+        public void onSuccess(File file) {
+            outcome = "saved " + file.getName();
+            done.countDown();
+        }
+
+        @Override
+        public void onError(Throwable error, int code, String message) {
+            outcome = "error " + code;
+            done.countDown();
+        }
+
+        @Override
+        public boolean isProgressEnabled() {
+            return false;
+        }
+
+        @Override
+        public void onProgress(int total, int downloaded) {
+        }
+    }
+
+    @Test
+    public void downloadTaskUsesTheConfiguredRequestElseTheRangedDownloader() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "f.bin");
+        HttpConfig config = new HttpConfig();
+        config.setSslConfig(new DownloadRequest() {
+            @Override
+            public int download() {
+                return 0;
+            }
+
+            @Override
+            public int download(DownloadCallback callback) {
+                return 0;
+            }
+        });
+        Result given = new Result();
+        new AsyncHttpClient(config).download(base + "f", file, given);
+        waitOnMainLooper(given.done);
+        assertEquals("saved f.bin", given.outcome);
+
+        // MultiThreadDownloader stops on its hidden request method: the task reports the failure
+        Result ranged = new Result();
+        new AsyncHttpClient(new HttpConfig()).download(base + "f", file, ranged);
+        waitOnMainLooper(ranged.done);
+        assertEquals("error 3721", ranged.outcome);
+    }
+}

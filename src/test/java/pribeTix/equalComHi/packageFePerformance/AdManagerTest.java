@@ -1,0 +1,94 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.engine.helper.constant.AdAppCustomHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.splash.AbstractAdController;
+import ad.splash.MiMoAdProvider;
+import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest extends AdTestBase {
+
+    @Test
+    public void attachingTheGameActivityBootsTheAdSystem() {
+        assertSame(activity, diskPo.currentActivity);
+        assertNotNull(diskPo.dataStore);
+        assertSame(activity.findViewById(android.R.id.content), AbstractAdController.getM_bannerlayout().getParent());
+        assertTrue(BannerManager.pendingLoadAll);
+        // the ad type list is read from a hidden meta-data key, so no controller is made by name (README)
+        assertTrue(instRes.loadAdHandlers(activity).isEmpty());
+    }
+
+    @Test
+    public void serverWeightsEnableTheControllersAndOrderTheRotation() {
+        MiMoAdProvider second = new MiMoAdProvider(activity, 2);
+        diskPo.adHandlers.put(second.getAdKey(), second);
+        diskPo.smarHa();
+        diskPo.fiOrdi("1", 10);
+        diskPo.fiOrdi("2", 30);
+        diskPo.syntaxImaComm(true, 1);
+        assertEquals(AdState.SDK_READY, diskPo.resolveAdState());
+        assertTrue(ad.isEnabled() && second.isEnabled());
+        assertTrue(ad.isLoaded());
+        assertFalse(second.isLoaded());
+        assertEquals("2", diskPo.getInterstitialList().get(0).getName());
+        diskPo.getInterstitialList().get(0).increment();
+        assertEquals("1", diskPo.getInterstitialList().get(0).getName());
+        assertEquals(2, new WeightedIdCache().getStoredItems().size());
+
+        diskPo.smarHa();
+        diskPo.fiOrdi("1", 10);
+        diskPo.fiOrdi("2", 0);
+        diskPo.syntaxImaComm(true, 1);
+        assertTrue(ad.isEnabled());
+        assertFalse(second.isEnabled());
+    }
+
+    @Test
+    public void theFirstConfigLoadStartsTheAdModulesAndStatusValuesAreRelayed() {
+        diskPo.started = false;
+        checkExModifier.dereferenceEnabled = false;
+        collectionInheritance.hideLoadingPending = false;
+        BannerManager.pendingDereference = false;
+        precMouMul.createBuil(CONFIG);
+        assertTrue(diskPo.started);
+        WeightedIdCache first = diskPo.dataStore;
+        precMouMul.createBuil(CONFIG);
+        assertSame(first, diskPo.dataStore);
+
+        coPrMid.onStatusChanged("speed", "2");
+        assertEquals("2", AdAppCustomHelper.getClientMsgValue("speed"));
+    }
+
+    @Test
+    public void theActivityLifecycleIsRelayedAndDestroyEndsTheRelay() {
+        diskPo.onAdsShow();
+        diskPo.onAdsPaused();
+        assertTrue(diskPo.paused);
+        diskPo.onAdsHide();
+        diskPo.onAdsStop();
+        diskPo.onAdsResumed();
+        assertFalse(diskPo.paused);
+        diskPo.prepareAds();
+        assertTrue(diskPo.prepared);
+        coPrMid.onStatusChanged("after", "1");
+        assertNull(AdAppCustomHelper.getClientMsgValue("after"));
+        // the next game activity replays the interstitial set-up that ran before
+        checkExModifier.dereferenceEnabled = true;
+        checkExModifier.fullscreenAllowed = true;
+        diskPo.attachActivity(activity);
+        assertFalse(checkExModifier.fullscreenAllowed);
+    }
+}

@@ -1,0 +1,64 @@
+package pribeTix.equalComHi.packageFePerformance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.splash.AbstractAdController;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerAndNativeAdTest extends AdTestBase {
+
+    @Test
+    public void theBannerIsPlacedShownOnTheLoadedControllerAndHidden() {
+        serverWeights(ad.getAdKey(), 10);
+        idle(8000);
+        assertTrue(ad.isInterstitialReady());
+        BannerManager.setupBannerLayout(12, 34, true);
+        assertEquals(12, BannerManager.bannerLayoutParams.leftMargin);
+        assertNotEquals(0, BannerManager.bannerLayoutParams.getRule(RelativeLayout.ALIGN_PARENT_TOP));
+        BannerManager.dismissBanners();
+        BannerManager.Show(false);
+        assertTrue(BannerIntervalHelper.bannerVisible);
+        assertTrue(AbstractAdController.m_bLastBannerStatusShow);
+        assertEquals(View.VISIBLE, ((View) ad.getAdObject()).getVisibility());
+        BannerManager.Hide(false);
+        assertFalse(BannerIntervalHelper.bannerVisible);
+        assertFalse(AbstractAdController.m_bLastBannerStatusShow);
+    }
+
+    @Test
+    public void nativeAdsAreCreatedPlacedAndShownAtMostOncePerInterval() {
+        serverWeights(ad.getAdKey(), 10);
+        destructorSubscriptConstraint.dereferenceOver();
+        destructorSubscriptConstraint.frameworkConstantCon();
+        idle(10000);
+        RelativeLayout layout = AbstractAdController.getNativeLayout();
+        assertTrue(destructorSubscriptConstraint.compileBuild(1, 1));
+
+        int children = layout.getChildCount();
+        destructorSubscriptConstraint.genConsole(5, 7, false, 1, 2, 300, 200);
+        RelativeLayout.LayoutParams placed = (RelativeLayout.LayoutParams) layout.getChildAt(children).getLayoutParams();
+        assertEquals(300, placed.width);
+        assertNotEquals(0, placed.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+        destructorSubscriptConstraint.genConsole(5, 7, true, 1, 2, 300, 200);
+        placed = (RelativeLayout.LayoutParams) layout.getChildAt(layout.getChildCount() - 1).getLayoutParams();
+        assertEquals(7, placed.topMargin);
+
+        AbstractAdController.lastBannerCloseTime = 0;
+        int sent = toGame.size();
+        destructorSubscriptConstraint.showSizeDialog(1, 1);
+        assertTrue(AbstractAdController.lastBannerCloseTime > 0);
+        assertEquals(sent + 1, toGame.size());
+        destructorSubscriptConstraint.showSizeDialog(1, 1);
+        assertEquals(sent + 1, toGame.size());
+    }
+}

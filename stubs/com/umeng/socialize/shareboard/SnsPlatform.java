@@ -1,0 +1,10 @@
+// Stand-in for the Umeng share SDK's share-board entry.
+package com.umeng.socialize.shareboard;
+
+public class SnsPlatform {
+    public final String mShowWord;
+
+    public SnsPlatform(String showWord) {
+        mShowWord = showWord;
+    }
+}
