@@ -1,0 +1,44 @@
+package pribeTix.asProfilePr.tarRob.diskInf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pribeTix.asProfilePr.device.applicationAssign;
+import pribeTix.asProfilePr.device.data.prefs.PrefsProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameConfigTest {
+
+    @Test
+    public void gameConfigIsKeptReadAndAnnouncedAndBadConfigIsDropped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        applicationAssign.setS_pActivity(activity);
+        Robolectric.setupContentProvider(PrefsProvider.class, activity.getPackageName() + ".prefs");
+        List<String> told = new ArrayList<>();
+        precMouMul.setListener(() -> told.add("ads"));
+        precMouMul.getListenerRegistry().addListener(message -> told.add("banner"));
+
+        precMouMul.createBuil("{\"ads\":{\"count\":3},\"list\":[1,2],\"name\":\"x\"}");
+        assertTrue(applicationAssign.isIsS_bIsHideLoading());
+        assertEquals("[banner, ads]", told.toString());
+        assertEquals("x", precMouMul.getString("name"));
+        assertEquals("", precMouMul.getString("missing"));
+        assertEquals(2, precMouMul.getJsonArray("list").length());
+        assertEquals(3, precMouMul.getInt(precMouMul.getJsonObject("ads"), "count"));
+
+        precMouMul.createBuil("not json");
+        assertNull(precMouMul.getConfig());
+        assertEquals(2, told.size());
+    }
+}

@@ -1,0 +1,117 @@
+package pribeTix.communicationConCon.explicitDiskScroll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import pribeTix.asProfilePr.device.applicationAssign;
+import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
+import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareCoordinatorTest {
+    public static class Host extends ordinaryLink {
+    }
+
+    private final Host host = Robolectric.buildActivity(Host.class).get();
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent chooseOnBoard(int item) {
+        ShareCoordinator.openShareBoard();
+        idle();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
+        Intent chooser = shadowOf(host).getNextStartedActivity();
+        return chooser == null ? null : (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    private static String log(String tag) {
+        StringBuilder sb = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            sb.append(item.msg).append('\n');
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void theBoardSharesTheCachedContentAndHandsTheResultToTheHost() {
+        invDeferPlacement.onResume(host);
+        applicationAssign.setS_pActivity(host);
+        ShareCoordinator.init();
+        ShareCoordinator.setText("hello");
+        ShareCoordinator.setAppTitle("My Game");
+        ShareCoordinator.setTargetUrl("https://example.org/game");
+        ShareCoordinator.setImageName(null);
+
+        Intent email = chooseOnBoard(5);
+        assertEquals("hello", email.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("My Game", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(2, ShareCoordinator.modeState);
+        assertEquals(200, ShareCoordinator.pendingCode);
+        assertEquals("EMAIL", ShareCoordinator.pendingName);
+        // the result is handed to the host's native library, which the tests do not load
+        assertThrows(UnsatisfiedLinkError.class, ShareCoordinatorTest::idle);
+
+        Intent wechat = chooseOnBoard(0);
+        assertTrue(wechat.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://example.org/game"));
+        assertThrows(UnsatisfiedLinkError.class, ShareCoordinatorTest::idle);
+
+        // activity results reach the share SDK
+        Intent request = new Intent("pick");
+        host.startActivityForResult(request, 7);
+        shadowOf(host).receiveResult(request, Activity.RESULT_OK, null);
+        assertTrue(log("UMShareAPI").contains("onActivityResult 7 -1"));
+
+        // without a network the board only shows a toast
+        ConnectivityManager cm = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        assertNull(chooseOnBoard(5));
+        idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        shadowOf(cm).setActiveNetworkInfo(online);
+    }
+
+    @Test
+    public void uploadedMessagesBecomeEvents() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putString("", "7");
+        invDeferPlacement.onResume(host);
+        applicationAssign.setS_pActivity(host);
+        cleanupSpeClipboard.initHuaweiAnalytics(context);
+        // the session's one-shot launch checks are done (they stop on hidden preference keys)
+        Field once = cleanupSpeClipboard.class.getDeclaredField("initialized");
+        once.setAccessible(true);
+        once.set(null, true);
+        new MessageUploadCallback().uploadMsg("saved");
+        assertTrue(log("HiAnalytics").contains("=saved"));
+    }
+}

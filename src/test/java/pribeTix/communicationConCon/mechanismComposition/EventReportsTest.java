@@ -1,0 +1,85 @@
+package pribeTix.communicationConCon.mechanismComposition;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventReportsTest extends AnalyticsTestSupport {
+    private static Activity startAllSdks() throws Exception {
+        Activity activity = AnalyticsTestSupport.start("7");
+        cleanupSpeClipboard.initWelriTix(activity);
+        cleanupSpeClipboard.initAppLog(activity);
+        cleanupSpeClipboard.initKochava(activity);
+        cleanupSpeClipboard.initGameAnalytics(activity);
+        cleanupSpeClipboard.initHuaweiAnalytics(activity);
+        cleanupSpeClipboard.reyunEnabled = true;
+        return activity;
+    }
+
+    @Test
+    public void pageStartAndEndAreReported() throws Exception {
+        startAllSdks();
+        cleanupSpeClipboard.runPageStartTask("shop");
+        cleanupSpeClipboard.runPageEndTask("shop");
+        assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("onPageStart shop\nonPageEnd shop"));
+        assertTrue(AnalyticsTestSupport.log("TalkingDataSDK").contains("onPageBegin shop\nonPageEnd shop"));
+    }
+
+    @Test
+    public void anEventFansOutAndWaitsInPrefsWhileNoActivityIsCurrent() throws Exception {
+        Activity activity = startAllSdks();
+        cleanupSpeClipboard.logEvent("coins", "9");
+        assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("onEvent coins 9"));
+        assertTrue(AnalyticsTestSupport.log("TalkingDataSDK").contains("onEvent coins 0.0 {=9}"));
+        assertTrue(AnalyticsTestSupport.log("Kochava").contains("sendEvent coins 9"));
+        assertTrue(AnalyticsTestSupport.log("GameAnalytics").contains("addDesignEventWithEventId coins9"));
+        assertTrue(AnalyticsTestSupport.log("HiAnalytics").contains("onEvent coins"));
+        assertTrue(AnalyticsTestSupport.log("AppLog").contains("onEventV3 coins {\"\":\"9\"}"));
+        assertFalse(AnalyticsTestSupport.log("Tracking").contains("setEvent coins"));
+        // a hidden event name ("") is on the Umeng filter list and on the Reyun white list
+        cleanupSpeClipboard.logEvent("", "");
+        assertFalse(AnalyticsTestSupport.log("MobclickAgent").contains("onEvent \n"));
+        assertTrue(AnalyticsTestSupport.log("Tracking").contains("setEvent \n"));
+
+        invDeferPlacement.onResume(null);
+        cleanupSpeClipboard.logEvent("gems", "2");
+        String cached = AnalyticsTestSupport.prefs.getString("", "");
+        // the hidden JSON keys are all "", so the entry keeps only its time
+        String time = new JSONObject(cached).getJSONArray("").getJSONObject(0).getString("");
+        invDeferPlacement.onResume(activity);
+        cleanupSpeClipboard.initUmeng(activity);
+        assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("onEvent " + time + " " + time));
+        assertEquals("", AnalyticsTestSupport.prefs.getString("", null));
+    }
+
+    @Test
+    public void labelledValuedCountedAndTimedEvents() throws Exception {
+        startAllSdks();
+        cleanupSpeClipboard.runLabelEventTask("level", "3");
+        cleanupSpeClipboard.runEventReportTask("boss", "won");
+        cleanupSpeClipboard.reportEventWithCount("stars", 4);
+        String umeng = AnalyticsTestSupport.log("MobclickAgent");
+        assertTrue(umeng.contains("onEvent level 3\nonEvent boss won\nonEventValue stars {stars=4} 4"));
+        assertTrue(AnalyticsTestSupport.log("Kochava").contains("sendEvent stars 4"));
+        assertTrue(AnalyticsTestSupport.log("GameAnalytics").contains("addDesignEventWithEventId stars 4.0"));
+
+        cleanupSpeClipboard.runEventStartTask("round");
+        Thread.sleep(5);
+        cleanupSpeClipboard.runEventEndTask("round");
+        cleanupSpeClipboard.runEventEndTask("never");
+        umeng = AnalyticsTestSupport.log("MobclickAgent");
+        String duration = umeng.substring(umeng.indexOf("onEventValue round null ") + 24).split("\n")[0];
+        assertTrue(Long.parseLong(duration) >= 5);
+        assertTrue(umeng.contains("onEventValue never null -1"));
+    }
+}
