@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import pribeTix.asProfilePr.tarRob.settings.SettingsFile;
 import pribeTix.equalComHi.laserExceptionSubt.MessageHost;
+import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationAssignTest {
@@ -36,6 +37,8 @@ public class ApplicationAssignTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // no game activity resumed yet (another test's may linger), so the statistics start in onCreate waits
+        invDeferPlacement.onResume(null);
         applicationAssign.setS_pActivity(activity);
         applicationAssign.setMainThreadPoster(glThread::add);
     }

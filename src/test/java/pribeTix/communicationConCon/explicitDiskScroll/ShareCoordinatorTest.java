@@ -18,6 +18,7 @@ import android.os.Looper;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +58,12 @@ public class ShareCoordinatorTest {
             sb.append(item.msg).append('\n');
         }
         return sb.toString();
+    }
+
+    @After
+    public void leaveNoCurrentActivity() {
+        invDeferPlacement.onResume(null);
+        applicationAssign.setS_pActivity(null);
     }
 
     @Test

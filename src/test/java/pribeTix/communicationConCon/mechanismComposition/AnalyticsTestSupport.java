@@ -59,11 +59,15 @@ abstract class AnalyticsTestSupport {
         return activity;
     }
 
+    // back to the state of a fresh process for the tests that follow
     @After
-    public void restorePrefs() {
+    public void restoreState() {
         if (appPrefs != null) {
             PrefsHelper.setPrefs(appPrefs);
         }
+        invDeferPlacement.onResume(null);
+        applicationAssign.setS_pActivity(null);
+        cleanupSpeClipboard.m_bIsHasInited = false;
     }
 
     // whether cleanupSpeClipboard.initOnce has run in this process

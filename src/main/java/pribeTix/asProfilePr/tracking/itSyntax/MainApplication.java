@@ -26,6 +26,7 @@ import pribeTix.asProfilePr.tarRob.sdk.config.SdkConfigBuilder;
 import pribeTix.asProfilePr.tarRob.sdk.config.SdkInitializer;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 import pribeTix.equalComHi.expressionTaskDy.LoginManager;
+import pribeTix.equalComHi.packageFePerformance.foreground.ForegroundTracker;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -65,6 +66,7 @@ public class MainApplication extends MultiDexApplication {
         setActivityTheme();
 
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+        registerActivityLifecycleCallbacks(ForegroundTracker.getInstance());
 
         if (isMainProcess) {
             AnalyticsTracker.getInstance().logEvent(

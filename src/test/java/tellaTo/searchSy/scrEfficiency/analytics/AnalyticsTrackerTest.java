@@ -72,6 +72,7 @@ public class AnalyticsTrackerTest {
     public void stop() throws Exception {
         server.stop(0);
         PrefsHelper.setPrefs(appPrefs);
+        applicationAssign.setS_pActivity(null);
         Field instance = AnalyticsTracker.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
