@@ -76,6 +76,19 @@ public class ShareCoordinator {
 		postDelayed(new OpenShareBoardTask());
 	}
 
+	// The platforms the share board offers, as comma-separated names; null keeps the list as it is
+	public static void updateShareMedias(String medias) {
+		if (medias == null) {
+			return;
+		}
+		String[] names = medias.split(",");
+		SHARE_MEDIA[] list = new SHARE_MEDIA[names.length];
+		for (int i = 0; i < names.length; i++) {
+			list[i] = SHARE_MEDIA.valueOf(names[i].trim());
+		}
+		shareMedias = list;
+	}
+
 	// The share result, handed to the host's native library
 	static native void reportResult(String platform, int code, String message);
 

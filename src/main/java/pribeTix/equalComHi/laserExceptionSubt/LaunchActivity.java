@@ -70,6 +70,7 @@ public class LaunchActivity extends ordinaryLink {
 
     protected void initAudioAssembly() {
         ShareCoordinator.init();
+        ShareCoordinator.updateShareMedias(null);
     }
 
     protected void sourceInt() {
