@@ -21,7 +21,6 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     private Lifecycle.State state = Lifecycle.State.INITIALIZED;
     private int startedCount;
-    private int resumedCount;
 
     private final Lifecycle lifecycle = new Lifecycle() {
         @Override
@@ -82,16 +81,10 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            if (++resumedCount == 1) {
-                moveTo(Lifecycle.State.RESUMED);
-            }
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            if (--resumedCount == 0) {
-                moveTo(Lifecycle.State.STARTED);
-            }
         }
 
         @Override

@@ -3,7 +3,6 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -12,14 +11,9 @@ import android.widget.ScrollView;
 public class RecyclerView extends ScrollView {
 
     private final LinearLayout items;
-    private Adapter adapter;
 
     public RecyclerView(Context context) {
-        this(context, null);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         items = new LinearLayout(context);
         items.setOrientation(LinearLayout.VERTICAL);
         addView(items, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -28,18 +22,11 @@ public class RecyclerView extends ScrollView {
     public void setLayoutManager(LayoutManager layoutManager) {
     }
 
-    public void setAdapter(Adapter adapter) {
-        this.adapter = adapter;
-        adapter.recyclerView = this;
-        bindItems();
-    }
-
     @SuppressWarnings("unchecked")
-    void bindItems() {
+    public void setAdapter(Adapter adapter) {
         items.removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
             ViewHolder holder = adapter.onCreateViewHolder(items, 0);
-            holder.position = position;
             adapter.onBindViewHolder(holder, position);
             items.addView(holder.itemView);
         }
@@ -47,32 +34,19 @@ public class RecyclerView extends ScrollView {
 
     public abstract static class Adapter<VH extends ViewHolder> {
 
-        RecyclerView recyclerView;
-
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract int getItemCount();
-
-        public final void notifyDataSetChanged() {
-            if (recyclerView != null) {
-                recyclerView.bindItems();
-            }
-        }
     }
 
     public abstract static class ViewHolder {
 
         public final View itemView;
-        int position = -1;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
-        }
-
-        public final int getAdapterPosition() {
-            return position;
         }
     }
 

@@ -82,7 +82,7 @@ public class ShareAction {
             public void onClick(DialogInterface dialog, int which) {
                 platform = displayList[which];
                 if (boardListener != null) {
-                    boardListener.onclick(new SnsPlatform(platform.toString()), platform);
+                    boardListener.onclick(new SnsPlatform(), platform);
                 }
             }
         }).show();

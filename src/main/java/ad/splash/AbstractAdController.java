@@ -599,39 +599,13 @@ public abstract class AbstractAdController<T> {
 		this.m_bIsChangeForegoundLoadReadyPortrait = m_bIsChangeForegoundLoadReadyPortrait;
 	}
 
-	public boolean isExitFullscreenEnabled() {
-		return exitFullscreenEnabled;
-	}
-
-	public void setExitFullscreenEnabled(boolean exitFullscreenEnabled) {
-		this.exitFullscreenEnabled = exitFullscreenEnabled;
-	}
-
-	// The per-controller switch; the ad managers also ask for it under the names below
 	public boolean isEnabled() {
 		return exitFullscreenEnabled;
 	}
 
-	public void setEnabled(boolean enabled) {
-		exitFullscreenEnabled = enabled;
+	public void setEnabled(boolean exitFullscreenEnabled) {
+		this.exitFullscreenEnabled = exitFullscreenEnabled;
 	}
-
-	public boolean isReady() { return isEnabled(); }
-	public boolean isCacheReady() { return isEnabled(); }
-	public boolean isAvailable() { return isEnabled(); }
-	public boolean canShow() { return isEnabled(); }
-	public boolean isReadyToShow() { return isEnabled(); }
-	public boolean isExitSortEnabled() { return isEnabled(); }
-	public boolean isAdLoaded() { return isSplashShowing(); }
-	public boolean isVideoReady() { return isAdAvailable(); }
-	public boolean isFullPictureReady(Activity activity) { return prepareAd(activity); }
-	public boolean canShowOn(Activity activity) { return prepareAd(activity); }
-	public boolean matchesPosition(int index, int type) { return hasNativeAd(index, type); }
-	public void reloadAds(Activity activity, int position, int type) { removeAndReloadNativeAd(activity, position, type); }
-	public void initStartScreenLandscape(Activity activity) { initStartScreenLandScape(activity); }
-	public static void onFullscreenShown() { updateRefreshIntervalTime(); }
-	public void stop() { stopAds(); }
-	public void prepareAds() { showSplashAd(); }
 
 	public void setBannerRefreshCount(int bannerRefreshCount) {
 		maxRetryCount = bannerRefreshCount;
@@ -2766,7 +2740,7 @@ public abstract class AbstractAdController<T> {
      }
 
     public boolean isReadyToLoad() {
-        return isEnabled() || instRes.resolveAdState() == AdState.READY;
+        return isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE;
      }
 
     protected void doOnStartScreenShowLandscape() {

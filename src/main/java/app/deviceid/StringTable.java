@@ -1,10 +1,8 @@
 package app.deviceid;
 
-import java.nio.charset.StandardCharsets;
-
 /**
- * Reader of the strings this package keeps hidden. It hands the given bytes back as they are, as a
- * String: nothing is decoded.
+ * Reader of the strings this package keeps hidden. Like StringDecoder, it hands back the string it is
+ * given (its name, always empty here): nothing is decoded.
  */
 public final class StringTable {
 
@@ -12,6 +10,6 @@ public final class StringTable {
     }
 
     public static Object get(int kind, int index, long stamp, String name, byte[] data) {
-        return new String(data, StandardCharsets.ISO_8859_1);
+        return name;
     }
 }

@@ -25,7 +25,7 @@ public class AbstractAdControllerTest extends MiMoTestBase {
         assertTrue(AbstractAdController.canShowExitFullscreen());
 
         precMouMul.createBuil("{\"\":\"true\"}");
-        AbstractAdController.onFullscreenShown();
+        AbstractAdController.updateRefreshIntervalTime();
         assertFalse(AbstractAdController.canShowExitFullscreen());
     }
 

@@ -24,7 +24,7 @@ public class FullscreenAdTest extends MiMoTestBase {
         AbstractAdController.setM_eventUtilsInterface(a -> login[0] = a);
         provider.initStartupSplash(activity);
         idle(AbstractAdController.fullscreenDelay);
-        assertTrue(provider.isAdLoaded());
+        assertTrue(provider.isSplashShowing());
 
         provider.showFullscreenAd();
         idle(0);
@@ -58,7 +58,7 @@ public class FullscreenAdTest extends MiMoTestBase {
     public void fullPictureLoadsShowsAndLoadsAgainAfterItCloses() {
         provider.initForegroundSplash(activity);
         idle(AbstractAdController.checkIntervalMillis);
-        assertTrue(provider.isFullPictureReady(activity));
+        assertTrue(provider.prepareAd(activity));
 
         provider.showFullPicture(activity);
         idle(0);

@@ -32,7 +32,7 @@ public class NativeAdTest extends MiMoTestBase {
         provider.initAds(activity);
         idle(0);
         assertEquals(AbstractAdController.maxNativeAdSize, provider.getNativeAdHolder(1).pendingTasks.size());
-        assertTrue(provider.matchesPosition(0, 2));
+        assertTrue(provider.hasNativeAd(0, 2));
 
         toGame.clear();
         AdHolder<?> holder = show(5, 1);

@@ -29,16 +29,16 @@ public class RewardVideoAndBannerTest extends MiMoTestBase {
     public void rewardedVideoReportsTheRewardToTheGameAndReloads() {
         provider.initForegroundSplashPortrait(activity);
         idle(0);
-        assertTrue(provider.isVideoReady());
+        assertTrue(provider.isAdAvailable());
 
         provider.showVideoAd();
         idle(0);
-        assertFalse(provider.isVideoReady());
+        assertFalse(provider.isAdAvailable());
         assertTrue(AbstractAdController.isBackFromAd());
         toGame.clear();
         idle(MiMoNewSdk.SHOW_MILLIS);
         assertTrue(rewardReported());
-        assertTrue(provider.isVideoReady());
+        assertTrue(provider.isAdAvailable());
     }
 
     @Test

@@ -3,7 +3,4 @@
 package com.huawei.android.bNl5WbjZjHzX;
 
 public class yHjlBVi6UMXlI_2 extends RuntimeException {
-    public yHjlBVi6UMXlI_2(String message) {
-        super(message);
-    }
 }

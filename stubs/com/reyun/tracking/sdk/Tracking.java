@@ -39,7 +39,7 @@ public class Tracking {
     }
 
     public static String getDeviceId() {
-        return deviceId == null ? "unknown" : deviceId;
+        return deviceId;
     }
 
     public static void exitSdk() {

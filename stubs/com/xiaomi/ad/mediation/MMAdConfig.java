@@ -43,10 +43,6 @@ public class MMAdConfig {
         this.activity = activity;
     }
 
-    public Activity getActivity() {
-        return activity;
-    }
-
     public ViewGroup getContainer() {
         return container;
     }

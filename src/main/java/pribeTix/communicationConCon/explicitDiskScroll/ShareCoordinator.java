@@ -1,6 +1,5 @@
 package pribeTix.communicationConCon.explicitDiskScroll;
 
-import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -52,7 +51,8 @@ public class ShareCoordinator {
 	private static final Handler handler = new Handler(Looper.getMainLooper());
 
 	// Host entries
-	public static void init() {
+	public static void initSdk(ordinaryLink host) {
+		activity = host;
 		postDelayed(new RefreshTask());
 	}
 
@@ -76,29 +76,18 @@ public class ShareCoordinator {
 		postDelayed(new OpenShareBoardTask());
 	}
 
-	// The platforms the share board offers, as comma-separated names; null keeps the list as it is
-	public static void updateShareMedias(String medias) {
-		if (medias == null) {
-			return;
+	// The platforms the share board offers; null keeps the list as it is
+	public static void updateShareMedias(SHARE_MEDIA[] medias) {
+		if (medias != null) {
+			shareMedias = medias;
 		}
-		String[] names = medias.split(",");
-		SHARE_MEDIA[] list = new SHARE_MEDIA[names.length];
-		for (int i = 0; i < names.length; i++) {
-			list[i] = SHARE_MEDIA.valueOf(names[i].trim());
-		}
-		shareMedias = list;
 	}
 
 	// The share result, handed to the host's native library
 	static native void reportResult(String platform, int code, String message);
 
-	// Binds the module to the current game activity and lets its activity results reach the share SDK
+	// Binds the module to the game activity and lets its activity results reach the share SDK
 	static void refresh() {
-		Activity current = invDeferPlacement.getCurrentActivity();
-		if (!(current instanceof ordinaryLink)) {
-			return;
-		}
-		activity = (ordinaryLink) current;
 		appContext = activity.getApplicationContext();
 		shareApi = UMShareAPI.get(activity);
 		SharedPrefsManager.getInstance(appContext);

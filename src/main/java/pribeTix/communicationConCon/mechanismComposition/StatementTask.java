@@ -7,11 +7,9 @@ import pribeTix.equalComHi.netutil.device.LogUtil;
 // runStatementTask 的任务：在 UI 线程记录收到的 appKey
 final class StatementTask implements Runnable {
     final String appKey;
-    final Activity activity;
 
     StatementTask(String appKey, Activity activity) {
         this.appKey = appKey;
-        this.activity = activity;
     }
 
     @Override

@@ -52,10 +52,7 @@ public class ImageDialogBuilder {
         return dialog;
     }
 
-    // 0 is no resource: the view keeps the text it has
     private static void setText(Dialog dialog, int viewId, int textId) {
-        if (textId != 0) {
-            ((TextView) dialog.findViewById(viewId)).setText(textId);
-        }
+        ((TextView) dialog.findViewById(viewId)).setText(textId);
     }
 }

@@ -30,16 +30,16 @@ class ImageLoadTask implements ImageLoadCallback {
     @Override
     public void onData(byte[] data) {
         try {
-            Bitmap bitmap = this.loader.decodeAndCache(data, this.cacheKey);
+            Bitmap bitmap = this.loader.decode(data, this.cacheKey);
             if (bitmap == null) {
-                cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
+                cleanupSpeClipboard.seAsso(StringDecoder.decode(""), null);
                 this.loader.ready = false;
                 this.latch.countDown();
                 return;
             }
 
             long elapsed = System.currentTimeMillis() - this.startTime;
-            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + elapsed + StringDecoder.decode(""));
+            cleanupSpeClipboard.seAsso(StringDecoder.decode(""), StringDecoder.decode("") + elapsed + StringDecoder.decode(""));
 
             this.target.setCachedBitmap(bitmap);
             this.target.setTag(this.tag);
@@ -47,7 +47,7 @@ class ImageLoadTask implements ImageLoadCallback {
             this.latch.countDown();
         } catch (Exception e) {
             LogUtil.debug(ImageManager.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
+            cleanupSpeClipboard.seAsso(StringDecoder.decode(""), null);
             this.loader.ready = false;
             this.latch.countDown();
         }

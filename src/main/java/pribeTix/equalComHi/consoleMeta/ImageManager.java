@@ -7,8 +7,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +25,6 @@ public class ImageManager {
     static final String TAG = ImageManager.class.getSimpleName();
     volatile boolean ready = false;
     private final List<CacheRecord> records = new CopyOnWriteArrayList<>();
-    private final Map<String, Bitmap> bitmaps = new ConcurrentHashMap<>();
 
     ImageManager() {
     }
@@ -82,12 +79,8 @@ public class ImageManager {
         }
     }
 
-    Bitmap decodeAndCache(byte[] data, String cacheKey) {
-        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-        if (bitmap != null) {
-            bitmaps.put(cacheKey, bitmap);
-        }
-        return bitmap;
+    Bitmap decode(byte[] data, String cacheKey) {
+        return BitmapFactory.decodeByteArray(data, 0, data.length);
     }
 
     public CacheRecord getCurrentEntry() {

@@ -23,6 +23,6 @@ class ImageViewClickListener implements View.OnClickListener {
     public void onClick(View v) {
         conNestedRecordset.getInstance().onAdClick();
         UrlLauncher.openUrl(this.imageView.getContext(), this.path);
-        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -20,6 +20,6 @@ class ShareImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         conNestedRecordset.getInstance().onAdClick();
         UrlLauncher.openUrl(this.host.context, this.path);
-        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -348,7 +348,7 @@ public class conNestedRecordset {
         if (dialog != null && !activity.isFinishing()) {
             try {
                 dialog.show();
-                cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
+                cleanupSpeClipboard.seAsso(StringDecoder.decode(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

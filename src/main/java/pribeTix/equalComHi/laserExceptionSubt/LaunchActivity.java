@@ -69,7 +69,7 @@ public class LaunchActivity extends ordinaryLink {
     }
 
     protected void initAudioAssembly() {
-        ShareCoordinator.init();
+        ShareCoordinator.initSdk(this);
         ShareCoordinator.updateShareMedias(null);
     }
 
@@ -270,10 +270,10 @@ public class LaunchActivity extends ordinaryLink {
 
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             LoginManager.getInstance().deviFirmware(this, new LoginCallbackImpl(this));
-            return true;
+
         }
 
-        return super.dispatchKeyEvent(event);
+        return false;
     }
 
     boolean hasQualifier(String refQualifierName) {

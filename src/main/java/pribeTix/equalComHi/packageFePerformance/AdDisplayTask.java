@@ -56,7 +56,7 @@ final class AdDisplayTask implements Runnable {
                             return;
                         }
 
-                        AbstractAdController.onFullscreenShown();
+                        AbstractAdController.updateRefreshIntervalTime();
                         return;
                     }
                 } else {
@@ -100,7 +100,7 @@ final class AdDisplayTask implements Runnable {
                         channel.increment();
                         diskPo.incrementShowCount();
                         if (!checkExModifier.fullscreenAllowed) {
-                            AbstractAdController.onFullscreenShown();
+                            AbstractAdController.updateRefreshIntervalTime();
                         }
 
                         if (this.force) {

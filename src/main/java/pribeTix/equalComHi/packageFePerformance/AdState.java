@@ -7,7 +7,5 @@ public enum AdState {
     // entries of the cached ad config
     ENTRIES_AVAILABLE,
     // no weights: every controller counts as enabled
-    NOT_AVAILABLE;
-
-    public static final AdState READY = NOT_AVAILABLE;
+    NOT_AVAILABLE
 }

@@ -6,7 +6,7 @@ final class ClearBannersTask implements Runnable {
     @Override
     public void run() {
         for (AbstractAdController adController : diskPo.adHandlers.values()) {
-            adController.stop();
+            adController.stopAds();
         }
         BannerIntervalHelper.bannerReady = false;
     }

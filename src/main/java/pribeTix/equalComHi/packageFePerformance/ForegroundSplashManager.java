@@ -206,13 +206,13 @@ public class ForegroundSplashManager extends BaseSplashManager {
 		{
 		    if(opaqueBi.isScreenRotatable())
 		    {
-		        if (adc.isForegroundSplashAdcanShowLandscape() && (adc.isCacheReady() || instRes.resolveAdState() == AdState.READY)) {
+		        if (adc.isForegroundSplashAdcanShowLandscape() && (adc.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
 		        	DeviceLogger.info(TAG, StringDecoder.decode(""));
                     return true;
                 }
 		    }else
 		    {
-		        if (adc.isForegroundSplashAdcanShowPortrait() && (adc.isCacheReady() || instRes.resolveAdState() == AdState.READY)) {
+		        if (adc.isForegroundSplashAdcanShowPortrait() && (adc.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
 		        	DeviceLogger.info(TAG, StringDecoder.decode(""));
                     return true;
                 }

@@ -29,7 +29,7 @@ final class FullscreenExitTask implements Runnable {
                     AbstractAdController splashAd = diskPo.adHandlers.get(adStrategy.getName());
                     if (splashAd != null
                             && splashAd.isFullscreenExitCanShow()
-                            && splashAd.isExitSortEnabled()
+                            && splashAd.isEnabled()
                             && AdAppCustomHelper.isEnableExitFullscreenPlay()) {
                         LogUtil.info(checkExModifier.TAG, StringDecoder.decode("") + adStrategy.getName());
                         cleanupSpeClipboard.seAsso(StringDecoder.decode(""), splashAd.getAdKey()

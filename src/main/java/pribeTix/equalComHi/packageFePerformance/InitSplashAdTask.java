@@ -20,7 +20,7 @@ class InitSplashAdTask implements Runnable {
             for (AbstractAdController controller : diskPo.adHandlers.values()) {
                 if (!controller.isStartScreenHasInitLandScape()) {
                     AdLogger.debug(StartupSplashAdManager.TAG, StringDecoder.decode("") + controller.getAdKey() + StringDecoder.decode(""));
-                    controller.initStartScreenLandscape(diskPo.currentActivity);
+                    controller.initStartScreenLandScape(diskPo.currentActivity);
                 }
                 if (!controller.isStartScreenHasInitPortrait()) {
                     AdLogger.debug(StartupSplashAdManager.TAG, StringDecoder.decode("") + controller.getAdKey() + StringDecoder.decode(""));

@@ -33,7 +33,7 @@ final class RefreshConfigTask implements Runnable {
             diskPo.currentActivity = (ordinaryLink) invDeferPlacement.getCurrentActivity();
             for (AbstractAdController adController : diskPo.adHandlers.values()) {
                 // 將當前Activity傳入
-                if (adController.isReady() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE) {
+                if (adController.isEnabled() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE) {
                     adController.initForegroundSplashPortrait(diskPo.currentActivity);
                 }
             }

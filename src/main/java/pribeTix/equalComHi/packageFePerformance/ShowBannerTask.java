@@ -73,7 +73,7 @@ final class ShowBannerTask implements Runnable {
                     AbstractAdController cll = diskPo.adHandlers.get(entry.getName());
 
                     if (cll != null && cll.isInterstitialReady()) {
-                        if (!cll.isReady()) {
+                        if (!cll.isEnabled()) {
                             continue;
                         }
                         Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));

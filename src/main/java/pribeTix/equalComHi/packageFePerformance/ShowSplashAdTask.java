@@ -29,12 +29,12 @@ class ShowSplashAdTask implements Runnable {
                 try {
                     AbstractAdController abstractAdController = diskPo.adHandlers.get(adItem.getName());
                     if (ScreenHelper.isScreenRotatable()) {
-                        if (abstractAdController != null && abstractAdController.isChangeToForegoundSplashAdHasInitLandscape() && abstractAdController.isForegroundSplashAdcanShowLandscape() && abstractAdController.isReadyToShow()) {
+                        if (abstractAdController != null && abstractAdController.isChangeToForegoundSplashAdHasInitLandscape() && abstractAdController.isForegroundSplashAdcanShowLandscape() && abstractAdController.isEnabled()) {
                             this.manager.doShowSplashAd(abstractAdController, true);
                             adItem.increment();
                             return;
                         }
-                    } else if (abstractAdController != null && abstractAdController.isChangeToForegoundSplashAdHasInitPortrait() && abstractAdController.isForegroundSplashAdcanShowPortrait() && abstractAdController.isReadyToShow()) {
+                    } else if (abstractAdController != null && abstractAdController.isChangeToForegoundSplashAdHasInitPortrait() && abstractAdController.isForegroundSplashAdcanShowPortrait() && abstractAdController.isEnabled()) {
                         this.manager.doShowSplashAd(abstractAdController, false);
                         adItem.increment();
                         return;

@@ -54,7 +54,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     public static void Destroy() {
         AdLogger.info(TAG, StringDecoder.decode(""));
         for (AbstractAdController controller : diskPo.adHandlers.values()) {
-            controller.prepareAds();
+            controller.showSplashAd();
         }
     }
 

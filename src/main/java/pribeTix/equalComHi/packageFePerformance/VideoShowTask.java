@@ -37,7 +37,7 @@ final class VideoShowTask implements Runnable {
                 }
 
                 controller = iterator.next();
-            } while(!controller.isVideoReady());
+            } while(!controller.isAdAvailable());
 
             controller.showVideoAd();
             diskPo.incrementShowCount();
@@ -54,7 +54,7 @@ final class VideoShowTask implements Runnable {
                 channel = channels.get(i);
                 LogUtil.error(collectionInheritance.TAG, StringDecoder.decode("") + channel.getName());
                 AbstractAdController controller = diskPo.adHandlers.get(channel.getName());
-                if (controller != null && controller.isVideoReady() && controller.isEnabled()) {
+                if (controller != null && controller.isAdAvailable() && controller.isEnabled()) {
                     cleanupSpeClipboard.logEvent(StringDecoder.decode(""), controller.getAdKey());
                     if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();

@@ -117,7 +117,7 @@ public class checkExModifier  extends SplashLogTagHolder{
     {
         for (AbstractAdController jj : diskPo.adHandlers.values())
         {
-            if (jj.isSplashShowing() && (jj.isCacheReady() || instRes.resolveAdState() == AdState.READY))
+            if (jj.isSplashShowing() && (jj.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE))
             {
             	
                 return true;

@@ -108,8 +108,8 @@ public class collectionInheritance extends PerformanceTag {
     public static synchronized boolean hasLoadedAd() {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         for (AbstractAdController adController : diskPo.adHandlers.values()) {
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isAvailable());
-            if (adController.isAdLoaded() && (adController.isAvailable() || instRes.resolveAdState() == AdState.READY)) {
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isEnabled());
+            if (adController.isSplashShowing() && (adController.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
                 Logger.debug(TAG, StringDecoder.decode(""));
                 return true;
             }

@@ -68,9 +68,7 @@ public class ShareCoordinatorTest {
 
     @Test
     public void theBoardSharesTheCachedContentAndHandsTheResultToTheHost() {
-        invDeferPlacement.onResume(host);
-        applicationAssign.setS_pActivity(host);
-        ShareCoordinator.init();
+        ShareCoordinator.initSdk(host);
         ShareCoordinator.setText("hello");
         ShareCoordinator.setAppTitle("My Game");
         ShareCoordinator.setTargetUrl("https://example.org/game");

@@ -67,6 +67,7 @@ abstract class AnalyticsTestSupport {
         }
         invDeferPlacement.onResume(null);
         applicationAssign.setS_pActivity(null);
+        applicationAssign.setMainThreadPoster(null);
         cleanupSpeClipboard.m_bIsHasInited = false;
     }
 

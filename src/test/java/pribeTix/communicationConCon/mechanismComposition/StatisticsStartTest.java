@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tracking.itSyntax.MainApplication;
 import pribeTix.equalComHi.common.app.AppContext;
@@ -58,10 +62,14 @@ public class StatisticsStartTest extends AnalyticsTestSupport {
     public void theExitDialogReportsThroughTheListenerInitTaskHandsOver() throws Exception {
         AnalyticsTestSupport.start("7");
         assertThrows(ClassCastException.class, cleanupSpeClipboard::runInitTask);
+        List<Runnable> toGame = new ArrayList<>();
+        applicationAssign.setMainThreadPoster(toGame::add);
         coPrMid.errorReporter.showDialog();
         coPrMid.errorReporter.confirmExit();
         coPrMid.errorReporter.cancelExit();
         // the hidden event names are "": Umeng filters them out, TalkingData takes them
         assertEquals(3, AnalyticsTestSupport.log("TalkingDataSDK").split("onEvent  0.0", -1).length - 1);
+        // and each goes to the game
+        assertEquals(3, toGame.size());
     }
 }

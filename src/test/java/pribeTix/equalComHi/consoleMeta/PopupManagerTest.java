@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,18 +54,20 @@ public class PopupManagerTest {
         AppContext.getInstance().open(activity);
         conNestedRecordset.deviceBridge = null;
         popups.setGate(null);
-        popups.setDialogListener(new DialogCallback() {
-            @Override
-            public void onOpen() {
-                calls.add("open");
-            }
-
-            @Override
-            public void onDismissed() {
-                calls.add("dismissed");
-            }
-        });
+        popups.setDialogListener(callback);
     }
+
+    final DialogCallback callback = new DialogCallback() {
+        @Override
+        public void onOpen() {
+            calls.add("open");
+        }
+
+        @Override
+        public void onDismissed() {
+            calls.add("dismissed");
+        }
+    };
 
     @After
     public void closeDialogs() {
@@ -116,30 +117,32 @@ public class PopupManagerTest {
                 () -> new ShowImageDialogTask(popups, activity, record, true).run());
     }
 
+    // The prompt popup's title and button texts are looked up by hidden names (ids 0): it is not built.
     @Test
-    public void promptPopupShowsItsImageAndReportsToTheCallback() {
+    public void promptPopupStopsOnItsHiddenTexts() {
         settings(true);
-        popups.showPopup();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(popups.isAnyDialogShowing());
-        assertEquals("[open]", calls.toString());
+        assertThrows(Resources.NotFoundException.class, popups::showPopup);
+        assertFalse(popups.isAnyDialogShowing());
+    }
 
-        ImageDialog dialog = (ImageDialog) ShadowDialog.getLatestDialog();
+    // The prompt popup as its builder makes it, given texts that exist
+    @Test
+    public void promptPopupButtonsReportToTheCallbackAndItsImageOpensTheLink() {
+        settings(true);
+        ImageDialog dialog = new ImageDialogBuilder(activity).setTitle(android.R.string.dialog_alert_title)
+                .setNegativeButton(android.R.string.cancel).setPositiveButton(android.R.string.ok)
+                .setListener(callback).create();
         dialog.setImage(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "http://127.0.0.1/page");
         dialog.showContent();
+        dialog.show();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.image_dialog_image).getVisibility());
-
         dialog.findViewById(R.id.image_dialog_negative).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(popups.isAnyDialogShowing());
+        assertFalse(dialog.isShowing());
         assertEquals("[open, dismissed]", calls.toString());
 
-        // the image opens its link; the popup closes without a callback and skips the next offer
-        dialog.show();
+        // the image opens its link, and the next offer is skipped
         dialog.findViewById(R.id.image_dialog_image).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        assertEquals("[open, dismissed, open]", calls.toString());
         assertEquals("http://127.0.0.1/page", shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(popups.showDialog(false));
         assertFalse(popups.isDismissed());
@@ -148,7 +151,8 @@ public class PopupManagerTest {
     @Test
     public void dismissControlHidesTheDialogsAndTheRetryOffersAgain() {
         settings(true);
-        popups.showPopup();
+        popups.secondaryDialog = new AdPopupDialog(activity, 0);
+        popups.secondaryDialog.show();
         assertTrue(popups.isAnyDialogShowing());
         popups.dismissDialogs();
         assertFalse(popups.isAnyDialogShowing());

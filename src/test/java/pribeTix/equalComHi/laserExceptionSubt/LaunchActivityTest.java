@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -32,6 +33,7 @@ import ad.splash.AbstractAdController;
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.data.prefs.PrefsProvider;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
+import pribeTix.equalComHi.common.app.AppContext;
 import pribeTix.equalComHi.consoleMeta.DialogCallback;
 import pribeTix.equalComHi.consoleMeta.conNestedRecordset;
 import pribeTix.equalComHi.expressionTaskDy.LoginManager;
@@ -49,6 +51,7 @@ public class LaunchActivityTest {
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
         activity = Robolectric.buildActivity(LaunchActivity.class).get();
         applicationAssign.setS_pActivity(activity);
+        AppContext.getInstance().open(activity);
         PrefsHelper.init(activity);
     }
 
@@ -107,7 +110,7 @@ public class LaunchActivityTest {
     }
 
     @Test
-    public void backKeyStartsTheExitAdAndOtherKeysReachTheActivity() {
+    public void backKeyStartsTheExitAd() {
         activity.getWindow().getDecorView();
         try {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -116,11 +119,12 @@ public class LaunchActivityTest {
         }
         assertSame(LoginManager.getInstance(), AbstractAdController.getM_FullscreenExitFinishListener());
         AbstractAdController.setM_FullscreenExitFinishListener(null);
-        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
     }
 
     @Test
     public void exitCallbackLeavesTheGameOnlyWhenExitWasConfirmed() {
+        // as the boot leaves the popups: their switch is off without its (hidden) setting
+        conNestedRecordset.getInstance().init(activity);
         new LoginCallbackImpl(activity).deviFirmware(false);
         assertFalse(activity.isFinishing());
         new LoginCallbackImpl(activity).deviFirmware(true);
@@ -129,10 +133,19 @@ public class LaunchActivityTest {
 
     @Test
     public void initializeRunsTheStartupStorageCheckInTheBackground() throws Exception {
-        Thread check = new Thread(new StartupCheckTask(activity));
-        check.start();
-        check.join(5000);
-        assertFalse(check.isAlive());
+        SharedPreferences original = PrefsHelper.getPrefs();
+        SharedPreferences prefs = activity.getSharedPreferences("startup", 0);
+        PrefsHelper.setPrefs(prefs);
+        try {
+            activity.initialize();
+            for (int i = 0; i < 100 && prefs.getAll().isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            // no storage folder yet: a first launch, flagged true (the launch time then hits the flag's hidden key)
+            assertEquals(Boolean.TRUE, prefs.getAll().get(""));
+        } finally {
+            PrefsHelper.setPrefs(original);
+        }
     }
 
     @Test

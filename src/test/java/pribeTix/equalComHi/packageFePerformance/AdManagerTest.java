@@ -36,16 +36,17 @@ public class AdManagerTest extends AdTestBase {
         MiMoAdProvider second = new MiMoAdProvider(activity, 2);
         diskPo.adHandlers.put(second.getAdKey(), second);
         diskPo.smarHa();
-        diskPo.fiOrdi("1", 10);
-        diskPo.fiOrdi("2", 30);
+        diskPo.fiOrdi("1", 30);
+        diskPo.fiOrdi("2", 10);
         diskPo.syntaxImaComm(true, 1);
         assertEquals(AdState.SDK_READY, diskPo.resolveAdState());
         assertTrue(ad.isEnabled() && second.isEnabled());
-        assertTrue(ad.isLoaded());
-        assertFalse(second.isLoaded());
-        assertEquals("2", diskPo.getInterstitialList().get(0).getName());
-        diskPo.getInterstitialList().get(0).increment();
+        // the lowest weight is marked, and the one marked before it is unmarked
+        assertFalse(ad.isLoaded());
+        assertTrue(second.isLoaded());
         assertEquals("1", diskPo.getInterstitialList().get(0).getName());
+        diskPo.getInterstitialList().get(0).increment();
+        assertEquals("2", diskPo.getInterstitialList().get(0).getName());
         assertEquals(2, new WeightedIdCache().getStoredItems().size());
 
         diskPo.smarHa();

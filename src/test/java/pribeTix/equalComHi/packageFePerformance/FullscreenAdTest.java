@@ -76,11 +76,11 @@ public class FullscreenAdTest extends AdTestBase {
         collectionInheritance.frameworkConstantCon();
         idle(10000);
         assertTrue(collectionInheritance.adStarted);
-        assertTrue(ad.isVideoReady());
+        assertTrue(ad.isAdAvailable());
         int shown = diskPo.getShowCount();
         collectionInheritance.memberIns();
         idle(100);
-        assertFalse(ad.isVideoReady());
+        assertFalse(ad.isAdAvailable());
         assertEquals(shown + 1, diskPo.getShowCount());
     }
 }

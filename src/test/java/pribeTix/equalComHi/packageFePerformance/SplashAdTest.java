@@ -80,6 +80,6 @@ public class SplashAdTest extends AdTestBase {
         assertEquals(shown, diskPo.getShowCount());
         idle(200);
         assertEquals(shown + 1, diskPo.getShowCount());
-        assertFalse(ad.isFullPictureReady(activity));
+        assertFalse(ad.prepareAd(activity));
     }
 }

@@ -68,7 +68,7 @@ public class ordinaryLinkTest {
     }
 
     @Test
-    public void activityResultsReachTheEngineListenersAndRunnablesTheUiThread() {
+    public void activityResultsReachTheEngineListenersAndBridgeRunnablesTheUiThread() {
         final List<Integer> codes = new ArrayList<>();
         PreferenceManager.OnActivityResultListener listener = new PreferenceManager.OnActivityResultListener() {
             @Override
@@ -82,12 +82,15 @@ public class ordinaryLinkTest {
         invDeferPlacement.getOnActivityResultListeners().remove(listener);
         assertEquals("[9000]", codes.toString());
 
-        activity.dispatch(new Runnable() {
+        // the game activity is the device bridge's poster (onCreate registers it)
+        applicationAssign.setMainThreadPoster(activity);
+        applicationAssign.dispatch(new Runnable() {
             @Override
             public void run() {
                 codes.add(1);
             }
         });
+        applicationAssign.setMainThreadPoster(null);
         assertEquals("[9000, 1]", codes.toString());
     }
 

@@ -1,6 +1,6 @@
 package pribeTix.asProfilePr.tarRob.cache;
 
-import android.util.LruCache;
+import androidx.collection.LruCache;
 
 import com.seltenix.template.StringDecoder;
 

@@ -21,7 +21,7 @@ import pribeTix.equalComHi.netutil.reflect.annotation.TypeLabel;
 
 /**
  * Small reflective store over SQLite: one table per class (name from {@link TypeLabel}, else the simple
- * class name), one column per non-static, non-transient field (name from {@link FieldInfo#label()}, else
+ * class name), one text column per non-static, non-transient field (name from {@link FieldInfo#label()}, else
  * the field name); the field marked {@link FieldMarker} is the primary key, so saving a row with the same
  * key replaces it. The I/O runs on {@link #executor}.
  */
@@ -60,15 +60,7 @@ public class Database {
             ContentValues values = new ContentValues();
             for (Field field : columns(row.getClass())) {
                 Object value = field.get(row);
-                if (value == null) {
-                    values.putNull(columnName(field));
-                } else if (value instanceof Boolean) {
-                    values.put(columnName(field), (Boolean) value);
-                } else if (value instanceof Number) {
-                    values.put(columnName(field), ((Number) value).longValue());
-                } else {
-                    values.put(columnName(field), value.toString());
-                }
+                values.put(columnName(field), value == null ? null : value.toString());
             }
             db.insertWithOnConflict(table(row.getClass()), null, values, SQLiteDatabase.CONFLICT_REPLACE);
         } catch (IllegalAccessException e) {
@@ -84,17 +76,7 @@ public class Database {
                 T row = type.getDeclaredConstructor().newInstance();
                 for (Field field : columns(type)) {
                     int index = cursor.getColumnIndex(columnName(field));
-                    if (index < 0 || cursor.isNull(index)) {
-                        continue;
-                    }
-                    Class<?> fieldType = field.getType();
-                    if (fieldType == int.class || fieldType == Integer.class) {
-                        field.set(row, cursor.getInt(index));
-                    } else if (fieldType == long.class || fieldType == Long.class) {
-                        field.set(row, cursor.getLong(index));
-                    } else if (fieldType == boolean.class || fieldType == Boolean.class) {
-                        field.set(row, cursor.getInt(index) != 0);
-                    } else {
+                    if (index >= 0) {
                         field.set(row, cursor.getString(index));
                     }
                 }
@@ -115,10 +97,7 @@ public class Database {
         List<Field> fields = columns(type);
         for (int i = 0; i < fields.size(); i++) {
             Field field = fields.get(i);
-            Class<?> fieldType = field.getType();
-            boolean integer = fieldType.isPrimitive() || Number.class.isAssignableFrom(fieldType)
-                    || fieldType == Boolean.class;
-            sql.append(i > 0 ? ", " : "").append(columnName(field)).append(integer ? " INTEGER" : " TEXT");
+            sql.append(i > 0 ? ", " : "").append(columnName(field)).append(" TEXT");
             if (field.isAnnotationPresent(FieldMarker.class)) {
                 sql.append(" PRIMARY KEY");
             }

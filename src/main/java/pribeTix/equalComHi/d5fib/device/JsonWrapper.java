@@ -12,18 +12,6 @@ public class JsonWrapper {
         this.json = json == null ? new JSONObject() : json;
     }
 
-    public JsonWrapper(String text) {
-        this(parse(text));
-    }
-
-    private static JSONObject parse(String text) {
-        try {
-            return new JSONObject(text);
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     public boolean isEmpty() {
         return json.length() == 0;
     }

@@ -49,7 +49,7 @@ public class NativePopManager {
       while(true) {
          while(iterator.hasNext()) {
             AbstractAdController controller = (AbstractAdController)iterator.next();
-            if (controller.isReady()) {
+            if (controller.isEnabled()) {
                controller.initAds(activity);
             } else if (diskPo.resolveAdState() == AdState.NOT_AVAILABLE) {
                controller.initAds(activity);
@@ -137,13 +137,13 @@ public class NativePopManager {
 
          while(iterator.hasNext()) {
             controller = (AbstractAdController)iterator.next();
-            if (!controller.matchesPosition(id, adInfoId) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
+            if (!controller.hasNativeAd(id, adInfoId) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
                continue;
             }
 
             try {
                String prefix = "";
-               if (AdAppCustomHelper.isEnableInstantLoadAndShow() && controller.matchesPosition(id, adInfoId)) {
+               if (AdAppCustomHelper.isEnableInstantLoadAndShow() && controller.hasNativeAd(id, adInfoId)) {
                   prefix = StringDecoder.decode("");
                }
 
@@ -180,13 +180,13 @@ public class NativePopManager {
 
                try {
                   controller = (AbstractAdController)diskPo.adHandlers.get(cUsageControl.getName());
-                  if (controller == null || !controller.matchesPosition(id, adInfoId) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
+                  if (controller == null || !controller.hasNativeAd(id, adInfoId) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
                      continue;
                   }
 
-                  if (controller.isReady()) {
+                  if (controller.isEnabled()) {
                      String prefix = "";
-                     if (AdAppCustomHelper.isEnableInstantLoadAndShow() && controller.matchesPosition(id, adInfoId)) {
+                     if (AdAppCustomHelper.isEnableInstantLoadAndShow() && controller.hasNativeAd(id, adInfoId)) {
                         prefix = StringDecoder.decode("");
                      }
 
@@ -326,7 +326,7 @@ public class NativePopManager {
          while(iterator.hasNext()) {
             AbstractAdController controller = (AbstractAdController)iterator.next();
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + controller.getAdKey());
-            controller.reloadAds(activity, id, adInfoId);
+            controller.removeAndReloadNativeAd(activity, id, adInfoId);
          }
       } catch (Exception e) {
          LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
@@ -378,7 +378,7 @@ public class NativePopManager {
             }
 
             controller = (AbstractAdController)iterator.next();
-         } while(!controller.matchesPosition(id, type) || !controller.isReady() && diskPo.resolveAdState() != AdState.NOT_AVAILABLE);
+         } while(!controller.hasNativeAd(id, type) || !controller.isEnabled() && diskPo.resolveAdState() != AdState.NOT_AVAILABLE);
 
          return true;
       }

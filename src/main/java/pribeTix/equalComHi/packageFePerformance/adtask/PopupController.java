@@ -40,7 +40,7 @@ public class PopupController {
             }
             // 初始化广告
             for (AbstractAdController adHandler : diskPo.adHandlers.values()) {
-                if (adHandler.isReady() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE) {
+                if (adHandler.isEnabled() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE) {
                     adHandler.initForegroundSplash(diskPo.currentActivity);
                 }
             }
@@ -133,7 +133,7 @@ public class PopupController {
                 adHandler.loadFullPictureAd(diskPo.currentActivity);
             }
 
-            if (adHandler.canShowOn(diskPo.currentActivity) && (adHandler.isReady() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE)) {
+            if (adHandler.prepareAd(diskPo.currentActivity) && (adHandler.isEnabled() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE)) {
                 // 找到一个准备好的广告，可以提前返回
                 return true;
             }

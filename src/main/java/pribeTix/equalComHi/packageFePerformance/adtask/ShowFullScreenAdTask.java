@@ -58,8 +58,8 @@ class ShowFullScreenAdTask implements Runnable {
                         StringDecoder.decode("") + temp.getName());
                 try {
                     AbstractAdController ad = instRes.adHandlers.get(temp.getName());
-                    if (ad != null && ad.isFullPictureReady(instRes.currentActivity)
-                            && ad.canShow()) {
+                    if (ad != null && ad.prepareAd(instRes.currentActivity)
+                            && ad.isEnabled()) {
                         cleanupSpeClipboard
                                 .seAsso(StringDecoder.decode(""),
                                         ad.getAdKey());
@@ -92,7 +92,7 @@ class ShowFullScreenAdTask implements Runnable {
                     .iterator(); iterator.hasNext(); ) {
 
                 AbstractAdController ad = iterator.next();
-                if (ad.isFullPictureReady(instRes.currentActivity)) {
+                if (ad.prepareAd(instRes.currentActivity)) {
                     LogUtil.info(PopupController.TAG, StringDecoder.decode("")
                             + ad.getAdKey());
                     ad.showFullPicture(instRes.currentActivity);

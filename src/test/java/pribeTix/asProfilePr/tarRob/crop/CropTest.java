@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import java.io.File;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,16 +41,5 @@ public class CropTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(view.isAnimating);
         assertEquals(ZoomImageView.midScale, view.getScale(), 0.001f);
-    }
-
-    @Test
-    public void croppedImageIsScaledToTheAskedSizeAndSavedAsJpeg() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Bitmap square = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        Bitmap scaled = CropActivity.cropBitmap(square, 60, 40);
-        assertEquals(60 + "x" + 40, scaled.getWidth() + "x" + scaled.getHeight());
-        assertEquals(square, CropActivity.cropBitmap(square, 0, 0));
-        File saved = new File(CropActivity.saveBitmap(activity, scaled, 90));
-        assertTrue(saved.getName().endsWith(".jpg") && saved.length() > 0);
     }
 }

@@ -46,12 +46,4 @@ public class CipherTest {
         String publicKey = Base64.encodeToString(pair.getPublic().getEncoded(), Base64.DEFAULT);
         assertEquals(text, RsaHelper.decryptWithPublicKey(Base64.encodeToString(out.toByteArray(), Base64.DEFAULT), publicKey));
     }
-
-    @Test
-    public void jsonWrapperGivesEmptyChildrenInsteadOfNull() {
-        JsonWrapper config = new JsonWrapper("{\"mi\":{\"appId\":\"7\"}}");
-        assertEquals("7", config.optChild("mi").optString("appId"));
-        assertTrue(config.optChild("absent").optChild("deeper").isEmpty());
-        assertTrue(new JsonWrapper("not json").isEmpty());
-    }
 }

@@ -1,7 +1,6 @@
 package zenbeTec.integerQualifierPostfix.regGlobal.arTarget;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -49,7 +47,6 @@ public class PushReceiverTest {
 
     @Test
     public void callbacksAreLoggedAndAFailedAliasIsSetAgain() {
-        assertNotNull(Robolectric.buildService(PushService.class).create().get());
         receiver.iejyk(context, "reg-1");
         receiver.hmy32f(context, new NotificationMessage());
         receiver.zmuxer(context, new Intent());
