@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
+import pribeTix.asProfilePr.tarRob.cache.CryptoUtils;
 import pribeTix.equalComHi.common.app.AppContext;
 
 public final class LocaleInfo extends ApiRegistry.ApiHandler {
@@ -27,6 +28,6 @@ public final class LocaleInfo extends ApiRegistry.ApiHandler {
         } catch (Throwable ignored) {
         }
 
-        return DigestHelper.digest(result);
+        return CryptoUtils.hashHex(result);
     }
 }

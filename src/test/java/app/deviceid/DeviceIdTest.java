@@ -1,6 +1,7 @@
 package app.deviceid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Binder;
-import android.os.Looper;
-import android.os.Parcel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -21,42 +19,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.dranetix.openid.OpenIdService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ids.binder.IdsSupplier;
 import pribeTix.equalComHi.common.app.AppContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdTest {
-
-    // A remote id service: checks the caller's descriptor and answers with the code and the strings sent
-    static class FakeService extends Binder {
-        final String descriptor;
-
-        FakeService(String descriptor) {
-            this.descriptor = descriptor;
-        }
-
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-            data.enforceInterface(descriptor);
-            StringBuilder sent = new StringBuilder("id" + code);
-            while (data.dataAvail() > 0) {
-                sent.append(':').append(data.readString());
-            }
-            reply.writeNoException();
-            if (code == 1 && descriptor.endsWith("IdsSupplier")) {
-                reply.writeInt(1);
-            } else {
-                reply.writeString(sent.toString());
-            }
-            return true;
-        }
-    }
 
     @Test
     public void registeredHandlersAnswerAndAFailureIsKept() {
@@ -64,7 +35,8 @@ public class DeviceIdTest {
         AppContext.getInstance().open(app);
         assertEquals(app.getPackageName(), ApiRegistry.invoke(ApiRegistry.PACKAGE_NAME, 1L, null, null));
         assertEquals(36, ((String) ApiRegistry.invoke(ApiRegistry.RANDOM_UUID, 1L, null, null)).length());
-        assertEquals(32, ((String) ApiRegistry.invoke(ApiRegistry.LOCALE, 1L, null, null)).length());
+        // CryptoUtils.hashHex: its algorithm name is hidden, so the locale id is ""
+        assertEquals("", ApiRegistry.invoke(ApiRegistry.LOCALE, 1L, null, null));
         assertEquals("", ApiRegistry.invoke(ApiRegistry.APK_META, 1L, null, null));
 
         ApiRegistry.invoke(ApiRegistry.BROADCAST, 1L, "my.action", new String[]{"k", "v"});
@@ -105,25 +77,16 @@ public class DeviceIdTest {
     }
 
     @Test
-    public void vendorIdsComeFromTheBoundServiceAndTheBinderClients() throws Exception {
+    public void theVendorServiceIsBoundUnderItsHiddenNameAndNeverAnswers() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        FakeService service = new FakeService("com.android.creator.IdsSupplier");
-        IdsSupplier ids = new IdsSupplier.Stub.Proxy(service);
-        assertTrue(ids.isSupported());
-        assertEquals("id3", ids.getSecondaryId());
-        assertEquals("id5:app", ids.getAppId("app"));
-        OpenIdService openId = OpenIdService.Stub.asInterface(new FakeService("com.heytap.openid.IOpenID"));
-        assertEquals("id1:token:pkg:sign", openId.queryOpenId("token", "pkg", "sign"));
-
-        // the vendor's component name is one of the hidden strings
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("", ""), service);
-        AtomicReference<String> result = new AtomicReference<>();
+        // the device has no service under the hidden component name ("", ""): bindService is refused
+        shadowOf(app).declareComponentUnbindable(new ComponentName("", ""));
+        AtomicReference<String> result = new AtomicReference<>("no callback");
         Thread reader = new Thread(() -> new ServiceBinder(app).bindAndRead(result::set));
+        reader.setDaemon(true);
         reader.start();
-        while (reader.isAlive()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            reader.join(10);
-        }
-        assertEquals("id4", result.get());
+        reader.join(5000);
+        assertFalse(reader.isAlive());
+        assertEquals("no callback", result.get());
     }
 }

@@ -7,8 +7,6 @@ import android.os.Parcel;
 
 public interface OpenIdService extends IInterface {
 
-    String queryOpenId(String token, String packageName, String pkgSign);
-
     /**
      * The Binder side of the interface. asInterface returns the object directly within the same
      * process, or wraps the binder in a Proxy across processes.

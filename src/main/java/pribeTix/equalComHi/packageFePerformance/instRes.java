@@ -34,7 +34,7 @@ import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.tarRob.settings.SettingsFile;
 import pribeTix.asProfilePr.device.speEquivalent.opaqueBi;
 import pribeTix.equalComHi.netutil.device.LogUtil;
-import pribeTix.equalComHi.d5fib.device.CryptoUtil;
+import pribeTix.asProfilePr.tarRob.cache.CryptoUtils;
 import pribeTix.equalComHi.d5fib.device.StringUtils;
 import pribeTix.equalComHi.d5fib.device.JsonWrapper;
 import pribeTix.equalComHi.d5fib.device.AesCipher;
@@ -407,9 +407,9 @@ public class instRes {
                 for (int j = 0; j < classAr.length; j++) {
                     try {
                         if (classAr.length - 1 == j) {
-                            classStr.append(StringUtils.hashToCode(AesCipher.encrypt(CryptoUtil.hashString(StringDecoder.longStampA("") + activity.getPackageName() + StringDecoder.longStampA("")), classAr[j])));
+                            classStr.append(StringUtils.hashToCode(AesCipher.encrypt(CryptoUtils.hashHex(StringDecoder.longStampA("") + activity.getPackageName() + StringDecoder.longStampA("")), classAr[j])));
                         } else {
-                            classStr.append(StringUtils.hashToCode(AesCipher.encrypt(CryptoUtil.hashString(StringDecoder.longStampA("") + activity.getPackageName() + StringDecoder.longStampA("")), classAr[j])).toLowerCase());
+                            classStr.append(StringUtils.hashToCode(AesCipher.encrypt(CryptoUtils.hashHex(StringDecoder.longStampA("") + activity.getPackageName() + StringDecoder.longStampA("")), classAr[j])).toLowerCase());
                             classStr.append(StringDecoder.longStampA(""));
                         }
                     } catch (Exception e) {

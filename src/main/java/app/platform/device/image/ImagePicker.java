@@ -111,8 +111,7 @@ public class ImagePicker {
             break;
             case requestPickImage: {
                 if (resultCode == -1) {
-                    String resultPath = data == null ? null : data.getStringExtra(StringDecoder.decode(""));
-                    if (resultPath != null) {selectedPath = resultPath;}
+                    selectedPath=data.getStringExtra(StringDecoder.decode(""));
                     LogUtil.error(logTag, selectedPath);
                     try {
                         File aPhoto=new File(selectedPath);

@@ -25,6 +25,7 @@ final class LogFlushThread extends Thread {
                 Thread.sleep(500);
             } catch (Exception e) {
                 e.printStackTrace();
+                MemoryMonitor.running = true;
             }
         }
     }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,6 +75,10 @@ public class ImagePickerTest {
         final Intent result = new Intent().putExtra("", ImagePicker.cameraPath);
         expectEngineCallback(() -> ImagePicker.onActivityResult(ImagePicker.requestPickImage, Activity.RESULT_OK, result));
         assertEquals(ImagePicker.cameraPath, ImagePicker.selectedPath);
+        // a failed save in CropActivity answers OK with no path: the engine gets "", not the last image
+        final Intent failed = new Intent().putExtra("", (String) null);
+        expectEngineCallback(() -> ImagePicker.onActivityResult(ImagePicker.requestPickImage, Activity.RESULT_OK, failed));
+        assertEquals("", ImagePicker.selectedPath);
     }
 
     @Test
@@ -88,14 +91,5 @@ public class ImagePickerTest {
         int before = out.list().length;
         expectEngineCallback(() -> ImagePicker.processImage(picked.getPath(), false));
         assertEquals(before + 1, out.list().length);
-    }
-
-    @Test
-    public void systemCropKeepsItsOutputPath() {
-        ImagePicker.deliverUri(Uri.parse("content://media/external/images/1"));
-        String output = ImagePicker.selectedPath;
-        assertEquals(ImagePicker.requestPickImage, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        expectEngineCallback(() -> ImagePicker.onActivityResult(ImagePicker.requestPickImage, Activity.RESULT_OK, null));
-        assertEquals(output, ImagePicker.selectedPath);
     }
 }

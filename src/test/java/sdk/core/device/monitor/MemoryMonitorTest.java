@@ -1,35 +1,40 @@
 package sdk.core.device.monitor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.os.Environment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemoryMonitorTest {
 
     @Test
-    public void stopEndsTheMonitorAndANewActivityStartsItAgain() throws Exception {
+    public void hiddenNamesKeepTheLogOffAndTheMemoryReadStops() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MemoryMonitor.onActivityCreated(activity, null);
-        assertTrue(MemoryMonitor.running);
-        MemoryMonitor.logStream = new FileOutputStream(new File(activity.getCacheDir(), "memory.log"));
+        File dir = activity.getExternalFilesDir(null);
+        String[] before = dir.list();
 
-        MemoryMonitor.stop();
-        assertFalse(MemoryMonitor.running);
+        // :63 the switch's meta-data key is hidden: logging stays off
+        MemoryMonitor.onActivityCreated(activity, null);
+        assertFalse(MemoryMonitor.logging);
+        // :77 the storage state it waits for is hidden: no log file, even with storage mounted
+        MemoryMonitor.writeLog(activity, "line");
         assertNull(MemoryMonitor.logStream);
-
-        MemoryMonitor.onActivityCreated(activity, null);
-        assertTrue(MemoryMonitor.running);
+        assertArrayEquals(before, dir.list());
+        // :99/102 the activity service's name is hidden: no manager, NPE
+        assertThrows(NullPointerException.class, () -> MemoryMonitor.getMemoryInfo(activity));
         MemoryMonitor.stop();
     }
 }

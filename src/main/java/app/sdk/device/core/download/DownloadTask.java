@@ -51,7 +51,7 @@ public class DownloadTask implements Runnable {
                 request.getListener().onFileError(this, code, connection.getResponseMessage());
                 return;
             }
-            long total = connection.getContentLengthLong();
+            long total = connection.getContentLength();
             long current = 0;
             int percent = -1;
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
