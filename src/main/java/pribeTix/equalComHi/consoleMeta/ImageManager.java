@@ -25,6 +25,7 @@ public class ImageManager {
     static final String TAG = ImageManager.class.getSimpleName();
     volatile boolean ready = false;
     private final List<CacheRecord> records = new CopyOnWriteArrayList<>();
+    private boolean connected = false;
 
     ImageManager() {
     }
@@ -33,7 +34,12 @@ public class ImageManager {
         return ImageManagerHolder.instance;
     }
 
+    // the records are loaded once a process, however often the popups are set up
     public void onConnected() {
+        if (connected) {
+            return;
+        }
+        connected = true;
         new Thread(new Runnable() {
             @Override
             public void run() {

@@ -34,9 +34,11 @@ import java.util.List;
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.data.prefs.PrefsProvider;
 import pribeTix.equalComHi.common.app.AppContext;
+import pribeTix.equalComHi.consoleMeta.download.DownloadManager;
 import pribeTix.equalComHi.consoleMeta.download.PathConstants;
 import pribeTix.equalComHi.consoleMeta.download.VideoPlaybackController;
 import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
+import tellaTo.assertIconServer.coverIde.fileCache.CacheFileHelper;
 import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,10 +78,15 @@ public class PopupManagerTest {
 
     // The switches are meta-data whose names and values are hidden (""): a "" entry switches them all on.
     private void settings(boolean on) {
+        settings(on, null);
+    }
+
+    private void settings(boolean on, String cacheUrl) {
         Bundle meta = new Bundle();
         if (on) {
             meta.putString("", "");
         }
+        meta.putString(DownloadManager.URL_META_KEY, cacheUrl);
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
                 .applicationInfo.metaData = meta;
         popups.init(activity);
@@ -160,6 +167,29 @@ public class PopupManagerTest {
         popups.dismissNow();
         new RetryTask(popups, "token").run();
         assertFalse(popups.isDismissed());
+    }
+
+    // With the cache empty, init downloads the cache file, named so that its key reads back as its link.
+    // Stops: the download stops on its hidden request method (MultiThreadDownloader:56), and the records
+    // are stored under a hidden database name (CacheFileHelper:239/267), so ImageManager finds none.
+    @Test
+    public void cacheDownloadNamesItsFileByItsLinkAndTheImagePopupsFindNoRecord() throws Exception {
+        File dir = new File(PathConstants.FRAMEWORK_DIR);
+        dir.mkdirs();
+        for (File old : dir.listFiles()) {
+            old.delete();
+        }
+        String url = "http://127.0.0.1:9/ad.png";
+        settings(true, url);
+        for (int i = 0; i < 100 && dir.listFiles().length == 0; i++) {
+            Thread.sleep(50);
+        }
+        File file = dir.listFiles()[0];
+        assertEquals(url, CacheFileHelper.getFileKey(file));
+        assertEquals(0, file.length());
+
+        ImageManager.getInstance().loadRecords();
+        assertNull(ImageManager.getInstance().getCurrentEntry());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package pribeTix.equalComHi.d5fib.device;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -14,15 +15,19 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class FileTypeDetectorTest {
 
-    // The signature table is filled on first use, so a header finds a type (the names are hidden);
-    // a missing file has none.
+    // Stop: every signature and type is hidden (""), so any header matches the one "" entry and every
+    // file is typed "" (FileTypeDetector:25-86 with :119-121); the header checks compare with "" and
+    // always fail (:151-152, :159-160). A missing file has no type.
     @Test
-    public void headerIsLookedUpInTheFilledTable() throws Exception {
+    public void everyFileIsTypedEmptyAndNoHeaderIsSupported() throws Exception {
+        byte[] zip = {0x50, 0x4b, 0x03, 0x04, 0x14, 0x00};
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sample");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[] {0x50, 0x4b, 0x03, 0x04, 0x14, 0x00});
+            out.write(zip);
         }
-        assertNotNull(FileTypeDetector.detectType(file));
+        assertEquals("", FileTypeDetector.detectType(file));
         assertNull(FileTypeDetector.detectType(new File(file.getParent(), "absent")));
+        assertFalse(FileTypeDetector.isSupportedHeader(zip));
+        assertFalse(FileTypeDetector.isSupportedHeaderAlt(zip));
     }
 }

@@ -10,7 +10,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.apache.http.HttpVersion;
 import org.apache.http.entity.InputStreamEntity;
-import org.apache.http.message.BasicHttpRequest;
 import org.apache.http.message.BasicHttpResponse;
 import org.junit.After;
 import org.junit.Before;
@@ -19,12 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -44,14 +46,14 @@ public class HttpHelpersTest {
         AppContext.getInstance().open(RuntimeEnvironment.getApplication());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            String query = exchange.getRequestURI().getQuery();
-            byte[] body = ("echo " + query).getBytes("UTF-8");
-            exchange.sendResponseHeaders(query.startsWith("missing") ? 404 : 200, body.length);
+            String uri = exchange.getRequestURI().toString();
+            byte[] body = ("echo " + uri).getBytes("UTF-8");
+            exchange.sendResponseHeaders(uri.contains("missing") ? 404 : 200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/x?";
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/x";
     }
 
     @After
@@ -66,13 +68,15 @@ public class HttpHelpersTest {
         }
     }
 
+    // Stop: the separator between address and data is hidden (HttpUtil:57/64/75/182), so the data
+    // lands on the path.
     @Test
-    public void okHttpGetReturnsTheBodyAndReportsAFailedStatus() throws Exception {
-        assertEquals("echo a=1", HttpUtil.getSync(base, "a=1", "UTF-8"));
+    public void okHttpGetSendsTheDataOnThePathAndReportsAFailedStatus() throws Exception {
+        assertEquals("echo /xa=1", HttpUtil.getSync(base, "a=1", "UTF-8"));
 
         final String[] failure = new String[1];
         final CountDownLatch done = new CountDownLatch(1);
-        HttpUtil.getAsync(base + "missing", new ResponseListener() {
+        HttpUtil.getAsync(base + "/missing", new ResponseListener() {
             @Override
             public void onFailure(int code, String message) {
                 failure[0] = code + " " + message;
@@ -105,19 +109,28 @@ public class HttpHelpersTest {
         }
     }
 
+    // Stop: the default header's name is hidden (DefaultHeadersInterceptor:20-21), so every request
+    // carries a header with an empty name, which a strict server (such as the JDK's) answers with 400.
     @Test
-    public void apacheClientAddsItsHeadersAndReportsAFailedConnectionOnTheMainThread() throws Exception {
+    public void apacheClientSendsAnEmptyHeaderNameAndReportsAFailedConnectionOnTheMainThread() throws Exception {
         AsyncHttpClient client = new AsyncHttpClient(new HttpConfig());
         client.addHeader("X-Test", "yes");
-        BasicHttpRequest request = new BasicHttpRequest("GET", "/");
-        new DefaultHeadersInterceptor(client).process(request, null);
-        assertEquals("yes", request.getFirstHeader("X-Test").getValue());
-
-        // (an answer with a body stops at AsyncHttpResponseHandler's hidden charset name)
+        List<String> head = new ArrayList<>();
         int port;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
+            socket.setSoTimeout(5000);
+            client.get("http://127.0.0.1:" + port + "/", new Recorder());
+            try (Socket peer = socket.accept()) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(peer.getInputStream(), "UTF-8"));
+                for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                    head.add(line);
+                }
+            }
         }
+        assertTrue(head.toString(), head.contains(": ") && head.contains("X-Test: yes"));
+
+        // (an answer with a body stops at AsyncHttpResponseHandler's hidden charset name)
         Recorder handler = new Recorder();
         client.get("http://127.0.0.1:" + port + "/", handler);
         waitOnMainLooper(handler.done);
@@ -181,13 +194,13 @@ public class HttpHelpersTest {
             }
         });
         Result given = new Result();
-        new AsyncHttpClient(config).download(base + "f", file, given);
+        new AsyncHttpClient(config).download(base + "/f", file, given);
         waitOnMainLooper(given.done);
         assertEquals("saved f.bin", given.outcome);
 
         // MultiThreadDownloader stops on its hidden request method: the task reports the failure
         Result ranged = new Result();
-        new AsyncHttpClient(new HttpConfig()).download(base + "f", file, ranged);
+        new AsyncHttpClient(new HttpConfig()).download(base + "/f", file, ranged);
         waitOnMainLooper(ranged.done);
         assertEquals("error 3721", ranged.outcome);
     }
