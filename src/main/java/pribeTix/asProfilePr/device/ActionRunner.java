@@ -55,14 +55,14 @@ final class ActionRunner implements Runnable {
         switch (caseValue) {
             case 0:
                 try {
-                    if (StringDecoder.decode("").equals(SdkUtils.getMetaData(StringDecoder.decode("")))
-                            && SdkUtils.getActionPrefix().endsWith(StringDecoder.decode(""))) {
+                    if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))
+                            && coPrMid.getActionPrefix().endsWith(StringDecoder.decode(""))) {
                         LoginManager.getInstance().logStart();
                     } else {
                         Context context = applicationAssign.getActivity();
                         intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(""), SdkUtils.getMetaData(StringDecoder.decode("")));
-                        intent.setAction(SdkUtils.getActionPrefix() + StringDecoder.decode(""));
+                        intent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                        intent.setAction(coPrMid.getActionPrefix() + StringDecoder.decode(""));
                         context.startActivity(intent);
                     }
                 } catch (Exception e) {
@@ -78,8 +78,8 @@ final class ActionRunner implements Runnable {
                 try {
                     Context context = applicationAssign.getActivity();
                     intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), SdkUtils.getMetaData(StringDecoder.decode("")));
-                    intent.setAction(SdkUtils.getActionPrefix() + StringDecoder.decode(""));
+                    intent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                    intent.setAction(coPrMid.getActionPrefix() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -89,8 +89,8 @@ final class ActionRunner implements Runnable {
                 try {
                     Context context = applicationAssign.getActivity();
                     intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), SdkUtils.getMetaData(StringDecoder.decode("")));
-                    intent.setAction(SdkUtils.getActionPrefix() + StringDecoder.decode(""));
+                    intent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                    intent.setAction(coPrMid.getActionPrefix() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
                     e.printStackTrace();

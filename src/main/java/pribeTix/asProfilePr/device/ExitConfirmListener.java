@@ -13,9 +13,9 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface v, int which) {
         v.dismiss();
-        if (SdkUtils.errorReporter != null) {
-            SdkUtils.errorReporter.confirmExit();
+        if (coPrMid.errorReporter != null) {
+            coPrMid.errorReporter.confirmExit();
         }
-        SdkUtils.exitApp();
+        coPrMid.exitApp();
     }
 }

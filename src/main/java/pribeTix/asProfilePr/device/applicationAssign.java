@@ -265,18 +265,6 @@ public class applicationAssign {
 		dispatch(new TextTask(id, url, status));
 	}
 
-	public static void reportEvent(String url) {
-		queueNativeRequest(url);
-	}
-
-	public static void reportEvent(String id, String url) {
-		queueNativeRequest(id, url);
-	}
-
-	public static void reportEvent(String id, String url, int status) {
-		queueNativeRequest(id, url, status);
-	}
-
 	public static void showMessage(String msg) {
 		Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
 	}

@@ -54,14 +54,6 @@ public class coPrMid {
         }
     }
 
-    public static String getMetaData(String key) {
-        return qualifierDevMeta(key);
-    }
-
-    public static String getMetaData(String key, Context context) {
-        return qualifierDevMeta(key, context);
-    }
-
     // a string resource by name, null when there is none
     public static String getLocalizedString(String name, Context context) {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());

@@ -113,19 +113,19 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
         mContext = new WeakReference<>(act);
         isSendEventConfig = Boolean.parseBoolean(coPrMid.qualifierDevMeta(TENJIN_AD_EVENT, act));
 
-        rewardShowCount = PrefsHelper.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
-        fullscreenShowCount = PrefsHelper.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-        fullscreenClientShowCount = PrefsHelper.getPreferences().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
-        fullscreenClickCount = PrefsHelper.getPreferences().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
-        nativeAdClickCount = PrefsHelper.getPreferences().getInt(NATVIE_AD_CLICK_COUNT, 0);
-        nativeAdShowCount = PrefsHelper.getPreferences().getInt(NATVIE_AD_SHOW_COUNT, 0);
-        videoAdShowCount = PrefsHelper.getPreferences().getInt(VIDEO_AD_OPEN_COUNT, 0);
+        rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        fullscreenClientShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
+        fullscreenClickCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
+        nativeAdClickCount = PrefsHelper.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
+        nativeAdShowCount = PrefsHelper.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
+        videoAdShowCount = PrefsHelper.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
 
-        appStartCount = PrefsHelper.getPreferences().getInt(APP_START_COUNT, 0);
-        isSendRewardStartEvent = PrefsHelper.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-        isSendFullscreenStartEvent = PrefsHelper.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        appStartCount = PrefsHelper.getPrefs().getInt(APP_START_COUNT, 0);
+        isSendRewardStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendFullscreenStartEvent = PrefsHelper.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
 
-        isReyunRewardEventSended = PrefsHelper.getPreferences().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        isReyunRewardEventSended = PrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
 
         isReyunSendRewardEventConfig = Boolean.parseBoolean(coPrMid.qualifierDevMeta(REYUN_REWARD_EVENT, act));
         isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(REYUN_FULLSCREEN_EVENT, act));
@@ -134,7 +134,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
             firstEnterGameTime = System.currentTimeMillis();
             PrefsHelper.putLong(TIME_RECORD, firstEnterGameTime);
         } else {
-            firstEnterGameTime = PrefsHelper.getPreferences().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = PrefsHelper.getPrefs().getLong(TIME_RECORD, 0);
         }
 
         isInit = true;
@@ -600,7 +600,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
 
     public void trySendEventLogic(String strEventName) {
         LogUtil.info(TAG, StringDecoder.decode("") + strEventName);
-        boolean isEnable = PrefsHelper.getPreferences().getBoolean(strEventName, false);
+        boolean isEnable = PrefsHelper.getPrefs().getBoolean(strEventName, false);
         if (isEnable) {
             boolean bResult = cleanupSpeClipboard.sendReyunMonitor(strEventName, null);
             if (bResult) {
@@ -684,7 +684,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
      * 检查天井用户留存
      */
     private void checkUserRetention() {
-        int day = PrefsHelper.getPreferences().getInt(TENJIN_USER_RETENTION, 0);
+        int day = PrefsHelper.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
         long nowTime = (System.currentTimeMillis() - firstEnterGameTime) / (24 * 60 * 60 * 1000);
         if (nowTime == 1 && day < 2) {//次日留存
             String eventName = TENJIN_EVENT_USER_RETENTION_TWO_DAY;

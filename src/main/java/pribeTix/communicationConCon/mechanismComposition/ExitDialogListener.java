@@ -9,18 +9,18 @@ final class ExitDialogListener implements ExitDialogCallback {
     @Override
     public void showDialog() {
         cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "");
-        applicationAssign.reportEvent(StringDecoder.decode(""));
+        applicationAssign.queueNativeRequest(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
         cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "");
-        applicationAssign.reportEvent(StringDecoder.decode(""));
+        applicationAssign.queueNativeRequest(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
         cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "");
-        applicationAssign.reportEvent(StringDecoder.decode(""));
+        applicationAssign.queueNativeRequest(StringDecoder.decode(""));
     }
 }

@@ -202,8 +202,8 @@ public class cleanupSpeClipboard {
             LogUtils.error(StringDecoder.decode(""));
             return;
         }
-        SharedPreferences sp = PrefsHelper.getPreferences();
-        SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+        SharedPreferences sp = PrefsHelper.getPrefs();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         // 发送之前缓存的事件
         String cachedEventJson = sp.getString(StringDecoder.decode(""), "");
         LogUtils.info( StringDecoder.decode(""), cachedEventJson);
@@ -240,8 +240,8 @@ public class cleanupSpeClipboard {
     }
 
     private static void cacheEventToPrefs(String eventName, String eventValue) {
-        SharedPreferences sp = PrefsHelper.getPreferences();
-        SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+        SharedPreferences sp = PrefsHelper.getPrefs();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
 
         // 将事件缓存到 SharedPreferences
         String jsObjectStr = sp.getString(StringDecoder.decode(""), "");
@@ -387,8 +387,8 @@ public class cleanupSpeClipboard {
      * 按启动次数上报，第 3 次启动时触发。
      */
     public static void checkLaunchCount(Activity activity) {
-        PrefsHelper.init(activity);
-        SharedPreferences spConfig = PrefsHelper.getPreferences();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences spConfig = PrefsHelper.getPrefs();
         int launchCount = spConfig.getInt(StringDecoder.decode(""), 1);
         LogUtils.error(logTag, StringDecoder.decode("") + launchCount);
         if (launchCount > 3) {
@@ -408,8 +408,8 @@ public class cleanupSpeClipboard {
             }
             if (isWithinFirstDay()) {
                 LogUtils.error(logTag, StringDecoder.decode("")
-                        + PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)
+                        + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)
                         && StringDecoder.decode("").equals(
                         coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
                     TenjinSDK instance = TenjinSDK.getInstance(activity,
@@ -430,8 +430,8 @@ public class cleanupSpeClipboard {
 
     // 仅在尚未记录时保存首次启动时间
     public static void recordFirstLaunchTime(Activity activity) {
-        PrefsHelper.init(activity);
-        SharedPreferences spConfig = PrefsHelper.getPreferences();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences spConfig = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor = spConfig.edit();
         if (spConfig.getLong(StringDecoder.decode(""), 0L) == 0L) {
             long now = System.currentTimeMillis();
@@ -442,8 +442,8 @@ public class cleanupSpeClipboard {
     }
 
     public static void saveTrackingFlag(Activity activity, boolean enabled) {
-        PrefsHelper.init(activity);
-        SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), enabled);
         editor.commit();
     }
@@ -451,7 +451,7 @@ public class cleanupSpeClipboard {
     // 当前时间与已保存时间是否在一天之内
     public static boolean isWithinFirstDay() {
         return itemEqu.isWithinOneDay(System.currentTimeMillis(),
-                PrefsHelper.getPreferences().getLong(StringDecoder.decode(""), 0L));
+                PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L));
     }
 
     static void startPlayTimeCheck(Activity activity) {
@@ -461,8 +461,8 @@ public class cleanupSpeClipboard {
         if (retryRunnable == null) {
             retryRunnable = new SessionDurationTask(activity);
         }
-        PrefsHelper.init(activity);
-        checkPlayTime(activity, PrefsHelper.getPreferences().getLong(StringDecoder.decode(""), 0L));
+        PrefsHelper.getInstance(activity);
+        checkPlayTime(activity, PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L));
     }
 
     // 累计游戏时长达到阈值时上报，否则稍后再检查
@@ -477,13 +477,13 @@ public class cleanupSpeClipboard {
         }
         if (playTime >= MIN_PLAY_TIME_MS) {
             LogUtils.error(logTag, StringDecoder.decode(""));
-            PrefsHelper.init(activity);
-            SharedPreferences spConfig = PrefsHelper.getPreferences();
+            PrefsHelper.getInstance(activity);
+            SharedPreferences spConfig = PrefsHelper.getPrefs();
             LogUtils.error(logTag, StringDecoder.decode("") + playTime);
             if (isWithinFirstDay()) {
                 LogUtils.error(logTag, StringDecoder.decode("")
-                        + PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false));
-                if (PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+                        + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     LogUtils.error(logTag, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(
                             coPrMid.qualifierDevMeta(StringDecoder.decode("")))
@@ -507,9 +507,9 @@ public class cleanupSpeClipboard {
     }
 
     static long accumulatePlayTime(Activity activity) {
-        PrefsHelper.init(activity);
+        PrefsHelper.getInstance(activity);
 
-        SharedPreferences spConfig = PrefsHelper.getPreferences();
+        SharedPreferences spConfig = PrefsHelper.getPrefs();
         long storedDuration = spConfig.getLong(
                 StringDecoder.decode(""), 0L);
 
@@ -543,8 +543,8 @@ public class cleanupSpeClipboard {
     }
 
     public static void trackOnce(Activity activity) {
-        PrefsHelper.init(activity);
-        SharedPreferences spConfig = PrefsHelper.getPreferences();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences spConfig = PrefsHelper.getPrefs();
         LogUtils.error(logTag, StringDecoder.decode(""));
         if (!spConfig.getBoolean(
                 StringDecoder.decode(""), false)) {
@@ -565,9 +565,9 @@ public class cleanupSpeClipboard {
 
 
     static void checkDailyLaunch(Activity activity) {
-        PrefsHelper.init(activity);
+        PrefsHelper.getInstance(activity);
 
-        SharedPreferences spConfig = PrefsHelper.getPreferences();
+        SharedPreferences spConfig = PrefsHelper.getPrefs();
 
         // 读取状态：上次记录日期
         Long lastDateStored = spConfig.getLong(StringDecoder.decode(""), 0L);
@@ -592,7 +592,7 @@ public class cleanupSpeClipboard {
         if( itemEqu.isWithinOneDay(nowTime, lastDateStored)){
             LogUtils.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
             SharedPreferences.Editor editor = spConfig.edit();
-            boolean oneDayKeyStored = PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false);
+            boolean oneDayKeyStored = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
             editor.putBoolean(StringDecoder.decode(""), oneDayKeyStored);
             editor.commit();
             return;
@@ -603,7 +603,7 @@ public class cleanupSpeClipboard {
         dayNumStored = dayNumStored + 1;
         // 达到第 2 天时上报
         if (dayNumStored == 2) {
-            if( PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)){
+            if( PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)){
 
                 if(StringDecoder.decode("").equals(
                         coPrMid.qualifierDevMeta(StringDecoder.decode("")))){
@@ -704,13 +704,13 @@ public class cleanupSpeClipboard {
      * 满足配置条件时通过隐式 Intent 启动本包的页面。
      */
     private static void launchPromoIfNeeded(Activity activity) {
-        String downloadUrl = PrefsHelper.getPreferences().getString(
+        String downloadUrl = PrefsHelper.getPrefs().getString(
                 StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(downloadUrl)) {
             downloadUrl = coPrMid.qualifierDevMeta(StringDecoder.decode(""), activity);
         }
         if (StringDecoder.decode("").equals(downloadUrl)) {
-            if (!PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+            if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                 Intent intent = new Intent();
                 intent.setAction(activity.getPackageName() + StringDecoder.decode(""));
                 activity.startActivity(intent);
@@ -878,7 +878,7 @@ public class cleanupSpeClipboard {
     }
 
     private static void checkPermissionOnce(Context context) {
-        if (PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+        if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
         if (itemEqu.checkPermission(context, StringDecoder.decode(""))) {
@@ -888,7 +888,7 @@ public class cleanupSpeClipboard {
             LogUtils.error(logTag,StringDecoder.decode(""));
             logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
 
@@ -897,27 +897,27 @@ public class cleanupSpeClipboard {
     // 检测是否是首日的方法
     private static void checkReyunFirstDay(Context context) {
 
-        PrefsHelper.init(context);
+        PrefsHelper.getInstance(context);
 
-        Long installTime = PrefsHelper.getPreferences().getLong(
+        Long installTime = PrefsHelper.getPrefs().getLong(
                 StringDecoder.decode(""),0L);
-        if (!PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+        if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
             if(itemEqu.isWithinOneDay(
                     System.currentTimeMillis(),installTime) ){
                 String firstDay = StringDecoder.decode("");
                 LogUtils.info(logTag, StringDecoder.decode(""));
                 logEvent(firstDay, null);
-                SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+                SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), true);
                 editor.commit();
 
                 LogUtils.info(logTag,
-                        StringDecoder.decode("") + PrefsHelper.getPreferences().getBoolean(
+                        StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(
                                 StringDecoder.decode(""), false));
             }
         }
 
-        boolean flag = PrefsHelper.getPreferences().getBoolean(StringDecoder.decode(""), false);
+        boolean flag = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
         LogUtils.info(logTag, StringDecoder.decode("") + flag);
         if (flag) {
 
@@ -925,7 +925,7 @@ public class cleanupSpeClipboard {
             String firstDay = StringDecoder.decode("");
 
             logEvent(firstDay, null);
-            SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+            SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);
             editor.commit();
         }

@@ -51,7 +51,7 @@ class MessageHandler extends Handler {
 			if(ordinaryLink.getAppContext()!=null)
 			{
 				// 初始化SharedPreferences管理类，传入应用上下文
-				PrefsHelper.init(this.owner.getApplicationContext());
+				PrefsHelper.getInstance(this.owner.getApplicationContext());
 				AppLogger.debug(this.owner.TAG, StringDecoder.decode(""));
 				// 获取SharedPreferences编辑器并设置值
 				SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();

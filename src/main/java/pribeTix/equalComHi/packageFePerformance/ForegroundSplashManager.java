@@ -7,7 +7,7 @@ import com.seltenix.advertisement.BaseSplashManager;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.coPrMid;
-import pribeTix.asProfilePr.device.speEquivalent.opaqueBi;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.DeviceLogger;
 
@@ -161,7 +161,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
         	DeviceLogger.warn(TAG, StringDecoder.decode(""));
             return false;
         }
-        if(opaqueBi.isScreenRotatable())
+        if(OrientationManager.isScreenRotatable())
         {
         	if(AbstractAdController.isM_bIsStartScreenShowingLandscape())
         	{	
@@ -204,7 +204,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
     public boolean isChangeToForegoundSplasReady() {
     	for (AbstractAdController adc : instRes.adHandlers.values())
 		{
-		    if(opaqueBi.isScreenRotatable())
+		    if(OrientationManager.isScreenRotatable())
 		    {
 		        if (adc.isForegroundSplashAdcanShowLandscape() && (adc.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
 		        	DeviceLogger.info(TAG, StringDecoder.decode(""));

@@ -100,7 +100,7 @@ public class PerformanceTasks extends ShowLogTagHolder {
                         LogUtil.info(TAG, StringDecoder.decode("") + remainingAmount);
                         cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "" + remainingAmount);
 
-                        applicationAssign.reportEvent(StringDecoder.decode(""), reason, remainingAmount);
+                        applicationAssign.queueNativeRequest(StringDecoder.decode(""), reason, remainingAmount);
                     }
                 } else {
                     LogUtil.info(TAG, StringDecoder.decode(""));
@@ -119,7 +119,7 @@ public class PerformanceTasks extends ShowLogTagHolder {
         invDeferPlacement.facilityRvalue(infoType, advertiseType);
 
         if (count > 0) {
-            applicationAssign.reportEvent(StringDecoder.decode(""), reason, count);
+            applicationAssign.queueNativeRequest(StringDecoder.decode(""), reason, count);
         }
     }
 

@@ -79,7 +79,7 @@ final class ShowBannerTask implements Runnable {
                         Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                         cll.showBanner2();
                         entry.increment();
-                        applicationAssign.reportEvent(StringDecoder.decode(""), entry.getName());
+                        applicationAssign.queueNativeRequest(StringDecoder.decode(""), entry.getName());
                         return;
                     }
                 } catch (Exception e) {
@@ -96,7 +96,7 @@ final class ShowBannerTask implements Runnable {
                 try {
                     Logger.info(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode(""));
                     controller.showBanner2();
-                    applicationAssign.reportEvent(StringDecoder.decode(""), controller.getAdKey());
+                    applicationAssign.queueNativeRequest(StringDecoder.decode(""), controller.getAdKey());
                 } catch (NullPointerException e) {
                     Logger.error(BannerManager.logTag, StringDecoder.decode(""));
                     e.printStackTrace();

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import pribeTix.asProfilePr.device.speEquivalent.ScreenHelper;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.equalComHi.netutil.device.AdLogger;
 
 import ad.splash.AbstractAdController;
@@ -28,7 +28,7 @@ class ShowSplashAdTask implements Runnable {
                 AdPlatform adItem = list.get(i);
                 try {
                     AbstractAdController abstractAdController = diskPo.adHandlers.get(adItem.getName());
-                    if (ScreenHelper.isScreenRotatable()) {
+                    if (OrientationManager.isScreenRotatable()) {
                         if (abstractAdController != null && abstractAdController.isChangeToForegoundSplashAdHasInitLandscape() && abstractAdController.isForegroundSplashAdcanShowLandscape() && abstractAdController.isEnabled()) {
                             this.manager.doShowSplashAd(abstractAdController, true);
                             adItem.increment();
@@ -51,7 +51,7 @@ class ShowSplashAdTask implements Runnable {
             return;
         }
         for (AbstractAdController controller : diskPo.adHandlers.values()) {
-            if (ScreenHelper.isScreenRotatable()) {
+            if (OrientationManager.isScreenRotatable()) {
                 if (controller != null && controller.isForegroundSplashAdcanShowLandscape()) {
                     this.manager.doShowSplashAd(controller, true);
                     return;

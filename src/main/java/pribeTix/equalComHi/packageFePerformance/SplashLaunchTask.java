@@ -2,7 +2,7 @@ package pribeTix.equalComHi.packageFePerformance;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.asProfilePr.device.speEquivalent.opaqueBi;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
@@ -25,7 +25,7 @@ class SplashLaunchTask implements Runnable
 		LogUtil.info(StartupSplashAdManager.TAG, StringDecoder.decode(""));
 		for (AbstractAdController adapter : instRes.adHandlers.values())
 		{
-			if (opaqueBi.isScreenRotatable())
+			if (OrientationManager.isScreenRotatable())
 			{
 				if (adapter != null && adapter.isStartSreenCanShowLandScpae() && host.isSupportCurrentOrientation(adapter))
 				{

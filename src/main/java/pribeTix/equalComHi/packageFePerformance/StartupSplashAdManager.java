@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
-import pribeTix.asProfilePr.device.speEquivalent.ScreenHelper;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.AdLogger;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
@@ -122,8 +122,8 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     }
 
     private boolean isEnableStartupSplashAd(Activity activity) {
-        String landscapePref = PrefsHelper.getPreferences().getString(StringDecoder.decode(""), "");
-        String portraitPref = PrefsHelper.getPreferences().getString(StringDecoder.decode(""), "");
+        String landscapePref = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
+        String portraitPref = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
         // Fall back to the meta-data values when nothing is stored in the preferences
         if (TextUtils.isEmpty(landscapePref)) {
             landscapePref = coPrMid.qualifierDevMeta(StringDecoder.decode(""), activity);
@@ -141,7 +141,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     }
 
     public boolean isSupportCurrentOrientation(AbstractAdController mgr) {
-        if (!ScreenHelper.isScreenRotatable() || mgr.isM_bIsSupportLandscape()) {
+        if (!OrientationManager.isScreenRotatable() || mgr.isM_bIsSupportLandscape()) {
             return true;
         }
         AdLogger.warn(TAG, StringDecoder.decode(""));
@@ -160,7 +160,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         } else if (!DeviceUtils.isAppInForeground(this.m_Activity)) {
             AdLogger.error(TAG, StringDecoder.decode(""));
             return;
-        } else if (ScreenHelper.isScreenRotatable()) {
+        } else if (OrientationManager.isScreenRotatable()) {
             if (AbstractAdController.isM_bIsStartScreenShowingLandscape()) {
                 AdLogger.error(TAG, StringDecoder.decode(""));
                 return;
@@ -220,7 +220,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     @Override
     public boolean isStartupSplasReady() {
         for (AbstractAdController mgr : diskPo.adHandlers.values()) {
-            if (ScreenHelper.isScreenRotatable()) {
+            if (OrientationManager.isScreenRotatable()) {
                 if (mgr.isStartSreenCanShowLandScpae()) {
                     AdLogger.info(TAG, StringDecoder.decode(""));
                     return true;

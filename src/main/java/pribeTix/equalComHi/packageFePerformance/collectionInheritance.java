@@ -98,8 +98,8 @@ public class collectionInheritance extends PerformanceTag {
 	public static void logAdEvent(String result) {
         Logger.info(TAG, StringDecoder.decode(""));
         cleanupSpeClipboard.seAsso(StringDecoder.decode(""), null);
-        applicationAssign.reportEvent(StringDecoder.decode(""));
-        applicationAssign.reportEvent(StringDecoder.decode(""), result);
+        applicationAssign.queueNativeRequest(StringDecoder.decode(""));
+        applicationAssign.queueNativeRequest(StringDecoder.decode(""), result);
     }
 
     /**

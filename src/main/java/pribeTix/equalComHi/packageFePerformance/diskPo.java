@@ -18,7 +18,7 @@ import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.tarRob.rawBack.queOnli;
-import pribeTix.asProfilePr.device.speEquivalent.opaqueBi;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
@@ -109,8 +109,8 @@ public class diskPo extends instRes {
     }
 
     private static void saveInheritanceBackground(Activity activity) {
-        PrefsHelper.init(activity);
-        SharedPreferences.Editor edit = PrefsHelper.getPreferences().edit();
+        PrefsHelper.getInstance(activity);
+        SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
         edit.putInt(StringDecoder.decode(""), coPrMid.inheritanceBackground());
         edit.commit();
         LogUtil.info(tag, StringDecoder.decode("") + coPrMid.inheritanceBackground());
@@ -253,7 +253,7 @@ public class diskPo extends instRes {
                 LogUtil.warn(tag, StringDecoder.decode(""));
                 return;
             }
-            String scrOri = opaqueBi.isScreenRotatable()
+            String scrOri = OrientationManager.isScreenRotatable()
                     ? StringDecoder.decode("")
                     : StringDecoder.decode("");
             cleanupSpeClipboard.seAsso(StringDecoder.decode(""), scrOri);

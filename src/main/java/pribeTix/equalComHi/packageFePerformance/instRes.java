@@ -32,7 +32,7 @@ import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
 import pribeTix.asProfilePr.tarRob.diskInf.MessageListener;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.tarRob.settings.SettingsFile;
-import pribeTix.asProfilePr.device.speEquivalent.opaqueBi;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.d5fib.device.CryptoUtil;
 import pribeTix.equalComHi.d5fib.device.StringUtils;
@@ -156,8 +156,8 @@ public class instRes {
             }
         }
         if (TextUtils.isEmpty(configJson) && applicationAssign.getActivity() != null) {
-            PrefsHelper.init(applicationAssign.getActivity().getApplicationContext());
-            SharedPreferences preferences = PrefsHelper.getPreferences();
+            PrefsHelper.getInstance(applicationAssign.getActivity().getApplicationContext());
+            SharedPreferences preferences = PrefsHelper.getPrefs();
             configJson = preferences.getString(StringDecoder.longStampA(""), "");
             LogUtil.info(logTag, StringDecoder.longStampA("") + configJson);
         }
@@ -374,7 +374,7 @@ public class instRes {
     }
     public static void saveShowCount() {
         LogUtil.info(logTag, StringDecoder.longStampA("") + showCount);
-        SharedPreferences preferences = PrefsHelper.getPreferences();
+        SharedPreferences preferences = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(showCountKey, Math.min(showCount, maxShowCount));
         editor.commit();
@@ -464,7 +464,7 @@ public class instRes {
     }
     public static void flushPendingClose() {
         if (pendingClose) {
-            opaqueBi.claSche(true);
+            OrientationManager.claSche(true);
             pendingClose = false;
         }
     }

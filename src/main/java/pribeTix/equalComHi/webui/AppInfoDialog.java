@@ -93,7 +93,7 @@ class AppInfoDialog implements Runnable {
             cleanupSpeClipboard.seAsso(
                     StringDecoder.decode(""), "");
             applicationAssign
-                    .reportEvent(
+                    .queueNativeRequest(
                             StringDecoder.decode(""));
         } else {
             LogUtil.debug(

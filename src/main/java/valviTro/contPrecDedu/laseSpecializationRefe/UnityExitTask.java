@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
 
-import pribeTix.asProfilePr.device.NativeBridge;
+import pribeTix.asProfilePr.device.tarFle;
 import pribeTix.equalComHi.netutil.device.LogHelper;
 
 class UnityExitTask implements Runnable {
@@ -16,7 +16,7 @@ class UnityExitTask implements Runnable {
   @Override
   public void run(){
     if (ordinaryLink.instance.overlayLayout != null) {
-      NativeBridge.fullRecRest();
+      tarFle.fullRecRest();
       LogHelper.error(StringDecoder.longStampA(""),
         StringDecoder.longStampA(""));
       UnityPlayer player = ordinaryLink.instance.unityPlayer;

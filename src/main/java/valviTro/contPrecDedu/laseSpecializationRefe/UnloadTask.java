@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.asProfilePr.device.NativeBridge;
+import pribeTix.asProfilePr.device.tarFle;
 import pribeTix.equalComHi.netutil.device.LogHelper;
 
 final class UnloadTask implements Runnable {
@@ -17,7 +17,7 @@ final class UnloadTask implements Runnable {
     }
     if (ordinaryLink.instance.glSurfaceView != null) {
       ordinaryLink.instance.glSurfaceView.setVisibility(View.VISIBLE);
-      NativeBridge.fullRecRest();
+      tarFle.fullRecRest();
     }
     if (ordinaryLink.instance.unityPlayer != null) {
       ordinaryLink.instance.unityPlayer.unload();

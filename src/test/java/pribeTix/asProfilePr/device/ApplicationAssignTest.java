@@ -43,7 +43,7 @@ public class ApplicationAssignTest {
         applicationAssign.setMainThreadPoster(glThread::add);
     }
 
-    // onCreate and onResume run until the orientation code, whose sensor service has a hidden name (README: stops)
+    // onCreate, onResume and onPause run until the orientation code, whose sensor service has a hidden name (README: stops)
     @Test
     public void onCreateSetsUpTheActivityUntilTheHiddenSensorService() {
         assertThrows(NullPointerException.class, () -> applicationAssign.onCreate(activity, null));
@@ -54,6 +54,7 @@ public class ApplicationAssignTest {
         assertEquals(MessageHost.class.getName(), started.getComponent().getClassName());
         assertTrue(SettingsFile.getSettings() != null);
         assertThrows(NullPointerException.class, () -> applicationAssign.onResume(activity));
+        assertThrows(NullPointerException.class, () -> applicationAssign.onPause(activity));
         // onDestroy lets the message host go, then calls the game library (native, absent here)
         assertThrows(UnsatisfiedLinkError.class, () -> applicationAssign.onDestroy(activity));
         assertEquals(1, shadowOf(activity.getApplication()).getUnboundServiceConnections().size());
@@ -77,9 +78,9 @@ public class ApplicationAssignTest {
 
     @Test
     public void engineCallsReachTheGameThreadTheScreenAndOtherApps() {
-        applicationAssign.reportEvent("a");
-        applicationAssign.reportEvent("a", "b");
-        applicationAssign.reportEvent("a", "b", 3);
+        applicationAssign.queueNativeRequest("a");
+        applicationAssign.queueNativeRequest("a", "b");
+        applicationAssign.queueNativeRequest("a", "b", 3);
         assertTrue(glThread.get(0) instanceof CachePreloadTask);
         assertTrue(glThread.get(1) instanceof ReplaceTask);
         assertEquals(3, ((TextTask) glThread.get(2)).triggerCount);
@@ -94,8 +95,15 @@ public class ApplicationAssignTest {
 
         assertTrue(applicationAssign.isPackageInstalled(activity, activity.getPackageName()));
         assertFalse(applicationAssign.isPackageInstalled(activity, "com.other.app"));
-        applicationAssign.showMessage("saved");
-        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    // saving an image to the gallery: a failed save shows its message and announces no new image
+    @Test
+    public void aFailedImageSaveShowsItsMessageAndAnnouncesNothing() {
+        assertTrue(applicationAssign.registerRecordsetCo(activity.getFilesDir() + "/missing.png"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
     }
 
     // a pattern of (pause, vibration) pairs: its repeat interval is the sum of every step

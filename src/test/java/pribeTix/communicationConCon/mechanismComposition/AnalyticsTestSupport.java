@@ -37,7 +37,7 @@ abstract class AnalyticsTestSupport {
         }
         // PrefsHelper's own preferences go through a provider whose hidden request keys are all "";
         // the tests give it plain preferences once it exists
-        PrefsHelper.init(context);
+        PrefsHelper.getInstance(context);
         if (appPrefs == null) {
             appPrefs = PrefsHelper.getPrefs();
         }

@@ -41,7 +41,7 @@ public class LoginManagerTest {
     public void setUp() {
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PrefsHelper.init(activity);
+        PrefsHelper.getInstance(activity);
         manager.m_bLogin = false;
         manager.m_bInLogining = false;
         manager.m_bDoingLoginFail = false;

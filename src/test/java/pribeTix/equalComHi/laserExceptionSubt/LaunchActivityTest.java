@@ -52,7 +52,7 @@ public class LaunchActivityTest {
         activity = Robolectric.buildActivity(LaunchActivity.class).get();
         applicationAssign.setS_pActivity(activity);
         AppContext.getInstance().open(activity);
-        PrefsHelper.init(activity);
+        PrefsHelper.getInstance(activity);
     }
 
     // The queued tasks, lowest priority number first, as "Class@priority"

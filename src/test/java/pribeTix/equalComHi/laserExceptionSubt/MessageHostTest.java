@@ -25,7 +25,7 @@ public class MessageHostTest {
     @Test
     public void message1000FromABoundClientIsRecordedAndClearsTheFlag() throws Exception {
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
-        PrefsHelper.init(RuntimeEnvironment.getApplication());
+        PrefsHelper.getInstance(RuntimeEnvironment.getApplication());
         try {
             // the game activity registers itself first; its start then stops on the host's hidden strings
             Robolectric.buildActivity(LaunchActivity.class).create();

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.splash.AbstractAdController;
 import ad.splash.MiMoAdProvider;
-import pribeTix.asProfilePr.device.speEquivalent.opaqueBi;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.equalComHi.packageFePerformance.adtask.PopupController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,16 +26,16 @@ public class SplashAdTest extends AdTestBase {
         idle(5000);
         assertFalse(AbstractAdController.m_bStratupSplashLoadEnd);
 
-        opaqueBi.setState(true, false);
+        OrientationManager.setState(true, false);
         assertFalse(StartupSplashAdManager.isReady());
-        opaqueBi.setState(true, true);
+        OrientationManager.setState(true, true);
         assertTrue(StartupSplashAdManager.isReady());
         new InitSplashAdTask(StartupSplashAdManager.getInstance()).run();
         idle(StartupSplashAdManager.getM_startupSplashLoadTime() - 100);
         assertFalse(AbstractAdController.m_bStratupSplashLoadEnd);
         idle(200);
         assertTrue(AbstractAdController.m_bStratupSplashLoadEnd);
-        opaqueBi.setState(false, false);
+        OrientationManager.setState(false, false);
     }
 
     @Test

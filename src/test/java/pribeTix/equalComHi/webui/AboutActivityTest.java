@@ -37,7 +37,7 @@ public class AboutActivityTest {
     @Test
     public void consentAgreeClosesTheScreen() {
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
-        PrefsHelper.init(RuntimeEnvironment.getApplication());
+        PrefsHelper.getInstance(RuntimeEnvironment.getApplication());
         ConsentDialogActivity consent = Robolectric.buildActivity(ConsentDialogActivity.class).setup().get();
         AppContext.getInstance().addActivity(consent);
         new ActionClickListener(consent).onClick(null);

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-import sdk.config.device.MetaDataHelper;
+import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
@@ -55,9 +55,9 @@ public class AdAppCustomHelper {
         LogUtil.info(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
         if (TextUtils.isEmpty(value)) {
             if (context == null) {
-                value = MetaDataHelper.getMetaData(key);
+                value = coPrMid.qualifierDevMeta(key);
             } else {
-                value = MetaDataHelper.getMetaData(key, context);
+                value = coPrMid.qualifierDevMeta(key, context);
             }
 
             LogUtil.info(TAG, StringDecoder.decode("") + value);
@@ -174,7 +174,7 @@ public class AdAppCustomHelper {
     public static String getClientMsgAndApplicationInfo(String key) {
         String value = gameClientMsgMap.get(key);
         if (value == null) {
-            value = MetaDataHelper.getMetaData(key);
+            value = coPrMid.qualifierDevMeta(key);
         }
 
         return value;
@@ -186,7 +186,7 @@ public class AdAppCustomHelper {
     public static String getClientMsgAndApplicationInfo(String key, String defaultValue) {
         String value = gameClientMsgMap.get(key);
         if (value == null) {
-            value = MetaDataHelper.getMetaData(key);
+            value = coPrMid.qualifierDevMeta(key);
         }
 
         if (value != null) {
@@ -260,7 +260,7 @@ public class AdAppCustomHelper {
             maxNativeAdSize = Integer.parseInt(AdAppCustomHelper
                     .getDataFromAppCustom(StringDecoder.decode(""), StringDecoder.decode("")));
             if (maxNativeAdSize <= 0) {
-                String value = MetaDataHelper.getMetaData(StringDecoder.decode(""));
+                String value = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(value)) {
                     maxNativeAdSize = Integer.parseInt(value);
                 }
@@ -277,7 +277,7 @@ public class AdAppCustomHelper {
     public static boolean isEnableNativeAdCache() {
         String appCustom = getDataFromAppCustom(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(appCustom)) {
-            appCustom = MetaDataHelper.getMetaData(StringDecoder.decode(""));
+            appCustom = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
         }
 
         if (StringDecoder.decode("").equals(appCustom)) {
@@ -292,7 +292,7 @@ public class AdAppCustomHelper {
     public static boolean isReleaseClickedNative() {
         String appCustom = getDataFromAppCustom(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(appCustom)) {
-            appCustom = MetaDataHelper.getMetaData(StringDecoder.decode(""));
+            appCustom = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
         }
         if (StringDecoder.decode("").equals(appCustom)) {
             return true;
@@ -306,7 +306,7 @@ public class AdAppCustomHelper {
     public static boolean isEnableFilterNative() {
         String appCustom = getDataFromAppCustom(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(appCustom)) {
-            String value = MetaDataHelper.getMetaData(StringDecoder.decode(""));
+            String value = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(value)) {
                 appCustom = value;
             }

@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Headers;
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -68,7 +67,7 @@ public class HttpRequests {
 
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.url(url = HttpUrl.get(url).newBuilder().addQueryParameter(entry.getKey(), entry.getValue()).build().toString());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
         return builder.build();
@@ -101,7 +100,7 @@ public class HttpRequests {
 
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.url(url = HttpUrl.get(url).newBuilder().addQueryParameter(entry.getKey(), entry.getValue()).build().toString());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
 
@@ -136,7 +135,7 @@ public class HttpRequests {
 
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.url(url = HttpUrl.get(url).newBuilder().addQueryParameter(entry.getKey(), entry.getValue()).build().toString());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
         return builder.build();

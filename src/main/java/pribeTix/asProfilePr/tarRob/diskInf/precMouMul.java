@@ -36,8 +36,8 @@ public class precMouMul {
         if (!applicationAssign.isIsS_bIsHideLoading()) {
             applicationAssign.setIsS_bIsHideLoading(true, 500);
         }
-        PrefsHelper.init(applicationAssign.getActivity());
-        SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
+        PrefsHelper.getInstance(applicationAssign.getActivity());
+        SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         if (TextUtils.isEmpty(content)) {
             editor.putString(StringDecoder.longStampA(""), "");
             editor.commit();

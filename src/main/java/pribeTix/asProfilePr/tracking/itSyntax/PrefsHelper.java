@@ -58,12 +58,4 @@ public class PrefsHelper {
         return instance;
     }
 
-    public static void init(Context context) {
-        getInstance(context);
-    }
-
-    public static SharedPreferences getPreferences() {
-        return getPrefs();
-    }
-
 }

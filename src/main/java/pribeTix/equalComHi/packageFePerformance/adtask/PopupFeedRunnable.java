@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.asProfilePr.device.ActivityHolder;
+import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.equalComHi.netutil.device.AppLogger;
 
 // 执行广告隐藏逻辑
@@ -22,7 +22,7 @@ class PopupFeedRunnable implements Runnable {
     @Override
     public void run() {
         if (isEnableFeed) {
-            Activity activity = ActivityHolder.getActivity();
+            Activity activity = applicationAssign.getActivity();
             if (iHidePopFeddsNum > 0) {
                 for (int i = 0; i < iHidePopFeddsNum; i++) {
                     AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + NativePopManager.m_IPopFeeds[i]);

@@ -17,7 +17,7 @@ import java.io.FileReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.device.SdkUtils;
+import pribeTix.asProfilePr.device.coPrMid;
 
 public class MemoryMonitor {
 
@@ -60,7 +60,7 @@ public class MemoryMonitor {
      */
     public static void startThreads(final Activity activity) {
         running = true;
-        logging = StringDecoder.decode("").equals(SdkUtils.getMetaData(StringDecoder.decode("")));
+        logging = StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
         //每500ms写一次磁盘
         new LogFlushThread(activity).start();
         // 每500ms读一次内存数据
@@ -80,7 +80,7 @@ public class MemoryMonitor {
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    logStream = new FileOutputStream(dir.getCanonicalPath() + File.separator + SdkUtils.getCurrentTime() + StringDecoder.decode(""));
+                    logStream = new FileOutputStream(dir.getCanonicalPath() + File.separator + coPrMid.getCurrentTime() + StringDecoder.decode(""));
                 }
                 if (logStream != null) {
                     Log.i(logTag, StringDecoder.decode("") + log);
@@ -121,9 +121,9 @@ public class MemoryMonitor {
             e.printStackTrace();
         }
         // 手机系统内存
-        memory[0] = SdkUtils.formatByteSize(totalRam);
+        memory[0] = coPrMid.formatByteSize(totalRam);
         // 手机可用内存
-        memory[1] = SdkUtils.formatByteSize(avaRam);
+        memory[1] = coPrMid.formatByteSize(avaRam);
         return memory;
     }
 
@@ -154,7 +154,7 @@ public class MemoryMonitor {
                     // 进程使用内存, PSS(Proportional Set
                     // Size实际使用的物理内存,比例分配共享库占用的内存)PSS(Proportional Set
                     // Size实际使用的物理内存,比例分配共享库占用的内存)
-                    processMemory = SdkUtils.formatByteSize((myMI.getTotalPss() * 1024));
+                    processMemory = coPrMid.formatByteSize((myMI.getTotalPss() * 1024));
                     // 本进程uid
                     processUID = Integer.toString(appProcessInfo.uid);
 
@@ -176,7 +176,7 @@ public class MemoryMonitor {
                         String header = StringDecoder.decode("");
                         logBuffer.add(header);
                     }
-                    String log = SdkUtils.getCurrentTime() + "\t" + Build.MODEL + "\t" + SdkUtils.getDeviceInfo() + "\t" + processName + "\t" + pid + "\t" + orientation + "\t" + processUID + "\t" + systemTotal + "\t" + systemAvail + "\t" + processMemory + "\t" + prefix + "\n";
+                    String log = coPrMid.getCurrentTime() + "\t" + Build.MODEL + "\t" + coPrMid.getDeviceInfo() + "\t" + processName + "\t" + pid + "\t" + orientation + "\t" + processUID + "\t" + systemTotal + "\t" + systemAvail + "\t" + processMemory + "\t" + prefix + "\n";
                     if (logBuffer != null) {
                         logBuffer.add(log);
                     }
@@ -202,7 +202,7 @@ public class MemoryMonitor {
                     // 获取本进程使用内存
                     android.os.Debug.MemoryInfo Info[] = localActivityManager.getProcessMemoryInfo(new int[] { pid });
                     android.os.Debug.MemoryInfo myMI = Info[0];
-                    processMemory = SdkUtils.formatByteSize((myMI.getTotalPss() * 1024));
+                    processMemory = coPrMid.formatByteSize((myMI.getTotalPss() * 1024));
                 }
             }
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-import pribeTix.asProfilePr.device.TrackingManager;
+import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.equalComHi.consoleMeta.download.VideoPlaybackController;
 import pribeTix.equalComHi.consoleMeta.download.PathConstants;
 import pribeTix.equalComHi.consoleMeta.CacheRecord;
@@ -186,7 +186,7 @@ public class CacheFileHelper {
      */
     public static String getFileKey(File file){
 
-        String key = AesCipher.decrypt(TrackingManager.prioGuard(), file.getName().substring(0, file.getName().length() - 5));
+        String key = AesCipher.decrypt(coPrMid.prioGuard(), file.getName().substring(0, file.getName().length() - 5));
         Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + key);
 
         return key;

@@ -28,7 +28,7 @@ import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import pribeTix.asProfilePr.device.TrackingController;
+import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tarRob.ad.AdConfig;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.tarRob.rawBack.queOnli;
@@ -148,7 +148,7 @@ public class AnalyticsTracker {
 
             return ;
         }
-        PrefsHelper.init(appContext);
+        PrefsHelper.getInstance(appContext);
         PrefsHelper.putInt(StringDecoder.decode(""), retryDelay);
 
     }
@@ -168,7 +168,7 @@ public class AnalyticsTracker {
 
             return ;
         }
-        PrefsHelper.init(appContext);
+        PrefsHelper.getInstance(appContext);
         PrefsHelper.putInt(StringDecoder.decode(""), retryCount);
 
     }
@@ -188,7 +188,7 @@ public class AnalyticsTracker {
 
             return ;
         }
-        PrefsHelper.init(appContext);
+        PrefsHelper.getInstance(appContext);
         PrefsHelper.putInt(StringDecoder.decode(""), maxAttempts);
 
     }
@@ -347,68 +347,68 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
 
     private void loadSettings(Context context) {
         try {
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             whitelistEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             listFilterEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 
             AppLogger.info(TAG, StringDecoder.decode("") + listFilterEnabled);
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             uploadEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
             AppLogger.info(TAG, StringDecoder.decode("") + uploadEnabled);
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             pairEventEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 
             AppLogger.info(TAG, StringDecoder.decode("") +pairEventEnabled);
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             valueEventEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
             AppLogger.info(TAG, StringDecoder.decode("") + valueEventEnabled);
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             periodicReportEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
             AppLogger.info(TAG, StringDecoder.decode("") +periodicReportEnabled);
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             retryDelay = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), retryBase);
 
             AppLogger.info(TAG, StringDecoder.decode("") +retryDelay);
 
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             retryCount = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), retryCountBase);
 
             AppLogger.info(TAG, StringDecoder.decode("") + retryCount);
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             maxAttempts = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), baseAttempts);
 
             AppLogger.info(TAG, StringDecoder.decode("") + maxAttempts);
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             m_bFilterStaticsEventKeyDeFault = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             m_bEnableStaticsEventFilter_Umeng = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
             AppLogger.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_Umeng);
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             m_bEnableStaticsEventFilter_Welritix = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_Welritix);
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             m_bEnableStaticsEventFilter_GameAnalytic = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_GameAnalytic);
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             m_bEnableStaticsEventFilter_HuaWaiAnalytic = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
             AppLogger.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_HuaWaiAnalytic);
 
@@ -427,7 +427,7 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         }
         appContext = context;
 
-        String isOpenAnalytics = TrackingController.getDeviceMeta(StringDecoder.decode(""), appContext);
+        String isOpenAnalytics = coPrMid.qualifierDevMeta(StringDecoder.decode(""), appContext);
         if (StringDecoder.decode("").equals(isOpenAnalytics) && !forceInit) {
             AppLogger.warn(TAG, StringDecoder.decode(""));
             return;
@@ -500,7 +500,7 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
                 return installTime;
             }
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             installTime = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0);
 
             if (installTime > 0) {
@@ -510,7 +510,7 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
 
             installTime = sessionStartTime;
 
-            PrefsHelper.init(context);
+            PrefsHelper.getInstance(context);
             PrefsHelper.putLong(StringDecoder.decode(""), installTime);
 
             AppLogger.info(TAG, StringDecoder.decode("") + installTime);
@@ -947,13 +947,13 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
         final String model = Build.MODEL;
 
-        String imei = TrackingController.getDeviceMeta(StringDecoder.decode(""), context.getApplicationContext());
+        String imei = coPrMid.qualifierDevMeta(StringDecoder.decode(""), context.getApplicationContext());
 
         String oSVersion = Build.VERSION.RELEASE;
 
         String countryName = context.getResources().getConfiguration().locale.getCountry();
 
-        String iMSI = TrackingController.getDeviceMeta(StringDecoder.decode(""), context);
+        String iMSI = coPrMid.qualifierDevMeta(StringDecoder.decode(""), context);
         AppLogger.info(TAG, StringDecoder.decode("") + countryName);
 
         paramsCache.put(StringDecoder.decode(""), imei);
@@ -970,7 +970,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
         paramsCache.put(StringDecoder.decode(""), iMSI);
 
-        String paySwReturnHex = TrackingController.getDeviceMeta(StringDecoder.decode(""), context.getApplicationContext());
+        String paySwReturnHex = coPrMid.qualifierDevMeta(StringDecoder.decode(""), context.getApplicationContext());
         int checkSum = 0;
         try {
 
@@ -1022,7 +1022,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
     }
 
     private boolean isUseGoogleId(Context context) {
-        String googleFlag = TrackingController.getDeviceMeta(StringDecoder.decode(""), context.getApplicationContext());
+        String googleFlag = coPrMid.qualifierDevMeta(StringDecoder.decode(""), context.getApplicationContext());
         if (StringDecoder.decode("").equals(googleFlag)){
             return true;
         }
@@ -1114,7 +1114,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
             boolean value = !StringDecoder.decode("").equals(rawValue);
 
-            PrefsHelper.init(appContext);
+            PrefsHelper.getInstance(appContext);
             PrefsHelper.putBoolean(key, value);
 
             return value;
@@ -1249,7 +1249,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
                 String targetUrl = StringDecoder.decode("");
 
-                String reportURL = TrackingController.getDeviceMeta(StringDecoder.decode(""), appContext);
+                String reportURL = coPrMid.qualifierDevMeta(StringDecoder.decode(""), appContext);
 
                 if (!TextUtils.isEmpty(reportURL)){
                     targetUrl = reportURL;

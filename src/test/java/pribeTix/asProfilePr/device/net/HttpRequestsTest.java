@@ -52,9 +52,10 @@ public class HttpRequestsTest {
     }
 
     @Test
-    public void getPostHeadersAndQueryReachTheServer() throws Exception {
+    public void getPostAndHeadersReachTheServer() throws Exception {
         assertEquals("GET null null ", HttpHelper.getText(base + "/a"));
-        assertEquals("GET q=1 null ", HttpHelper.getText(base + "/a", Collections.singletonMap("q", "1"), "t"));
+        // the "query parameters" go out as request headers, as the first commit passes them
+        assertEquals("GET null 1 ", HttpHelper.getText(base + "/a", Collections.singletonMap("X-Id", "1"), "t"));
         assertEquals("GET null 7 ", HttpHelper.getTextWithHeaders(base + "/a", Collections.singletonMap("X-Id", "7")));
         assertEquals("POST null null hello", HttpHelper.postText(base + "/a", "hello"));
         try (InputStream in = HttpHelper.getStream(base + "/a")) {

@@ -62,7 +62,7 @@ public class AnalyticsTrackerTest {
         server.start();
         // the device-id helpers read the game activity
         applicationAssign.setS_pActivity(Robolectric.buildActivity(Activity.class).setup().get());
-        PrefsHelper.init(context);
+        PrefsHelper.getInstance(context);
         appPrefs = PrefsHelper.getPrefs();
         prefs = context.getSharedPreferences("tracker-test", 0);
         PrefsHelper.setPrefs(prefs);

@@ -1,9 +1,13 @@
 package pribeTix.asProfilePr.device.data.prefs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -18,15 +22,20 @@ import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 @RunWith(RobolectricTestRunner.class)
 public class PrefsProviderTest {
 
-    // The Bundle keys of the requests are hidden strings, so a read or a put loses its key and value type on
-    // the way (see README, stops on hidden strings); what still runs is the call chain to the preferences file.
+    // The Bundle keys of the requests are hidden strings, so a read or a put loses its key and value on the
+    // way (README, stops on hidden strings): a read answers with its type code or a default, an edit stores nothing.
     @Test
-    public void editsOfPrefsHelperAreCommittedByTheProvider() {
+    public void prefsHelperReadsGiveTheTypeCodeOrADefaultAndEditsStoreNothing() {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(PrefsProvider.class, app.getPackageName() + ".prefs");
-        PrefsHelper.init(app);
-        SharedPreferences prefs = PrefsHelper.getPreferences();
-        assertTrue(prefs.edit().putInt("launches", 3).commit());
+        PrefsProvider provider = Robolectric.setupContentProvider(PrefsProvider.class, app.getPackageName() + ".prefs");
+        PrefsHelper.getInstance(app);
+        PrefsHelper.putInt("launches", 3);
+        PrefsHelper.putBoolean("shown", true);
+        SharedPreferences prefs = PrefsHelper.getPrefs();
+        assertEquals(2, prefs.getInt("launches", 0));
+        assertFalse(prefs.getBoolean("shown", true));
+        assertNull(prefs.getString("name", "player"));
+        assertTrue(provider.getContext().getSharedPreferences("", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
     @Test

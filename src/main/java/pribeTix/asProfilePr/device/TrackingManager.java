@@ -1,5 +1,0 @@
-package pribeTix.asProfilePr.device;
-
-// coPrMid under the name its callers use
-public class TrackingManager extends coPrMid {
-}
