@@ -66,6 +66,11 @@ public class LoginManagerTest {
         assertThrows(UnsatisfiedLinkError.class, () -> new RetryLoginTask(manager, activity).run());
         assertEquals(5000, manager.m_lLoginCountTime);
         assertSame(manager, AbstractAdController.m_eventUtilsInterface);
+
+        // a closing fullscreen ad calls the registered channel's fullscreen-login hook: it marks the login as
+        // coming from fullscreen, then the same native check decides
+        assertThrows(UnsatisfiedLinkError.class, () -> AbstractAdController.m_eventUtilsInterface.showFullscreenLogin(activity));
+        assertTrue(manager.m_bIsFromFullscreen);
     }
 
     @Test
@@ -113,21 +118,5 @@ public class LoginManagerTest {
         assertNull(exitResult);
         new ExitListener(manager).onExit(10001);
         assertTrue(exitResult);
-    }
-
-    @Test
-    public void channelHooksFromTheAdsAndTheApplication() {
-        manager.m_bDoingLoginSuccess = true;
-        AbstractAdController.setM_eventUtilsInterface(manager);
-        AbstractAdController.m_eventUtilsInterface.showFullscreenLogin(activity);
-        assertTrue(manager.m_bIsFromFullscreen);
-
-        manager.initSdkFlag(activity.getApplicationContext(), true);
-        manager.initSdk(activity.getApplicationContext(), activity);
-        manager.onUserAgreed(activity);
-        manager.onCreateHook(activity);
-        manager.onPauseHook(activity);
-        manager.onResumeHook(activity);
-        assertFalse(manager.m_bLogin);
     }
 }

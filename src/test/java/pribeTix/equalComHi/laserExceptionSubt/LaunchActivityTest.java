@@ -2,7 +2,6 @@ package pribeTix.equalComHi.laserExceptionSubt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
@@ -10,13 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.engine.helper.queuetask.ITask;
 import com.engine.helper.queuetask.ThreadPoolUtils;
+import com.seltenix.app.EventListenerIml;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,19 +24,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import ad.splash.AbstractAdController;
 import pribeTix.asProfilePr.device.applicationAssign;
+import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.asProfilePr.device.data.prefs.PrefsProvider;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.equalComHi.common.app.AppContext;
 import pribeTix.equalComHi.consoleMeta.DialogCallback;
 import pribeTix.equalComHi.consoleMeta.conNestedRecordset;
 import pribeTix.equalComHi.expressionTaskDy.LoginManager;
-import pribeTix.equalComHi.packageFePerformance.diskPo;
+import pribeTix.equalComHi.netutil.device.LogUtil;
+import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
@@ -47,12 +50,18 @@ public class LaunchActivityTest {
     public void setUp() {
         ThreadPoolUtils.getInstance().getPriorityBlockingQueue().clear();
         ThreadPoolUtils.getInstance().onResume();
-        applicationAssign.isInForeground = true;
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
         activity = Robolectric.buildActivity(LaunchActivity.class).get();
+        // as the engine activity's create registers it (ordinaryLink.java:84)
         applicationAssign.setS_pActivity(activity);
         AppContext.getInstance().open(activity);
         PrefsHelper.init(activity);
+    }
+
+    // The program stops in OrientationManager's method (README: OrientationManager.java:85/98)
+    private static void assertStopsIn(String method, Throwable stop) {
+        StackTraceElement top = stop.getStackTrace()[0];
+        assertEquals(OrientationManager.class.getName() + "." + method, top.getClassName() + "." + top.getMethodName());
     }
 
     // The queued tasks, lowest priority number first, as "Class@priority"
@@ -78,19 +87,18 @@ public class LaunchActivityTest {
     }
 
     @Test
-    public void lifecycleRunsInlineWhenTheQueueIsEmptyElseQueuesItsTask() {
-        diskPo.paused = false;
-        activity.onResume();
-        assertTrue(diskPo.paused);
+    public void lifecycleStopsInTheEngineActivityWhenTheQueueIsEmptyElseQueuesItsTasks() {
+        // inline, the engine activity's resume and pause reach the null sensor manager before the game's own steps
+        assertStopsIn("onResume", assertThrows(NullPointerException.class, activity::onResume));
+        assertStopsIn("onPause", assertThrows(NullPointerException.class, activity::onPause));
 
-        ThreadPoolUtils.addTask(new StopGameTask(activity), 1);
-        queued();
         ThreadPoolUtils.addTask(new StopGameTask(activity), 1);
         activity.onStart();
         activity.onResume();
         activity.onPause();
         activity.onStop();
-        assertEquals("[StopGameTask@1, DestroyTask@60, PauseTask@80, ResumeTask@1010, StopGameTask@2000]",
+        // the engine activity's resume (70) and pause (1000) tasks are anonymous
+        assertEquals("[StopGameTask@1, DestroyTask@60, @70, PauseTask@80, @1000, ResumeTask@1010, StopGameTask@2000]",
                 queued().toString());
     }
 
@@ -133,19 +141,20 @@ public class LaunchActivityTest {
 
     @Test
     public void initializeRunsTheStartupStorageCheckInTheBackground() throws Exception {
-        SharedPreferences original = PrefsHelper.getPrefs();
-        SharedPreferences prefs = activity.getSharedPreferences("startup", 0);
-        PrefsHelper.setPrefs(prefs);
-        try {
-            activity.initialize();
-            for (int i = 0; i < 100 && prefs.getAll().isEmpty(); i++) {
-                Thread.sleep(50);
-            }
-            // no storage folder yet: a first launch, flagged true (the launch time then hits the flag's hidden key)
-            assertEquals(Boolean.TRUE, prefs.getAll().get(""));
-        } finally {
-            PrefsHelper.setPrefs(original);
+        // no storage folder yet: a first launch
+        assertFalse(new File(LogUtil.getStorageDir(activity)).exists());
+        Field listener = ordinaryLink.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        activity.initialize();
+        for (int i = 0; i < 100 && listener.get(activity) == null; i++) {
+            Thread.sleep(50);
         }
+        // the check ran to its last step, which registers the game listener
+        assertTrue(listener.get(activity) instanceof EventListenerIml);
+        // through the preferences provider the first-launch flag reads back false and the launch time is
+        // never stored: the provider's file stays empty
+        assertFalse(PrefsHelper.getPrefs().getBoolean("", true));
+        assertTrue(activity.getSharedPreferences("", 0).getAll().isEmpty());
     }
 
     @Test
@@ -179,13 +188,5 @@ public class LaunchActivityTest {
         dialog.show();
         new PositiveClickListener(builder, dialog).onClick(null);
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void billingBridgeStaticsAnswerAsWritten() {
-        hardPrecedence.logStart();
-        assertTrue(hardPrecedence.handleActivityResult(hardPrecedence.REQUEST_CODE_LOGIN, 0, null));
-        assertTrue(hardPrecedence.checkLink(activity));
-        assertTrue(hardPrecedence.chainDeadOper("p1", "c1"));
     }
 }

@@ -1,3 +1,6 @@
+// Stand-in for the game engine's helper (engine host code, named in the project's package): holds the
+// current game activity and whether the game runs (nothing in Java reads that), the activity-result
+// listeners, and the game's typed preferences.
 package valviTro.contPrecDedu.laseSpecializationRefe;
 
 import android.app.Activity;
@@ -10,8 +13,6 @@ import java.util.Set;
 
 import pribeTix.equalComHi.common.app.AppContext;
 
-// Engine helper: holds the current game activity and whether the game runs (nothing in Java reads that), the activity-result listeners,
-// and the game's typed preferences
 public class invDeferPlacement {
     static final String PREFS_NAME = "invDeferPlacement";
 
