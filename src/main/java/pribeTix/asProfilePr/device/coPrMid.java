@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.WindowManager;
 
+import com.seltenix.template.StringDecoder;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -128,18 +130,21 @@ public class coPrMid {
         return new JsonWrapper(precMouMul.getConfig());
     }
 
-    // ad type -> number of entries the cached config holds for it
+    // without server weights: every controller the cached config sets up (one a level of an ad type; a level
+    // holds its placements, the type's own values are plain strings), under its key as
+    // AbstractAdController.getAdKey joins type and level, the level read from its config key as
+    // instRes.loadAdHandlers reads it -> the same weight, 1
     public static Map<String, Integer> getAvailableEntries(Activity activity) {
         Map<String, Integer> entries = new HashMap<>();
         JsonWrapper config = getCachedConfig(activity);
         for (Iterator<String> types = config.keys(); types.hasNext(); ) {
             String type = types.next();
-            int count = 0;
-            for (Iterator<String> items = config.optChild(type).keys(); items.hasNext(); items.next()) {
-                count++;
-            }
-            if (count > 0) {
-                entries.put(type, count);
+            JsonWrapper levels = config.optChild(type);
+            for (Iterator<String> keys = levels.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                if (!levels.optChild(key).isEmpty()) {
+                    entries.put(type + StringDecoder.decode("") + key.replace(StringDecoder.longStampA(""), ""), 1);
+                }
             }
         }
         return entries;

@@ -166,6 +166,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
         	if(AbstractAdController.isM_bIsStartScreenShowingLandscape())
         	{	
         		DeviceLogger.warn(TAG, StringDecoder.decode(""));
+        		AnalyticsTracker.clear();
         		AnalyticsTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
         		return false;
         	}
@@ -173,6 +174,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
         {
         	if (AbstractAdController.isM_bIsStartScreenShowingPortrait())
         	{
+        		AnalyticsTracker.clear();
         		AnalyticsTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
         		DeviceLogger.warn(TAG, StringDecoder.decode(""));
         		return false;

@@ -109,7 +109,7 @@ public class collectionInheritance extends PerformanceTag {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         for (AbstractAdController adController : diskPo.adHandlers.values()) {
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isEnabled());
-            if (adController.isSplashShowing() && (adController.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
+            if (adController.isAdAvailable() && (adController.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
                 Logger.debug(TAG, StringDecoder.decode(""));
                 return true;
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.engine.helper.constant.AdAppCustomHelper;
@@ -12,6 +13,7 @@ import com.engine.helper.constant.AdAppCustomHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import ad.splash.AbstractAdController;
 import ad.splash.MiMoAdProvider;
@@ -74,12 +76,33 @@ public class AdManagerTest extends AdTestBase {
     }
 
     @Test
-    public void theActivityLifecycleIsRelayedAndDestroyEndsTheRelay() {
-        diskPo.onAdsShow();
+    public void withoutServerWeightsTheCachedConfigEnablesTheControllersItSetsUp() {
+        MiMoAdProvider second = new MiMoAdProvider(activity, 2);
+        diskPo.adHandlers.put(second.getAdKey(), second);
+        diskPo.syntaxImaComm(false, 1);
+        assertEquals(AdState.ENTRIES_AVAILABLE, diskPo.resolveAdState());
+        // the config sets up level 1 only
+        assertTrue(ad.isEnabled());
+        assertFalse(second.isEnabled());
+        assertEquals(1, diskPo.getInterstitialList().size());
+        assertEquals(ad.getAdKey(), diskPo.getInterstitialList().get(0).getName());
+    }
+
+    @Test
+    public void theGameActivityRelaysItsLifecycleAndDestroyEndsTheRelay() {
+        int relayed = relayLines();
+        // LaunchActivity.onStart -> diskPo.onAdsShow
+        game.start();
+        assertEquals(relayed + 1, relayLines());
+        // applicationAssign.onPause stops in OrientationManager (README), before LaunchActivity.onPause reaches onAdsHide
+        assertThrows(NullPointerException.class, game::pause);
+        assertEquals(relayed + 1, relayLines());
+        // LaunchActivity.onStop -> stopGame -> diskPo.onAdsStop
+        game.stop();
+        assertEquals(relayed + 2, relayLines());
+
         diskPo.onAdsPaused();
         assertTrue(diskPo.paused);
-        diskPo.onAdsHide();
-        diskPo.onAdsStop();
         diskPo.onAdsResumed();
         assertFalse(diskPo.paused);
         diskPo.prepareAds();
@@ -91,5 +114,14 @@ public class AdManagerTest extends AdTestBase {
         checkExModifier.fullscreenAllowed = true;
         diskPo.attachActivity(activity);
         assertFalse(checkExModifier.fullscreenAllowed);
+    }
+
+    /** Each relay of diskPo logs the game activity under diskPo's tag. */
+    private int relayLines() {
+        int lines = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(diskPo.tag)) {
+            lines += String.valueOf(activity).equals(item.msg) ? 1 : 0;
+        }
+        return lines;
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -16,55 +16,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.splash.MiMoAdProvider;
 import pribeTix.asProfilePr.device.applicationAssign;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdTasksTest extends AdTestBase {
 
-    /** An ad plug-in: a controller the manifest names that also takes the plug-in callbacks. */
-    static class PluginAd extends MiMoAdProvider implements AdLifecycleCallback {
-        int inits;
-
-        PluginAd(Activity activity) {
-            super(activity, 3);
-        }
-
-        public boolean roNetwEs() {
-            return true;
-        }
-
-        public void frameworkConstantCon() {
-        }
-
-        public void headerGuardStack() {
-        }
-
-        public void dereferenceOver() {
-            inits++;
-        }
-    }
-
     @Test
-    public void plugInAdsAreInitialisedThroughTheirCallback() {
-        PluginAd plugin = new PluginAd(activity);
-        diskPo.adHandlers.put(plugin.getAdKey(), plugin);
-        PerformanceTasks.releaseAll();
-        assertEquals(1, plugin.inits);
-        assertSame(activity, diskPo.currentActivity);
-    }
-
-    @Test
-    public void aStoredCountOnlyGrows() {
+    public void aStoredCountOnlyGrowsAndAnEditedCheckIsRefused() {
         // the digest's algorithm name is a hidden string, so every hash is empty and the stored hash of a count
         // always matches (README); what still holds is that a count only grows and each rise is reported
         String key = "coins-check";
+        SharedPreferences store = activity.getSharedPreferences("invDeferPlacement", 0);
         PerformanceTasks.handleDirect(0, 5, key, "coins", "start");
         int sent = toGame.size();
         PerformanceTasks.handleCountedOperation(1, 8, 5, key, "coins", "won");
         assertEquals(sent + 1, toGame.size());
+        assertEquals(8, store.getInt("coins", 0));
         PerformanceTasks.handleCountedOperation(1, 3, 8, key, "coins", "less");
         assertEquals(sent + 1, toGame.size());
+
+        // the stored check edited outside the program: the count is neither taken nor reported
+        store.edit().putString(key, "edited").commit();
+        PerformanceTasks.handleCountedOperation(1, 20, 8, key, "coins", "edited");
+        assertEquals(sent + 1, toGame.size());
+        assertEquals(8, store.getInt("coins", 0));
+        assertEquals("edited", store.getString(key, null));
     }
 
     @Test

@@ -10,10 +10,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.engine.helper.queuetask.ThreadPoolUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.splash.AbstractAdController;
 import ad.splash.MiMoAdProvider;
@@ -24,11 +27,12 @@ import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
 import pribeTix.equalComHi.packageFePerformance.adtask.NativePopManager;
 import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
-/** The game activity (not started: its start runs the engine) booted by the ad manager, the game's ad config and one MiMo controller (level 1). */
+/** The game activity (built, not created: its onCreate stops in OrientationManager, README) booted by the ad manager, the game's ad config and one MiMo controller (level 1). */
 abstract class AdTestBase {
     /** The game's config; its key names are hidden strings (""), so every placement id reads the same key. */
     static final String CONFIG = "{\"\":{\"\":\"app-1\",\"1\":{\"\":\"slot-1\"}}}";
 
+    ActivityController<LaunchActivity> game;
     Activity activity;
     MiMoAdProvider ad;
     /** What the ad code hands to the game engine. */
@@ -37,7 +41,8 @@ abstract class AdTestBase {
     @Before
     public void bootAds() throws Exception {
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
-        activity = Robolectric.buildActivity(LaunchActivity.class).get();
+        game = Robolectric.buildActivity(LaunchActivity.class);
+        activity = game.get();
         applicationAssign.setS_pActivity(activity);
         applicationAssign.setMainThreadPoster(toGame::add);
         invDeferPlacement.onResume(activity);
@@ -46,6 +51,9 @@ abstract class AdTestBase {
         diskPo.startTimeMillis = 0;
         diskPo.endTimeMillis = 0;
         diskPo.prepared = false;
+        // the program's start values, which the game activities of other tests leave changed
+        applicationAssign.isInForeground = false;
+        ThreadPoolUtils.getInstance().clearReference();
         // the MiMo controllers of earlier tests leave the package's list and init flag behind
         java.lang.reflect.Field ads = MiMoAdProvider.class.getDeclaredField("miAds");
         ads.setAccessible(true);

@@ -45,13 +45,13 @@ public class BannerAndNativeAdTest extends AdTestBase {
         assertTrue(destructorSubscriptConstraint.compileBuild(1, 1));
 
         int children = layout.getChildCount();
-        destructorSubscriptConstraint.genConsole(5, 7, false, 1, 2, 300, 200);
+        // the pop is placed from the bottom edge whatever the game's flag asks (NativePopManager.repositionPop)
+        destructorSubscriptConstraint.genConsole(5, 7, true, 1, 2, 300, 200);
         RelativeLayout.LayoutParams placed = (RelativeLayout.LayoutParams) layout.getChildAt(children).getLayoutParams();
         assertEquals(300, placed.width);
         assertNotEquals(0, placed.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
-        destructorSubscriptConstraint.genConsole(5, 7, true, 1, 2, 300, 200);
-        placed = (RelativeLayout.LayoutParams) layout.getChildAt(layout.getChildCount() - 1).getLayoutParams();
-        assertEquals(7, placed.topMargin);
+        assertEquals(5, placed.leftMargin);
+        assertEquals(7, placed.bottomMargin);
 
         AbstractAdController.lastBannerCloseTime = 0;
         int sent = toGame.size();

@@ -66,7 +66,7 @@ public class FullscreenAdTest extends AdTestBase {
     }
 
     @Test
-    public void aRewardVideoLoadsUntilAnAdCanShowThenShows() {
+    public void aRewardVideoLoadsOnceAnInterstitialCanShowAndShowsWithoutOne() {
         applicationAssign.setIsGameStart(false);
         collectionInheritance.adStarted = false;
         serverWeights(ad.getAdKey(), 10);
@@ -77,6 +77,10 @@ public class FullscreenAdTest extends AdTestBase {
         idle(10000);
         assertTrue(collectionInheritance.adStarted);
         assertTrue(ad.isAdAvailable());
+        // an interstitial shows first, so no interstitial is ready: the ready video alone lets memberIns show
+        checkExModifier.enterFullscreen(true);
+        idle(100);
+        assertFalse(checkExModifier.hasDisplayableAd());
         int shown = diskPo.getShowCount();
         collectionInheritance.memberIns();
         idle(100);

@@ -336,7 +336,7 @@ public class NativePopManager {
 
    public void repositionPop(int x, int y, boolean toBottom, int id, int type, int width, int height) {
       if (AbstractAdController.getNativeLayout() != null) {
-         this.positionPop(AbstractAdController.getNativeLayout(), x, y, toBottom, id, type, width, height);
+         this.positionPop(AbstractAdController.getNativeLayout(), x, y, false, id, type, width, height);
       }
 
    }

@@ -711,6 +711,11 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
     }
 
     //##############################################核心事件入口鉴权################################################
+    // drops the cached request parameters; the next report builds them anew
+    public static void clear() {
+        getInstance().paramsCache = null;
+    }
+
     public static boolean track(String eventId, String eventValue) {
         return trackEventStatic(eventId, eventValue);
     }
