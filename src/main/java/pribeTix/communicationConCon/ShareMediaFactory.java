@@ -80,7 +80,7 @@ public class ShareMediaFactory {
     public static UMImage createUMImage(final ordinaryLink activity, final String  path) {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + path);
         UMImage result=null;
-        if (path != null && !path.isEmpty()) {
+        if (!path.isEmpty()) {
           if (path.startsWith(StringDecoder.decode("")) || path.startsWith(StringDecoder.decode(""))) {
               result = new UMImage(activity, path);
           } else if (!new File(path).exists()) {

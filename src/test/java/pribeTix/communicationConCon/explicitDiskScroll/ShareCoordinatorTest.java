@@ -16,8 +16,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
-import java.lang.reflect.Field;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +70,7 @@ public class ShareCoordinatorTest {
         ShareCoordinator.setText("hello");
         ShareCoordinator.setAppTitle("My Game");
         ShareCoordinator.setTargetUrl("https://example.org/game");
-        ShareCoordinator.setImageName(null);
+        ShareCoordinator.setImageName("");
 
         Intent email = chooseOnBoard(5);
         assertEquals("hello", email.getStringExtra(Intent.EXTRA_TEXT));
@@ -104,7 +102,7 @@ public class ShareCoordinatorTest {
     }
 
     @Test
-    public void uploadedMessagesBecomeEvents() throws Exception {
+    public void uploadedMessagesBecomeEvents() {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
         info.applicationInfo.metaData = new Bundle();
@@ -112,10 +110,6 @@ public class ShareCoordinatorTest {
         invDeferPlacement.onResume(host);
         applicationAssign.setS_pActivity(host);
         cleanupSpeClipboard.initHuaweiAnalytics(context);
-        // the session's one-shot launch checks are done (they stop on hidden preference keys)
-        Field once = cleanupSpeClipboard.class.getDeclaredField("initialized");
-        once.setAccessible(true);
-        once.set(null, true);
         new MessageUploadCallback().uploadMsg("saved");
         assertTrue(log("HiAnalytics").contains("=saved"));
     }

@@ -1,6 +1,6 @@
 package pribeTix.communicationConCon.mechanismComposition;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,28 +38,23 @@ public class ActivityReportsTest extends AnalyticsTestSupport {
     }
 
     @Test
-    public void playTimeIsAddedEveryThirtySecondsUntilTheThreshold() throws Exception {
+    public void playTimeIsCheckedEveryThirtySecondsUntilTheThresholdOrThePause() throws Exception {
+        // the stored play time reads 0, so each check counts only the time since the last one: a 1 ms
+        // threshold is reached at the first check, and the check ends (the milestone's first-day test
+        // reads the first launch time as 0 and sends nothing)
         AnalyticsTestSupport.start("1");
         cleanupSpeClipboard.runResumeReportTask();
+        assertTrue(AnalyticsTestSupport.playTimeCheckScheduled());
         Thread.sleep(5);
         idle(30);
-        long played = AnalyticsTestSupport.prefs.getLong("", 0);
-        assertTrue(played >= 5);
-        idle(60);
-        assertEquals(played, AnalyticsTestSupport.prefs.getLong("", 0));
+        assertFalse(AnalyticsTestSupport.playTimeCheckScheduled());
 
         // below the threshold the check goes on until the app is paused
         AnalyticsTestSupport.start("600000");
         cleanupSpeClipboard.runResumeReportTask();
-        Thread.sleep(5);
-        idle(30);
-        long first = AnalyticsTestSupport.prefs.getLong("", 0);
-        assertTrue(first >= 5);
-        Thread.sleep(5);
+        idle(90);
+        assertTrue(AnalyticsTestSupport.playTimeCheckScheduled());
         cleanupSpeClipboard.runPauseTask();
-        long paused = AnalyticsTestSupport.prefs.getLong("", 0);
-        assertTrue(paused >= first + 5);
-        idle(60);
-        assertEquals(paused, AnalyticsTestSupport.prefs.getLong("", 0));
+        assertFalse(AnalyticsTestSupport.playTimeCheckScheduled());
     }
 }

@@ -2,7 +2,6 @@ package pribeTix.communicationConCon.mechanismComposition;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -22,29 +21,31 @@ public class AdEventTrackerTest extends AnalyticsTestSupport {
         return (boolean[]) f.get(driverPostfix.getInstance());
     }
 
+    private static int reyunEvents() {
+        return AnalyticsTestSupport.log("Tracking").split("setEvent \n", -1).length - 1;
+    }
+
     @Test
-    public void adsAreCountedAndSpecialModeReyunEventsWaitForTheirSwitch() throws Exception {
+    public void specialModeReyunEventsGoOutOnlyWhileTheirSwitchIsOn() throws Exception {
         // "true" turns every hidden switch on, Reyun's special mode among them
         AnalyticsTestSupport.start("true");
         cleanupSpeClipboard.reyunEnabled = true;
         boolean[] switches = reyunSwitches();
         Arrays.fill(switches, false);
-        AdEventTracker tracker = new AdEventTracker();
 
-        tracker.fullScreenEvent();
-        tracker.fullScreenEvent();
-        assertEquals(2, AnalyticsTestSupport.prefs.getInt("", 0));
-        tracker.fullScreenEvent();
-        assertTrue(AnalyticsTestSupport.prefs.getBoolean("", false));
-        assertFalse(AnalyticsTestSupport.log("Tracking").contains("setEvent"));
-
+        // each launch reads every counter as 2 (nothing is stored), so the next full-screen ad is the third
+        new AdEventTracker().fullScreenEvent();
+        assertEquals(0, reyunEvents());
+        // the flag that holds the event back for its switch is not kept, so the switch sends nothing later
         switches[3] = true;
-        tracker.onSwitchInfoGet();
-        assertTrue(AnalyticsTestSupport.log("Tracking").contains("setEvent \n"));
-        assertFalse(AnalyticsTestSupport.prefs.getBoolean("", true));
+        new AdEventTracker().onSwitchInfoGet();
+        assertEquals(0, reyunEvents());
 
+        AdEventTracker tracker = new AdEventTracker();
+        tracker.fullScreenEvent();
+        assertEquals(1, reyunEvents());
+        // the first launch time reads 0: the rewarded ad's Reyun event (first 24 hours only) is late
         tracker.rewardEvent();
-        assertTrue(AnalyticsTestSupport.log("Tracking").contains("setRegisterWithAccountID"));
-        assertTrue(AnalyticsTestSupport.prefs.getBoolean("", false));
+        assertFalse(AnalyticsTestSupport.log("Tracking").contains("setRegisterWithAccountID"));
     }
 }

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
@@ -22,10 +21,10 @@ import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
 // Setup shared by the statistics tests. Every hidden meta-data name is "", so one value stands for
-// all of them; every hidden preference key is "" as well.
+// all of them. The preferences are the program's own: PrefsHelper over the manifest's PrefsProvider,
+// whose hidden request keys are all "" (getString answers null, getInt 2, getLong 0, getBoolean false,
+// and an edit stores nothing).
 abstract class AnalyticsTestSupport {
-    static SharedPreferences prefs;
-    private static SharedPreferences appPrefs;
     static ActivityController<Activity> controller;
 
     static Activity start(String meta) throws Exception {
@@ -35,21 +34,12 @@ abstract class AnalyticsTestSupport {
         if (meta != null) {
             info.applicationInfo.metaData.putString("", meta);
         }
-        // PrefsHelper's own preferences go through a provider whose hidden request keys are all "";
-        // the tests give it plain preferences once it exists
         PrefsHelper.init(context);
-        if (appPrefs == null) {
-            appPrefs = PrefsHelper.getPrefs();
-        }
-        prefs = context.getSharedPreferences("analytics-test", 0);
-        PrefsHelper.setPrefs(prefs);
         controller = Robolectric.buildActivity(Activity.class).setup();
         Activity activity = controller.get();
         applicationAssign.setS_pActivity(activity);
+        // ordinaryLink.resumeGame makes the game activity current before applicationAssign.onResume
         invDeferPlacement.onResume(activity);
-        // the singleton is made while no preference is stored (a stored one of another type stops it)
-        AdEventTracker.getInstance();
-        prefs.edit().clear().commit();
         cleanupSpeClipboard.m_bIsHasInited = false;
         cleanupSpeClipboard.eventTimeMap.clear();
         cleanupSpeClipboard.handler = null;
@@ -59,12 +49,11 @@ abstract class AnalyticsTestSupport {
         return activity;
     }
 
-    // back to the state of a fresh process for the tests that follow
+    // back to the state of a fresh process for the tests that follow; the activity stops, so the
+    // process lifecycle counts no started activity
     @After
     public void restoreState() {
-        if (appPrefs != null) {
-            PrefsHelper.setPrefs(appPrefs);
-        }
+        controller.pause().stop();
         invDeferPlacement.onResume(null);
         applicationAssign.setS_pActivity(null);
         applicationAssign.setMainThreadPoster(null);
@@ -76,6 +65,11 @@ abstract class AnalyticsTestSupport {
         Field f = cleanupSpeClipboard.class.getDeclaredField("initialized");
         f.setAccessible(true);
         f.set(null, done);
+    }
+
+    // whether the 30-second play-time check is scheduled
+    static boolean playTimeCheckScheduled() {
+        return cleanupSpeClipboard.handler != null && cleanupSpeClipboard.handler.hasCallbacks(cleanupSpeClipboard.retryRunnable);
     }
 
     static String log(String tag) {

@@ -1,37 +1,30 @@
 package pribeTix.communicationConCon.mechanismComposition;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = StatisticsStartTest.HostApp.class)
 public class AppLifecycleTest extends AnalyticsTestSupport {
     @Test
-    public void foregroundStartsThePlayTimeCheckAndBackgroundAddsTheTime() throws Exception {
+    public void foregroundStartsThePlayTimeCheckAndBackgroundStopsIt() throws Exception {
         // the provider the manifest declares to start the process lifecycle
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         AnalyticsTestSupport.start("600000");
-        // InitTask's last line (its preference stop comes first, see StatisticsStartTest)
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
-        assertNotNull(cleanupSpeClipboard.retryRunnable);
-        Thread.sleep(5);
+        // InitTask registers ForegroundObserver at its end; the activity has started, so it is told at once
+        cleanupSpeClipboard.runInitTask();
+        assertTrue(AnalyticsTestSupport.playTimeCheckScheduled());
         AnalyticsTestSupport.controller.pause().stop();
-        long played = AnalyticsTestSupport.prefs.getLong("", -1);
-        assertTrue(played >= 5);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals(played, AnalyticsTestSupport.prefs.getLong("", -1));
+        assertFalse(AnalyticsTestSupport.playTimeCheckScheduled());
+        AnalyticsTestSupport.controller.restart().resume();
+        assertTrue(AnalyticsTestSupport.playTimeCheckScheduled());
     }
 }

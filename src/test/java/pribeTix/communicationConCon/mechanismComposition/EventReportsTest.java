@@ -1,12 +1,10 @@
 package pribeTix.communicationConCon.mechanismComposition;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +34,7 @@ public class EventReportsTest extends AnalyticsTestSupport {
     }
 
     @Test
-    public void anEventFansOutAndWaitsInPrefsWhileNoActivityIsCurrent() throws Exception {
+    public void anEventFansOutAndIsLostWhileNoActivityIsCurrent() throws Exception {
         Activity activity = startAllSdks();
         cleanupSpeClipboard.logEvent("coins", "9");
         assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("onEvent coins 9"));
@@ -51,15 +49,13 @@ public class EventReportsTest extends AnalyticsTestSupport {
         assertFalse(AnalyticsTestSupport.log("MobclickAgent").contains("onEvent \n"));
         assertTrue(AnalyticsTestSupport.log("Tracking").contains("setEvent \n"));
 
+        // with no current activity the event would wait in the preferences, but the provider stores
+        // nothing: Umeng's start finds no cached event, and the event is lost
         invDeferPlacement.onResume(null);
         cleanupSpeClipboard.logEvent("gems", "2");
-        String cached = AnalyticsTestSupport.prefs.getString("", "");
-        // the hidden JSON keys are all "", so the entry keeps only its time
-        String time = new JSONObject(cached).getJSONArray("").getJSONObject(0).getString("");
         invDeferPlacement.onResume(activity);
         cleanupSpeClipboard.initUmeng(activity);
-        assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("onEvent " + time + " " + time));
-        assertEquals("", AnalyticsTestSupport.prefs.getString("", null));
+        assertFalse(AnalyticsTestSupport.log("MobclickAgent").contains("gems"));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package pribeTix.communicationConCon.mechanismComposition;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,25 +15,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchEventsTest extends AnalyticsTestSupport {
     @Test
-    public void oneShotLaunchEvents() throws Exception {
+    public void oneShotLaunchEventsComeEverySessionAndTheThirdLaunchNever() throws Exception {
         Activity activity = AnalyticsTestSupport.start("");
-        cleanupSpeClipboard.trackOnce(activity);
-        assertTrue(AnalyticsTestSupport.prefs.getBoolean("", false));
+        // the launch count reads 2 at every launch (nothing is stored), so the third never comes
+        for (int launch = 0; launch < 4; launch++) {
+            cleanupSpeClipboard.checkLaunchCount(activity);
+        }
+        assertFalse(AnalyticsTestSupport.log("TenjinSDK").contains("eventWithName"));
 
-        // the third launch sends the Tenjin event (its switch equals the hidden value "")
-        AnalyticsTestSupport.prefs.edit().clear().commit();
-        cleanupSpeClipboard.checkLaunchCount(activity);
-        cleanupSpeClipboard.checkLaunchCount(activity);
-        assertEquals(3, AnalyticsTestSupport.prefs.getInt("", 0));
-        assertThrows(ClassCastException.class, () -> cleanupSpeClipboard.checkLaunchCount(activity));
-        assertTrue(AnalyticsTestSupport.log("TenjinSDK").contains("eventWithName \n"));
-
-        // first event of the session: the permission event goes out once
-        AnalyticsTestSupport.prefs.edit().clear().commit();
-        AnalyticsTestSupport.setInitOnceDone(false);
+        // a session's first event: the permission event goes out and the promo page opens (its meta-data
+        // switch equals the hidden value ""); their done flags read false, so each session does it again
         cleanupSpeClipboard.reyunEnabled = true;
-        assertThrows(ClassCastException.class, () -> cleanupSpeClipboard.logEvent("open", ""));
-        assertEquals(1, AnalyticsTestSupport.log("Tracking").split("setEvent \n", -1).length - 1);
-        assertTrue(AnalyticsTestSupport.prefs.getBoolean("", false));
+        for (int session = 1; session <= 2; session++) {
+            AnalyticsTestSupport.setInitOnceDone(false);
+            cleanupSpeClipboard.logEvent("open", "");
+            cleanupSpeClipboard.logEvent("open", "");
+            assertEquals(session, AnalyticsTestSupport.log("Tracking").split("setEvent \n", -1).length - 1);
+            Intent promo = shadowOf(activity).getNextStartedActivity();
+            assertEquals(activity.getPackageName(), promo.getAction());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 }

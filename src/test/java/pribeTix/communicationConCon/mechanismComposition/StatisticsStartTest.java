@@ -2,21 +2,24 @@ package pribeTix.communicationConCon.mechanismComposition;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.asProfilePr.tarRob.service.UploadHooks;
 import pribeTix.asProfilePr.tracking.itSyntax.MainApplication;
 import pribeTix.equalComHi.common.app.AppContext;
 
@@ -30,11 +33,17 @@ public class StatisticsStartTest extends AnalyticsTestSupport {
         }
     }
 
+    private static int talkingDataEvents() {
+        return AnalyticsTestSupport.log("TalkingDataSDK").split("onEvent  0.0", -1).length - 1;
+    }
+
     @Test
-    public void initTaskStartsTheSdksOnceAndRegistersTheExitReporter() throws Exception {
+    public void theResumeHookStartsTheSdksOnceAndInitTaskRunsToItsEnd() throws Exception {
+        // the provider the manifest declares to start the process lifecycle
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Activity activity = AnalyticsTestSupport.start("7");
-        // the day counter reads the key "" as a long while it holds the string the Umeng start wrote
-        assertThrows(ClassCastException.class, cleanupSpeClipboard::runInitTask);
+        // applicationAssign.onResume's hook, as the game activity's resume calls it
+        UploadHooks.onStart(activity);
         assertTrue(AnalyticsTestSupport.log("UMConfigure").contains("init 7 7 1"));
         assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("setPageCollectionMode LEGACY_MANUAL"));
         assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("setSessionContinueMillis 7"));
@@ -45,6 +54,11 @@ public class StatisticsStartTest extends AnalyticsTestSupport {
         assertTrue(AnalyticsTestSupport.log("GameAnalytics").contains("initializeWithGameKey 7"));
         assertTrue(AnalyticsTestSupport.log("HiAnalytics").contains("ON_SCHEDULED_TIME_POLICY(60)"));
         assertSame(cleanupSpeClipboard.s_exitListener, coPrMid.errorReporter);
+        // then the resume report
+        assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("onResume"));
+        // InitTask's last line registered ForegroundObserver: the process is in the foreground, so the
+        // play-time check runs
+        assertTrue(AnalyticsTestSupport.playTimeCheckScheduled());
 
         // InitTask hands its exit listener to AppContext: the last activity's end is the app's exit
         AppContext.getInstance().addActivity(activity);
@@ -52,23 +66,24 @@ public class StatisticsStartTest extends AnalyticsTestSupport {
         assertTrue(AnalyticsTestSupport.log("Tracking").contains("exitSdk\nsetAppDuration "));
         assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("onKillProcess"));
 
-        // runs once
+        // each later resume only reports the resume
         String umeng = AnalyticsTestSupport.log("UMConfigure");
-        cleanupSpeClipboard.runInitTask();
+        UploadHooks.onStart(activity);
         assertEquals(umeng, AnalyticsTestSupport.log("UMConfigure"));
     }
 
     @Test
     public void theExitDialogReportsThroughTheListenerInitTaskHandsOver() throws Exception {
         AnalyticsTestSupport.start("7");
-        assertThrows(ClassCastException.class, cleanupSpeClipboard::runInitTask);
+        cleanupSpeClipboard.runInitTask();
+        int before = talkingDataEvents();
         List<Runnable> toGame = new ArrayList<>();
         applicationAssign.setMainThreadPoster(toGame::add);
         coPrMid.errorReporter.showDialog();
         coPrMid.errorReporter.confirmExit();
         coPrMid.errorReporter.cancelExit();
         // the hidden event names are "": Umeng filters them out, TalkingData takes them
-        assertEquals(3, AnalyticsTestSupport.log("TalkingDataSDK").split("onEvent  0.0", -1).length - 1);
+        assertEquals(before + 3, talkingDataEvents());
         // and each goes to the game
         assertEquals(3, toGame.size());
     }

@@ -14,10 +14,11 @@ public class UploadHooks {
 
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
         SettingsFile.initialize(activity, savedInstanceState);
-        cleanupSpeClipboard.runInitTask();
     }
 
+    // applicationAssign.onResume: ordinaryLink.resumeGame has made the game activity current; InitTask runs once
     public static void onStart(Activity activity) {
+        cleanupSpeClipboard.runInitTask();
         cleanupSpeClipboard.runResumeTask();
     }
 

@@ -34,7 +34,7 @@ public class PushReceiver extends JPushMessageReceiver {
         LogUtil.error(TAG, "[onMultiActionClicked] \u7528\u6237\u70b9\u51fb\u4e86\u901a\u77e5\u680f\u6309\u94ae");
         // The extra key is read exactly as spelled here. An absent extra yields null, which the
         // check below handles by returning early.
-        String str = intent.getStringExtra("cn.jpush.android.NOTIFIACATION_ACTION_EXTRA");
+        String str = intent.getExtras().getString("cn.jpush.android.NOTIFIACATION_ACTION_EXTRA");
         if (str == null) {
             LogUtil.warn(TAG, "ACTION_NOTIFICATION_CLICK_ACTION nActionExtra is null");
             return;

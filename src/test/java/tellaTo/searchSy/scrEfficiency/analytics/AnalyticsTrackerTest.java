@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pribeTix.asProfilePr.device.applicationAssign;
-import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTrackerTest {
@@ -41,8 +39,6 @@ public class AnalyticsTrackerTest {
     private final Semaphore received = new Semaphore(0);
     private volatile String reply = "{\"\":\"1\"}";
     private HttpServer server;
-    private SharedPreferences prefs;
-    private SharedPreferences appPrefs;
 
     @Before
     public void startServer() throws Exception {
@@ -62,17 +58,17 @@ public class AnalyticsTrackerTest {
         server.start();
         // the device-id helpers read the game activity
         applicationAssign.setS_pActivity(Robolectric.buildActivity(Activity.class).setup().get());
-        PrefsHelper.init(context);
-        appPrefs = PrefsHelper.getPrefs();
-        prefs = context.getSharedPreferences("tracker-test", 0);
-        PrefsHelper.setPrefs(prefs);
     }
 
     @After
     public void stop() throws Exception {
         server.stop(0);
-        PrefsHelper.setPrefs(appPrefs);
         applicationAssign.setS_pActivity(null);
+        forgetInstance();
+    }
+
+    // a new process: the tracker singleton is made again
+    private static void forgetInstance() throws Exception {
         Field instance = AnalyticsTracker.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -85,38 +81,43 @@ public class AnalyticsTrackerTest {
         info.applicationInfo.metaData.putString("", value);
     }
 
+    // the program's own preferences (PrefsHelper over the manifest's PrefsProvider) answer false to every
+    // getBoolean and 2 to every getInt, and store nothing
     @Test
-    public void reportsTheDeviceAndEventsAndTakesTheServersSwitches() throws Exception {
+    public void reportsTheDeviceButNoEventAndTakesTheServersSettingsOnStatusEmpty() throws Exception {
         setMeta("http://127.0.0.1:" + server.getAddress().getPort() + "/report");
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         tracker.init(context);
         // the device report (its hidden form names are all "", so its fields cannot be told apart)
         assertTrue(received.tryAcquire(10, TimeUnit.SECONDS));
-
-        assertTrue(AnalyticsTracker.track("level_up", "5"));
-        assertTrue(received.tryAcquire(10, TimeUnit.SECONDS));
-        assertTrue(bodies.get(1).contains("=level_up5"));
+        // the upload switches read false, so no event is uploaded
+        assertFalse(tracker.isUploadEnabled());
+        assertFalse(AnalyticsTracker.track("level_up", "5"));
         assertFalse(tracker.logEvent(context, "login", "failed"));
+        // the answer's status "1" is taken (the report is not sent again) and returns before its settings
+        // are read: the retry delay stays as read at the start
+        assertFalse(received.tryAcquire(3, TimeUnit.SECONDS));
+        assertEquals(2, tracker.getRetryDelay());
 
-        // an answer whose hidden fields all read "" is a success that turns every switch off
+        // the next start: status "" applies the answer, whose hidden fields all read "" (switches off, retry
+        // settings 0)
         reply = "{\"\":\"\"}";
-        assertTrue(tracker.trackEvent(context, "shop", ""));
+        forgetInstance();
+        tracker = AnalyticsTracker.getInstance();
+        tracker.init(context);
         assertTrue(received.tryAcquire(10, TimeUnit.SECONDS));
-        for (int i = 0; i < 100 && tracker.isUploadEnabled(); i++) {
+        for (int i = 0; i < 100 && tracker.getRetryDelay() != 0; i++) {
             Thread.sleep(50);
         }
-        assertFalse(tracker.isUploadEnabled());
-        // the answer's settings are saved; the retry ones come last (all under the key "")
-        assertEquals(0, prefs.getInt("", -1));
-        assertFalse(AnalyticsTracker.track("level_up", "6"));
-        assertEquals(3, bodies.size());
+        assertEquals(0, tracker.getRetryDelay());
+        assertEquals(0, tracker.getMaxAttempts());
+        assertEquals(2, bodies.size());
     }
 
     @Test
-    public void theOffSwitchKeepsTheTrackerIdle() {
+    public void theOffSwitchKeepsTheTrackerIdle() throws Exception {
         setMeta("");
         AnalyticsTracker.getInstance().init(context);
-        assertFalse(AnalyticsTracker.track("level_up", "5"));
-        assertTrue(bodies.isEmpty());
+        assertFalse(received.tryAcquire(1, TimeUnit.SECONDS));
     }
 }

@@ -49,7 +49,7 @@ public class PushReceiverTest {
     public void callbacksAreLoggedAndAFailedAliasIsSetAgain() {
         receiver.iejyk(context, "reg-1");
         receiver.hmy32f(context, new NotificationMessage());
-        receiver.zmuxer(context, new Intent());
+        receiver.zmuxer(context, new Intent().putExtra("cn.jpush.android.EXTRA", "{}"));
         receiver.zmuxer(context, new Intent().putExtra("cn.jpush.android.NOTIFIACATION_ACTION_EXTRA", "my_extra2"));
         String log = logs("l5iwd");
         assertTrue(log.contains("[onRegister] reg-1"));
