@@ -35,7 +35,6 @@ import pribeTix.equalComHi.d5fib.device.JsonWrapper;
 import pribeTix.equalComHi.d5fib.device.LoadingDialog;
 import pribeTix.equalComHi.netutil.device.AdLog;
 import pribeTix.equalComHi.netutil.device.AdLogger;
-import pribeTix.equalComHi.netutil.device.DebugLog;
 import pribeTix.equalComHi.netutil.device.LogHelper;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.netutil.device.Logger;
@@ -1772,12 +1771,12 @@ public abstract class AbstractAdController<T> {
         long lStartLoadSsuccessTime = System.currentTimeMillis();
         startScreenRequestTimePortrait = DateUtils.secondsBetween(lStartScreenSingleLoadStartPortrait, lStartLoadSsuccessTime);
         startScreenRequestSuccessTimePortrait = DateUtils.secondsBetween(lStartScreenSumLoadStartPortrait, lStartLoadSsuccessTime);
-        DebugLog.print(StringDecoder.decode(""), getAdKey() + logSeparator + startScreenRequestSuccessTimePortrait);
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getAdKey() + logSeparator + startScreenRequestSuccessTimePortrait);
         bIsStartScreenLoadingPortrait = false;
         bIsStartScreenHasWaitLoadingPortrait = false;
         bIsStartScreenLoadingUntilSuccessPortrait = false;
         bIsStartScreenLoadReadyPortrait = true;
-        DebugLog.print(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         StartupSplashAdManager.showStartupSplashAdAd();
     }
 
@@ -1787,44 +1786,44 @@ public abstract class AbstractAdController<T> {
         long lLoadSuccessTime = System.currentTimeMillis();
         m_sForegroundSplashRequestTimeLandscape = DateUtils.secondsBetween(m_lForegroundSplashSingleLoadStartLandscape, lLoadSuccessTime);
         m_sForegroundRequestSuccessTimeLandscape = DateUtils.secondsBetween(m_lForgroundSplashSumLoadStart, lLoadSuccessTime);
-        DebugLog.print(StringDecoder.decode(""), getAdKey() + logSeparator + m_sForegroundRequestSuccessTimeLandscape + StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getAdKey() + logSeparator + m_sForegroundRequestSuccessTimeLandscape + StringDecoder.decode(""));
         m_bIsForgroundSplasAdLoadingLandscape = false;
         m_bIsChangeToFourgoundHasWaitLoadingLandscape = false;
         m_bIsForegroundLoadingUntilSuccessLandscape = false;
         m_bIsChangeForegoundLoadReadyLandscape = true;
-        DebugLog.print(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
             void onForegroundSplashAdLoadSuccessPortrait(String sADKey) {
         long lLoadSuccessTime = System.currentTimeMillis();
         m_sForegroundSplashRequestTimePortrait = DateUtils.secondsBetween(m_lForegroundSplashSingleLoadStartPortrait, lLoadSuccessTime);
         m_sForegroundRequestSuccessTimePortrait = DateUtils.secondsBetween(m_lForgroundSplashSumLoadStart, lLoadSuccessTime);
-        DebugLog.print(StringDecoder.decode(""), getAdKey() + logSeparator + m_sForegroundRequestSuccessTimePortrait + StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getAdKey() + logSeparator + m_sForegroundRequestSuccessTimePortrait + StringDecoder.decode(""));
         m_bIsForgroundSplasAdLoadingPortrait = false;
         m_bIsChangeToFourgoundHasWaitLoadingPortrait = false;
         m_bIsForegroundLoadingUntilSuccessPortrait = false;
         m_bIsChangeForegoundLoadReadyPortrait = true;
-        DebugLog.print(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
             void onFullToSplashAdLoadSuccess(String sPlaceId) {
         long lLoadSuccessTime = System.currentTimeMillis();
         m_sFullToSplashRequestTime = DateUtils.secondsBetween(m_lFullToSplashSingleLoadStart, lLoadSuccessTime);
         m_sFullToSplashRequestSuccessTime = DateUtils.secondsBetween(lFullToSplashSumLoadStart, lLoadSuccessTime);
-        DebugLog.print(StringDecoder.decode(""), getAdKey() + logSeparator + m_sFullToSplashRequestSuccessTime + StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getAdKey() + logSeparator + m_sFullToSplashRequestSuccessTime + StringDecoder.decode(""));
         m_bIsFullToSplashAdLoading = false;
         m_bIsFullToSplshHasWaitLoading = false;
         m_bIsForegroundLoadingUntilSuccessPortrait = false;
         m_bIsChangeForegoundLoadReadyPortrait = true;
-        DebugLog.print(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
             void onBackgroundSplashAdLoadSuccess(String sADKey) {
-        DebugLog.print(StringDecoder.decode(""), null);
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
         long lLoadSuccessTime = System.currentTimeMillis();
         backgroundRequestTime = DateUtils.secondsBetween(backgroundSingleLoadStart, lLoadSuccessTime);
         backgroundRequestSuccessTime = DateUtils.secondsBetween(backgroundSumLoadStart, lLoadSuccessTime);
-        DebugLog.print(StringDecoder.decode(""), getAdKey() + logSeparator + backgroundRequestSuccessTime);
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getAdKey() + logSeparator + backgroundRequestSuccessTime);
         bExitLoading = false;
         bVideoLoading = false;
         bForegroundWaitFlag = false;
@@ -1834,7 +1833,7 @@ public abstract class AbstractAdController<T> {
 
               void cacheNativeAd(int iADKey, int iADType, T iad) {
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), buildNativeAdJson(iADKey, iADType));
-        DebugLog.print(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(iADType));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(iADType));
         setNativeLoading(iADType, false);
         TaskQueues<T> adHolderHolder = getNativeAdHolder(iADType);
         if (adHolderHolder != null && iad != null) {
@@ -1855,7 +1854,7 @@ public abstract class AbstractAdController<T> {
                     if (exposedAd != null) {
                         showAd(activity, exposedAd.getLoadState(), exposedAd.getRetryCount(), exposedAd.getPlacementId());
                     } else {
-                        DebugLog.print(StringDecoder.decode(""), getTypeName(iADType) + StringDecoder.decode(""));
+                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getTypeName(iADType) + StringDecoder.decode(""));
                         if (!AdAppCustomHelper.isEnableCacheInModeInstant()) {
                             adHolderHolder.pendingTasks.clear();
                         }
@@ -1930,7 +1929,7 @@ public abstract class AbstractAdController<T> {
         }
 
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), buildNativeAdJson(iADKey, iADType), iErrCode);
-        DebugLog.print(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(iADType) + StringDecoder.decode("") + iErrCode + StringDecoder.decode("") + sErrMsg);
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(iADType) + StringDecoder.decode("") + iErrCode + StringDecoder.decode("") + sErrMsg);
         setNativeLoading(iADType, false);
         if (iADType != 3) {
 
@@ -2329,7 +2328,7 @@ public abstract class AbstractAdController<T> {
 
 		String showAd = AdAppCustomHelper.getConfig(StringDecoder.decode(""));
 		boolean isToAd = TextUtils.isEmpty(showAd)
-				? StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))
+				? coPrMid.qualifierDevMeta(StringDecoder.decode("")).equals(StringDecoder.decode(""))
 				: showAd.equals(StringDecoder.decode(""));
 
 		if (isToAd) {

@@ -18,7 +18,7 @@ class BeanClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (bean.getRetryCount() == 3) {
 
-            BannerManager.scheduleLoadAll();
+            BannerManager.hideBannersDefault();
             provider.onAdClosedByUser(
                     bean.getLoadState(), bean.getRetryCount());
             return;

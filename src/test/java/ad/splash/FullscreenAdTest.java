@@ -3,6 +3,7 @@ package ad.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -65,5 +66,10 @@ public class FullscreenAdTest extends MiMoTestBase {
         assertFalse(provider.prepareAd(activity));
         idle(MiMoNewSdk.SHOW_MILLIS + AbstractAdController.checkIntervalMillis);
         assertTrue(provider.prepareAd(activity));
+
+        // README: closed while the game's config is empty, it reads meta-data under a hidden name
+        provider.showFullPicture(activity);
+        precMouMul.createBuil("");
+        assertThrows(NullPointerException.class, () -> idle(MiMoNewSdk.SHOW_MILLIS));
     }
 }

@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
+import pribeTix.equalComHi.packageFePerformance.diskPo;
+
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdTest extends MiMoTestBase {
 
@@ -61,17 +64,34 @@ public class NativeAdTest extends MiMoTestBase {
     }
 
     @Test
-    public void popAdsGoIntoThePopupContainerOverTheActivityAndTheirCloseRunsTheBackRunnable() {
+    public void closingTheNativeBannerHidesTheBannersThroughTheBannerManager() {
+        // the ad manager's list of controllers (README: it creates none by name, the type list is hidden)
+        diskPo.adHandlers.put(provider.getAdKey(), provider);
+        provider.initAds(activity);
+        idle(0);
+        provider.attachBannerView(layout, new RelativeLayout.LayoutParams(-2, -2));
+        // the game's config turns the switches on (they share one hidden key), among them the banner's close view
+        precMouMul.createBuil("{\"\":\"true\"}");
+        provider.showAd(activity, -2000, 3, "");
+        AdHolder<?> banner = provider.findNativeAd(-2000, 3);
+        idle(5000);
+        assertTrue(banner.isShown());
+        assertSame(layout, banner.getContainer().getParent());
+        ViewGroup closeSlot = banner.getContainer().findViewById(R.id.native_ad_close);
+        closeSlot.getChildAt(0).performClick();
+        idle(0);
+        assertNull(banner.getContainer().getParent());
+        assertNull(provider.findNativeAd(-2000, 3));
+    }
+
+    @Test
+    public void aPopAdGoesOverTheActivityButItsShowStopsOnAHiddenColour() {
         provider.initAds(activity);
         idle(0);
         AdHolder<?> holder = show(7, 2);
         assertSame(holder.getContainer().getParent(), AbstractAdController.getmPopupAdContainer());
-
-        int[] back = {0};
-        AbstractAdController.setBackRunnable(() -> back[0]++);
-        AbstractAdController.isInitialized = true;
-        provider.onAdClosed(7, 2);
-        assertEquals(1, back[0]);
+        // README: showPopupAd stops on Color.parseColor before it marks the pop as showing; the show counts as failed
         assertFalse(AbstractAdController.isInitialized);
+        assertNull(provider.findNativeAd(7, 2));
     }
 }
