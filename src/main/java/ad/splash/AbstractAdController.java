@@ -33,11 +33,7 @@ import pribeTix.equalComHi.d5fib.device.DateUtils;
 import pribeTix.equalComHi.d5fib.device.DimensionUtils;
 import pribeTix.equalComHi.d5fib.device.JsonWrapper;
 import pribeTix.equalComHi.d5fib.device.LoadingDialog;
-import pribeTix.equalComHi.netutil.device.AdLog;
-import pribeTix.equalComHi.netutil.device.AdLogger;
-import pribeTix.equalComHi.netutil.device.LogHelper;
 import pribeTix.equalComHi.netutil.device.LogUtil;
-import pribeTix.equalComHi.netutil.device.Logger;
 import pribeTix.equalComHi.packageFePerformance.AdState;
 import pribeTix.equalComHi.packageFePerformance.BannerIntervalHelper;
 import pribeTix.equalComHi.packageFePerformance.StartupSplashAdManager;
@@ -496,26 +492,26 @@ public abstract class AbstractAdController<T> {
 	}
 
 	public boolean hasNativeAd(int index, int type) {
-		AdLog.info(logTag, StringDecoder.decode("") + index + StringDecoder.decode("") + type);
+		LogUtil.info(logTag, StringDecoder.decode("") + index + StringDecoder.decode("") + type);
 		TaskQueues<T> taskQueues = getNativeAdHolder(type);
 		if (taskQueues != null) {
 			return !taskQueues.pendingTasks.isEmpty() || !taskQueues.completedTasks.isEmpty();
 		}
-		AdLog.warn(logTag, StringDecoder.decode("") + taskQueues);
+		LogUtil.warn(logTag, StringDecoder.decode("") + taskQueues);
 		return false;
 	}
 
 	public void showBanner(RelativeLayout alPar, RelativeLayout.LayoutParams RelativeParam, int switc1, int m) {
 		try {
 			if (alPar == null || RelativeParam == null) {
-				AdLog.error(logTag, StringDecoder.decode(""));
+				LogUtil.error(logTag, StringDecoder.decode(""));
 				return;
 			}
 			AdHolder<T> nativeAdHolder = findNativeAd(switc1, m);
 			if (nativeAdHolder == null) {
 				nativeAdHolder = new AdHolder<T>();
 			} else {
-				AdLog.info(logTag, StringDecoder.decode("") + nativeAdHolder.getLoadState() + StringDecoder.decode("") + nativeAdHolder.isShown());
+				LogUtil.info(logTag, StringDecoder.decode("") + nativeAdHolder.getLoadState() + StringDecoder.decode("") + nativeAdHolder.isShown());
 				if (nativeAdHolder.getContainer() != null) {
 					nativeAdHolder.getContainer().removeAllViews();
 				}
@@ -534,7 +530,7 @@ public abstract class AbstractAdController<T> {
 			if (tTaskQueues != null) {
 				tTaskQueues.allTasks.add(nativeAdHolder);
 			} else {
-				AdLog.warn(logTag, StringDecoder.decode("") + m);
+				LogUtil.warn(logTag, StringDecoder.decode("") + m);
 			}
 
 			if (nativeAdHolder.getContainer().getParent() == null) {
@@ -542,7 +538,7 @@ public abstract class AbstractAdController<T> {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			AdLog.error(logTag, StringDecoder.decode("") + e.getMessage());
+			LogUtil.error(logTag, StringDecoder.decode("") + e.getMessage());
 		}
 	}
 
@@ -649,7 +645,7 @@ public abstract class AbstractAdController<T> {
 	}
 
 	protected void onSdkInitialized() {
-		AdLog.info(logTag, StringDecoder.decode("") + getAdKey());
+		LogUtil.info(logTag, StringDecoder.decode("") + getAdKey());
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
 		adReady = true;
 	}
@@ -694,7 +690,7 @@ public abstract class AbstractAdController<T> {
 
 	public  void initFullscreenSplash(Activity activity) {
 		if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
-			AdLog.info(logTag, StringDecoder.decode(""));
+			LogUtil.info(logTag, StringDecoder.decode(""));
 			return;
 		}
 		if (bIsHasFullscreenSplashInit) {
@@ -711,9 +707,9 @@ public abstract class AbstractAdController<T> {
 	}
 
 	public  void initExitFullscreen(Activity activity) {
-		AdLog.info(logTag, StringDecoder.decode(""));
+		LogUtil.info(logTag, StringDecoder.decode(""));
 		if (!AdAppCustomHelper.isEnableExitFullscreenPlay()) {
-			AdLog.info(logTag, StringDecoder.decode(""));
+			LogUtil.info(logTag, StringDecoder.decode(""));
 			return;
 		}
 		if (bIsHasExitFullscreenInit) {
@@ -823,7 +819,7 @@ public abstract class AbstractAdController<T> {
 
 	void onBannerClose(String fail) {
 		if (AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
-			AdLog.info(logTag, StringDecoder.decode(""));
+			LogUtil.info(logTag, StringDecoder.decode(""));
 			doBannerCloseByUser();
 		}
 		bIsBannerLoadReady = false;
@@ -1266,10 +1262,10 @@ public abstract class AbstractAdController<T> {
     String fullPictureRequestTime = "";
 
     public void showAd(Activity activity, final int position, int type, String adKey) {
-        AdLog.info(logTag, StringDecoder.decode("") + position + StringDecoder.decode("") + type + StringDecoder.decode("") + adKey);
+        LogUtil.info(logTag, StringDecoder.decode("") + position + StringDecoder.decode("") + type + StringDecoder.decode("") + adKey);
         if (type == 3) {
             if (isBannerIsInInterval()) {
-                AdLog.warn(logTag, StringDecoder.decode(""));
+                LogUtil.warn(logTag, StringDecoder.decode(""));
                 return;
             }
             removeAd(position, type);
@@ -1279,9 +1275,9 @@ public abstract class AbstractAdController<T> {
 
         //如果是模板开关，并且间隔时间内，则不显示模板内容
         if (type == 0 && AdAppCustomHelper.isEnableNativeTemplateIntervalByHideView()) {
-            AdLog.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             if (System.currentTimeMillis() - s_lLastUserCloseNativeTemplateTime < AdAppCustomHelper.getNatvieTemplateIntervalTime() * 1000.0F) {
-                AdLog.warn(logTag, StringDecoder.decode(""));
+                LogUtil.warn(logTag, StringDecoder.decode(""));
                 return;
             }
         }
@@ -1291,7 +1287,7 @@ public abstract class AbstractAdController<T> {
         if (AdAppCustomHelper.isEnableInstantLoadAndShow()) {
             TaskQueues<T> holderT = getNativeAdHolder(type);
             if (holderT == null) {
-                AdLog.error(logTag, StringDecoder.decode("") + type);
+                LogUtil.error(logTag, StringDecoder.decode("") + type);
                 return;
             }
             if (holderT.pendingTasks.isEmpty()) {
@@ -1301,12 +1297,12 @@ public abstract class AbstractAdController<T> {
                         return;
                     }
                 } else {
-                    AdLog.warn(logTag, StringDecoder.decode("") + type + StringDecoder.decode(""));
+                    LogUtil.warn(logTag, StringDecoder.decode("") + type + StringDecoder.decode(""));
                 }
                 //设置baannerkey
                 findOrEqualHolder.setPlacementId(adKey);
                 findOrEqualHolder.setExposed(true);
-                AdLog.info(logTag, StringDecoder.decode("") + findOrEqualHolder.toString());
+                LogUtil.info(logTag, StringDecoder.decode("") + findOrEqualHolder.toString());
                 loadNativeAd(position, type, defaultLoadTime);
                 return;
             }
@@ -1323,7 +1319,7 @@ public abstract class AbstractAdController<T> {
 
 
     public void resetBanner() {
-        AdLog.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         try {
             this.iBannerShowType = -1;
             iNativeBannerLoadFailNum = 0;
@@ -1332,7 +1328,7 @@ public abstract class AbstractAdController<T> {
             removeAndReloadNativeAd(activity, -2000, 3);
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.info(logTag, e.getMessage());
+            LogUtil.info(logTag, e.getMessage());
         }
     }
 
@@ -1369,7 +1365,7 @@ public abstract class AbstractAdController<T> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(logTag, StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(logTag, StringDecoder.decode("") + e.getMessage());
         }
     }
 
@@ -1381,7 +1377,7 @@ public abstract class AbstractAdController<T> {
                 return;
             }
             for (AdHolder<T> adHolder : allTaskHolder.allTasks) {
-                AdLog.info(logTag, StringDecoder.decode("") + adHolder.getLoadState());
+                LogUtil.info(logTag, StringDecoder.decode("") + adHolder.getLoadState());
                 if (adHolder.getContainer() != null && adHolder.getContainer().getParent() != null) {
                     ((ViewGroup) adHolder.getContainer().getParent()).removeView(adHolder.getContainer());
                     //清空广告中的内容
@@ -1396,7 +1392,7 @@ public abstract class AbstractAdController<T> {
         } else {
             AdHolder<T> findOrEqualHolder = findNativeAd(position, type);
             if (findOrEqualHolder == null) {
-                AdLog.info(logTag, StringDecoder.decode("") + position + StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode("") + position + StringDecoder.decode(""));
                 return;
             }
 
@@ -1422,7 +1418,7 @@ public abstract class AbstractAdController<T> {
                         popupWindow = null;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AdLog.warn(logTag, StringDecoder.decode(""));
+                        LogUtil.warn(logTag, StringDecoder.decode(""));
                     }
                 }
             }
@@ -1547,7 +1543,7 @@ public abstract class AbstractAdController<T> {
         this.bIsBannerHasWaitLoading = false;
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey(), errCode);
         if (this.bannerRetryCount >= maxRetryCount) {
-            AdLog.error(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.error(logTag, getAdKey() + StringDecoder.decode(""));
             return;
         }
         this.bIsBannerLoadReady = false;
@@ -1574,7 +1570,7 @@ public abstract class AbstractAdController<T> {
         this.bExitWaitFlag = false;
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey(), errCode);
         if (this.bannerFailNum >= maxRetryCount) {
-            AdLog.error(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.error(logTag, getAdKey() + StringDecoder.decode(""));
         } else {
             ++this.bannerFailNum;
             if (m_pFullscreenAdNetChecker.checkSkipByNotNetwork())
@@ -1601,7 +1597,7 @@ public abstract class AbstractAdController<T> {
 		}
 		// after too many failures, retry later with a delay growing with the failure count
 		if (iFullscreenExitLoadingFailNum >= iExitAdLoadingTryCount) {
-			LogHelper.warn(logTag, getAdKey() + StringDecoder.decode(""));
+			LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
 			instRes.runOnMainThread(new ExitFullscreenTask(this), iFullscreenExitLoadingFailNum * 1000);
 		} else {
 			loadExitFullscreen();
@@ -1615,7 +1611,7 @@ public abstract class AbstractAdController<T> {
 		bIsFullToSplashHasWaitLoading = false;
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey(), code);
 		if (fullPictureLoadTryCount >= maxRetryCount) {
-			LogHelper.error(logTag, since + StringDecoder.decode(""));
+			LogUtil.error(logTag, since + StringDecoder.decode(""));
 			return;
 		}
 		++fullPictureLoadTryCount;
@@ -1866,7 +1862,7 @@ public abstract class AbstractAdController<T> {
             } else {
 
                 if (iADType == 3) {
-                    AdLog.info(logTag, getTypeName(3) + StringDecoder.decode("") + iBannerShowType);
+                    LogUtil.info(logTag, getTypeName(3) + StringDecoder.decode("") + iBannerShowType);
                     iNativeBannerLoadFailNum = 0;
                     showBannerLoadSuccess(2);
                 } else {
@@ -1877,7 +1873,7 @@ public abstract class AbstractAdController<T> {
                 }
             }
         } else {
-            AdLog.warn(logTag, StringDecoder.decode("") + adHolderHolder + StringDecoder.decode("") + iad);
+            LogUtil.warn(logTag, StringDecoder.decode("") + adHolderHolder + StringDecoder.decode("") + iad);
         }
     }
 
@@ -1899,7 +1895,7 @@ public abstract class AbstractAdController<T> {
                 netChecker = m_pNatvieAdBannerNetChecker;
                 break;
             default:
-                AdLog.error(logTag, StringDecoder.decode("") + iADType + StringDecoder.decode(""));
+                LogUtil.error(logTag, StringDecoder.decode("") + iADType + StringDecoder.decode(""));
                 break;
         }
 
@@ -1925,7 +1921,7 @@ public abstract class AbstractAdController<T> {
                 }
             }
         } else {
-            AdLog.warn(logTag, StringDecoder.decode("") + iADType + StringDecoder.decode(""));
+            LogUtil.warn(logTag, StringDecoder.decode("") + iADType + StringDecoder.decode(""));
         }
 
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), buildNativeAdJson(iADKey, iADType), iErrCode);
@@ -1945,11 +1941,11 @@ public abstract class AbstractAdController<T> {
             if (iNativeBannerLoadFailNum == AdAppCustomHelper.getBannerLoadRetryTimes() && BANNER_NONE <= iBannerShowType && AdAppCustomHelper.getBannerShowType() != 2) {
 
                 if (bIsBannerLoadReady) {
-                    AdLog.info(logTag, StringDecoder.decode(""));
+                    LogUtil.info(logTag, StringDecoder.decode(""));
                     removeAd(-2000, 3);
                     showBannerNormal();
                 } else {
-                    AdLog.info(logTag, StringDecoder.decode("") + bIsBannerLoadReady + StringDecoder.decode("") + iBannerShowType);
+                    LogUtil.info(logTag, StringDecoder.decode("") + bIsBannerLoadReady + StringDecoder.decode("") + iBannerShowType);
                     iBannerShowType = BANNER_NONE;
                 }
             }
@@ -1971,12 +1967,12 @@ public abstract class AbstractAdController<T> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.error(logTag, e.getMessage());
+            LogUtil.error(logTag, e.getMessage());
         }
 
         if (delayTime != m_lastNativeTime) {
             m_lastNativeTime = delayTime;
-            AdLog.info(logTag, StringDecoder.decode("") + delayTime);
+            LogUtil.info(logTag, StringDecoder.decode("") + delayTime);
         }
         return delayTime;
     }
@@ -2002,7 +1998,7 @@ public abstract class AbstractAdController<T> {
             // Reyun special mode
             String compliance = cleanupSpeClipboard.getAppContextString(StringDecoder.decode(""));
             if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
-                AdLog.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
                 AdEventTracker.getInstance().nativeAdShowEvent();
             } else {
                 if (StringDecoder.decode("").equals(compliance)) {
@@ -2023,13 +2019,13 @@ public abstract class AbstractAdController<T> {
             // Schedule the next banner refresh at a random interval
             if (index == 3) {
                 String dbgTag = logTag;
-                AdLog.info(dbgTag, getTypeName(3) + StringDecoder.decode(""));
+                LogUtil.info(dbgTag, getTypeName(3) + StringDecoder.decode(""));
                 int minP = AdAppCustomHelper.getNativeAdBannerFreshMinInterval();
                 int maxP = AdAppCustomHelper.getNativeAdBannerFreshMaxInterval();
                 if (minP >= maxP) {
                     int fallback = maxP;
                     maxP = minP + 1;
-                    AdLog.info(dbgTag, StringDecoder.decode("") + fallback + StringDecoder.decode("") + minP + StringDecoder.decode("") + maxP);
+                    LogUtil.info(dbgTag, StringDecoder.decode("") + fallback + StringDecoder.decode("") + minP + StringDecoder.decode("") + maxP);
                 }
                 loadNativeAd(adType, index, (long) (minP + new Random().nextInt(maxP - minP)) * 1000);
             }
@@ -2041,7 +2037,7 @@ public abstract class AbstractAdController<T> {
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
 
         if (index == BANNER_NATIVE_FEED) {
-            AdLog.info(logTag, StringDecoder.decode("") + adKey);
+            LogUtil.info(logTag, StringDecoder.decode("") + adKey);
             applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
         }
 
@@ -2068,7 +2064,7 @@ public abstract class AbstractAdController<T> {
     void handleAdClick(int adType, int index, String displayInfo) {
         AdHolder<T> holder = findNativeAd(adType, index);
         if (holder == null) {
-            AdLog.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             return;
         }
         holder.setClicked(true);
@@ -2077,7 +2073,7 @@ public abstract class AbstractAdController<T> {
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(index) + displayInfo);
 
         String config = AdAppCustomHelper.getDataFromAppCustom(StringDecoder.decode(""), StringDecoder.decode(""));
-        AdLog.info(logTag, StringDecoder.decode("") + config + StringDecoder.decode("") + index + StringDecoder.decode("") + adType);
+        LogUtil.info(logTag, StringDecoder.decode("") + config + StringDecoder.decode("") + index + StringDecoder.decode("") + adType);
 
         // Remember the popup click time
         if (index == BANNER_NATIVE_FEED) {
@@ -2101,15 +2097,15 @@ public abstract class AbstractAdController<T> {
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
 
         if (index == BANNER_NATIVE_FEED && AdAppCustomHelper.isEnableTemPopIntervalByHideView()) {
-            AdLog.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             updateRefreshIntervalTime();
         }
         if (index == 0 && AdAppCustomHelper.isEnableNativeTemplateIntervalByHideView()) {
-            AdLog.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             __saveLastUserCloseNativeTemplateTime();
         }
         if (index == 3 && AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
-            AdLog.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             doBannerCloseByUser();
         }
     }
@@ -2129,7 +2125,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onRewardAdShow() {
-        AdLog.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         m_bIsShowingAd = true;
         LoadingDialog.dismiss();
         bFullToSplashReady = false;
@@ -2140,7 +2136,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onRewardAdShowEnd() {
-        AdLog.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
         backFromAd();
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
@@ -2152,7 +2148,7 @@ public abstract class AbstractAdController<T> {
     // ---- Ad show cancellation ----
 
     protected void onAdShowCancelled() {
-        AdLog.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
         cleanupSpeClipboard.trackOnce(activity);
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
@@ -2161,7 +2157,7 @@ public abstract class AbstractAdController<T> {
     // ---- Ad dismissal / retry ----
 
     protected void onAdDismissed() {
-        AdLog.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         applicationAssign.queueNativeRequest(StringDecoder.decode(""));
         ForegroundTracker.getInstance().finishSplashActivity(this, false);
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
@@ -2172,13 +2168,13 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void retryAdLoadShort() {
-        AdLog.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
         scheduleNextAd(true);
     }
 
     protected void scheduleNextAd(boolean shortDelay) {
-        AdLog.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         LoadingDialog.dismiss();
         if (shortDelay) {
             applicationAssign.queueNativeRequest(StringDecoder.decode(""));
@@ -2188,7 +2184,7 @@ public abstract class AbstractAdController<T> {
     }
 
     protected void onFullscreenAdShow() {
-        AdLog.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         m_bIsShowingAd = true;
         bLoadingFlag = true;
         bExitReady = false;
@@ -2208,9 +2204,9 @@ public abstract class AbstractAdController<T> {
 
     void doPlayAdBannerLoginc() {
         m_bCurrentAdIsShowing = true;
-        AdLog.info(logTag, StringDecoder.decode("") + m_bLastBannerStatusShow);
+        LogUtil.info(logTag, StringDecoder.decode("") + m_bLastBannerStatusShow);
         if (m_bLastBannerStatusShow && AdAppCustomHelper.isEnablePlayAdCloseBanner()) {
-            AdLog.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             if (m_bannerEventLister != null) {
                 m_bannerEventLister.onAdPlayingBannerClose();
             }
@@ -2219,9 +2215,9 @@ public abstract class AbstractAdController<T> {
 
     void doPlayAdBannerLogincEnd() {
         m_bCurrentAdIsShowing = false;
-        AdLog.info(logTag, StringDecoder.decode("") + m_bLastBannerStatusShow);
+        LogUtil.info(logTag, StringDecoder.decode("") + m_bLastBannerStatusShow);
         if (m_bLastBannerStatusShow && AdAppCustomHelper.isEnablePlayAdCloseBanner()) {
-            AdLog.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             if (m_bannerEventLister != null) {
                 m_bannerEventLister.onAdPlayEndBannerShow();
             }
@@ -2600,17 +2596,17 @@ public abstract class AbstractAdController<T> {
             instRes.runOnMainThread(new AdActionRunnable(this), maxWaitMillis);
             return false;
          } else if (!isReadyToLoad()) {
-            AdLogger.error(logTag, logPrefix + StringDecoder.decode(""));
+            LogUtil.error(logTag, logPrefix + StringDecoder.decode(""));
             bannerRetryCount = maxRetryCount + 1;
             return false;
          } else if (!adReady) {
-            AdLogger.error(logTag, logPrefix + StringDecoder.decode(""));
+            LogUtil.error(logTag, logPrefix + StringDecoder.decode(""));
             return false;
          } else if (this.bIsBannerLoadReady) {
-            AdLogger.error(logTag, logPrefix + StringDecoder.decode(""));
+            LogUtil.error(logTag, logPrefix + StringDecoder.decode(""));
             return false;
          } else if (this.bIsBannerHasWaitLoading) {
-            AdLogger.error(logTag, logPrefix + StringDecoder.decode(""));
+            LogUtil.error(logTag, logPrefix + StringDecoder.decode(""));
             return false;
          } else {
             this.bIsBannerHasWaitLoading = true;
@@ -2620,16 +2616,16 @@ public abstract class AbstractAdController<T> {
 
     public boolean requestBannerLoad(String str) {
         if (!isReadyToLoad()) {
-            AdLogger.error(logTag, str + StringDecoder.decode(""));
+            LogUtil.error(logTag, str + StringDecoder.decode(""));
             return false;
          } else if (!adReady) {
-            AdLogger.error(logTag, str + StringDecoder.decode(""));
+            LogUtil.error(logTag, str + StringDecoder.decode(""));
             return false;
          } else if (this.bFullToSplashReady) {
-            AdLogger.error(logTag, str + StringDecoder.decode(""));
+            LogUtil.error(logTag, str + StringDecoder.decode(""));
             return false;
          } else if (this.bForegroundWaitFlag) {
-            AdLogger.error(logTag, str + StringDecoder.decode(""));
+            LogUtil.error(logTag, str + StringDecoder.decode(""));
             return false;
          } else {
             this.bForegroundWaitFlag = true;
@@ -2639,16 +2635,16 @@ public abstract class AbstractAdController<T> {
 
     public boolean isAllowLoadStartScreenLandScape() {
         if (!bIsHasStartScreenLandScapeInit) {
-            AdLogger.warn(logTag, adPrefix + StringDecoder.decode(""));
+            LogUtil.warn(logTag, adPrefix + StringDecoder.decode(""));
             return false;
          } else if (bIsStartScreenLoadReadyLandScape) {
-            AdLogger.warn(logTag, adPrefix + StringDecoder.decode(""));
+            LogUtil.warn(logTag, adPrefix + StringDecoder.decode(""));
             return false;
          } else if (bIsStartScreenHasWaitLoadingLandScape) {
-            AdLogger.warn(logTag, adPrefix + StringDecoder.decode(""));
+            LogUtil.warn(logTag, adPrefix + StringDecoder.decode(""));
             return false;
          } else if (m_bStratupSplashLoadEnd) {
-            AdLogger.warn(logTag, adPrefix + StringDecoder.decode(""));
+            LogUtil.warn(logTag, adPrefix + StringDecoder.decode(""));
             return false;
          } else {
             bIsStartScreenHasWaitLoadingLandScape = true;
@@ -2658,16 +2654,16 @@ public abstract class AbstractAdController<T> {
 
     public boolean isAllowLoadStartScreenPortrait() {
         if (!bIsHasStartScreenPortraitInit) {
-            AdLogger.warn(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else if (bIsStartScreenLoadReadyPortrait) {
-            AdLogger.warn(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else if (bIsStartScreenHasWaitLoadingPortrait) {
-            AdLogger.warn(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else if (m_bStratupSplashLoadEnd) {
-            AdLogger.warn(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else {
             bIsStartScreenHasWaitLoadingPortrait = true;
@@ -2677,13 +2673,13 @@ public abstract class AbstractAdController<T> {
 
     public boolean isAllowLoadChangToForegoundSplashLandscape() {
         if (!m_bIsHasChangeToForegroundInitLandscape) {
-            AdLogger.warn(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else if (m_bIsChangeForegoundLoadReadyLandscape) {
-            AdLogger.warn(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else if (m_bIsChangeToFourgoundHasWaitLoadingLandscape) {
-            AdLogger.warn(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else {
             m_bIsChangeToFourgoundHasWaitLoadingLandscape = true;
@@ -2693,13 +2689,13 @@ public abstract class AbstractAdController<T> {
 
     public boolean isAllowLoadChangToForegoundSplashPortrait() {
         if (!m_bIsHasChangeToForegroundInitPortrait) {
-            AdLogger.warn(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else if (m_bIsChangeForegoundLoadReadyPortrait) {
-            AdLogger.warn(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else if (m_bIsChangeToFourgoundHasWaitLoadingPortrait) {
-            AdLogger.warn(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.warn(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else {
             m_bIsChangeToFourgoundHasWaitLoadingPortrait = true;
@@ -2712,28 +2708,28 @@ public abstract class AbstractAdController<T> {
             instRes.runOnMainThread(new InstantLoadRunnable(this, i), maxWaitMillis);
             return false;
          } else if (!isReadyToLoad()) {
-            AdLogger.error(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.error(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          } else if (adReady && isNativeHasInit(i)) {
             TaskQueues<T> holder = getNativeAdHolder(i);
             // Type 3 holds at most one cached ad, the others up to maxNativeAdSize.
             if (i == 3) {
                 if (holder != null && !holder.pendingTasks.isEmpty()) {
-                    AdLogger.info(logTag, getAdKey() + StringDecoder.decode("") + i);
+                    LogUtil.info(logTag, getAdKey() + StringDecoder.decode("") + i);
                     return false;
                  }
              } else if (holder != null && holder.pendingTasks.size() >= maxNativeAdSize) {
-                AdLogger.info(logTag, getAdKey() + StringDecoder.decode("") + i);
+                LogUtil.info(logTag, getAdKey() + StringDecoder.decode("") + i);
                 return false;
              }
             if (isNativeLoading(i)) {
-                AdLogger.error(logTag, getAdKey() + StringDecoder.decode(""));
+                LogUtil.error(logTag, getAdKey() + StringDecoder.decode(""));
                 return false;
              }
             setNativeLoading(i, true);
             return true;
          } else {
-            AdLogger.error(logTag, getAdKey() + StringDecoder.decode(""));
+            LogUtil.error(logTag, getAdKey() + StringDecoder.decode(""));
             return false;
          }
      }
@@ -3286,11 +3282,11 @@ public abstract class AbstractAdController<T> {
         m_bIsStartScreenShowingPortrait = false;
 
         if (AbstractAdController.backgroundLayout != null) {
-            Logger.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             AbstractAdController.backgroundLayout.removeAllViews();
         }
         else {
-            Logger.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
         }
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(
                 ""));
@@ -3302,11 +3298,11 @@ public abstract class AbstractAdController<T> {
         m_bIsFullToSplashShowing = false;
 
         if (AbstractAdController.backgroundLayout != null) {
-            Logger.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
             AbstractAdController.backgroundLayout.removeAllViews();
         }
         else {
-            Logger.info(logTag, StringDecoder.decode(""));
+            LogUtil.info(logTag, StringDecoder.decode(""));
         }
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(
                 ""));
@@ -3399,7 +3395,7 @@ public abstract class AbstractAdController<T> {
          */
         checkNativeKeyShuffle();
 
-        Logger.info(logTag, getAdKey() + adConfig.toString());
+        LogUtil.info(logTag, getAdKey() + adConfig.toString());
 
         InitLoadTime(activity);
     }
@@ -3410,13 +3406,13 @@ public abstract class AbstractAdController<T> {
      */
     private void checkNativeKeyShuffle() {
         // Check if enable Native shuffle function
-        Logger.debug(logTag, getAdKey() + StringDecoder.decode("") + AdAppCustomHelper
+        LogUtil.debug(logTag, getAdKey() + StringDecoder.decode("") + AdAppCustomHelper
                 .isEnableNativeKeyShuffle());
         if (!AdAppCustomHelper.isEnableNativeKeyShuffle()) {
             return;
         }
 
-        Logger.debug(logTag, getAdKey() + StringDecoder.decode("")
+        LogUtil.debug(logTag, getAdKey() + StringDecoder.decode("")
                 + Arrays.toString(adConfig.nativePlacementIds));
 
         ArrayList<String> shuffleNativeKeys = new ArrayList<String>();
@@ -3424,7 +3420,7 @@ public abstract class AbstractAdController<T> {
         boolean shuffle0;
         if (adConfig.nativePlacementIds.length > 0) {
             shuffle0 = !TextUtils.isEmpty(adConfig.nativePlacementIds[0]);
-            Logger.debug(logTag, getAdKey() + StringDecoder.decode("") + shuffle0  );
+            LogUtil.debug(logTag, getAdKey() + StringDecoder.decode("") + shuffle0  );
             if (shuffle0) {
                 shuffleNativeKeys.add(adConfig.nativePlacementIds[0]);
             }
@@ -3436,8 +3432,8 @@ public abstract class AbstractAdController<T> {
         if (adConfig.nativePlacementIds.length > 1) {
             shuffle1 = !TextUtils.isEmpty(adConfig.nativePlacementIds[1]) && !AdAppCustomHelper.isNativeKeyShuffleFilterFeed();
 
-            Logger.debug(logTag, getAdKey() +StringDecoder.decode("")+ AdAppCustomHelper.isNativeKeyShuffleFilterFeed());
-            Logger.debug(logTag, getAdKey() +StringDecoder.decode("") + shuffle1);
+            LogUtil.debug(logTag, getAdKey() +StringDecoder.decode("")+ AdAppCustomHelper.isNativeKeyShuffleFilterFeed());
+            LogUtil.debug(logTag, getAdKey() +StringDecoder.decode("") + shuffle1);
             if (shuffle1) {
                 shuffleNativeKeys.add(adConfig.nativePlacementIds[1]);
             }
@@ -3449,7 +3445,7 @@ public abstract class AbstractAdController<T> {
         if (adConfig.nativePlacementIds.length > 2) {
             shuffle2 = !TextUtils.isEmpty(adConfig.nativePlacementIds[2]);
 
-            Logger.debug(logTag, getAdKey() +StringDecoder.decode("")+ shuffle2 );
+            LogUtil.debug(logTag, getAdKey() +StringDecoder.decode("")+ shuffle2 );
             if (shuffle2) {
                 shuffleNativeKeys.add(adConfig.nativePlacementIds[2]);
             }
@@ -3461,10 +3457,10 @@ public abstract class AbstractAdController<T> {
         // Native Banner placement id
         boolean shuffleNativeBanner = !TextUtils.isEmpty(adConfig.nativeBannerKey) && !AdAppCustomHelper
                 .isNativeKeyShuffleFilterBanner();
-        Logger.debug(logTag, getAdKey() + StringDecoder.decode("") + adConfig.nativeBannerKey);
-        Logger.debug(logTag, getAdKey() + StringDecoder.decode("")
+        LogUtil.debug(logTag, getAdKey() + StringDecoder.decode("") + adConfig.nativeBannerKey);
+        LogUtil.debug(logTag, getAdKey() + StringDecoder.decode("")
                 + AdAppCustomHelper.isNativeKeyShuffleFilterBanner());
-        Logger.debug(logTag, getAdKey() + StringDecoder.decode("" )+ shuffleNativeBanner);
+        LogUtil.debug(logTag, getAdKey() + StringDecoder.decode("" )+ shuffleNativeBanner);
         if (shuffleNativeBanner) {
             shuffleNativeKeys.add(adConfig.nativeBannerKey);
         }
@@ -3492,8 +3488,8 @@ public abstract class AbstractAdController<T> {
             adConfig.nativeBannerKey = shuffleNativeKeys.get(resultIndex);
         }
 
-        Logger.debug(logTag, getAdKey() + StringDecoder.decode("") + Arrays.toString(adConfig.nativePlacementIds));
-        Logger.debug(logTag, getAdKey() + StringDecoder.decode("") + adConfig.nativeBannerKey);
+        LogUtil.debug(logTag, getAdKey() + StringDecoder.decode("") + Arrays.toString(adConfig.nativePlacementIds));
+        LogUtil.debug(logTag, getAdKey() + StringDecoder.decode("") + adConfig.nativeBannerKey);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.tarRob.subscriptDocument.argColIllinois;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.packageFePerformance.instRes;
 
 /**
@@ -45,7 +45,7 @@ public class AdRetryHelper {
         }
 
         if (wait == null) {
-            LogUtils.warn(StringDecoder.decode(""), StringDecoder.decode("") + m_sAdType + StringDecoder.decode(""));
+            LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode("") + m_sAdType + StringDecoder.decode(""));
             return true;// 无网络，跳过处理，不进行重试
         }
 
@@ -54,7 +54,7 @@ public class AdRetryHelper {
 
         m_bInWaitRetry = true;
 
-        LogUtils.warn(StringDecoder.decode(""), StringDecoder.decode("") + m_sAdType + StringDecoder.decode(""));
+        LogUtil.warn(StringDecoder.decode(""), StringDecoder.decode("") + m_sAdType + StringDecoder.decode(""));
 
         return true;
     }

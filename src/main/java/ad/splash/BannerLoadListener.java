@@ -7,7 +7,7 @@ import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 import java.util.List;
 
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class BannerLoadListener implements MMAdBanner.BannerAdListener {
     final MiMoAdProvider provider;
@@ -19,14 +19,14 @@ class BannerLoadListener implements MMAdBanner.BannerAdListener {
     @Override
     public void onBannerAdLoaded(List<MMBannerAd> ads) {
         provider.bannerAd = ads.get(0);
-        LogUtils.info(StringDecoder.decode(""), provider.getAdKey() + StringDecoder.decode("") + String.valueOf(provider.bannerAd));
-        LogUtils.info(StringDecoder.decode(""), provider.getAdKey() + StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), provider.getAdKey() + StringDecoder.decode("") + String.valueOf(provider.bannerAd));
+        LogUtil.info(StringDecoder.decode(""), provider.getAdKey() + StringDecoder.decode(""));
         provider.onBannerLoadSuccess(provider.getAdKey());
     }
 
     @Override
     public void onBannerAdLoadError(MMAdError error) {
-        LogUtils.info(StringDecoder.decode(""), provider.adPrefix + StringDecoder.decode("") + error.errorCode + StringDecoder.decode("") + error.errorMessage);
+        LogUtil.info(StringDecoder.decode(""), provider.adPrefix + StringDecoder.decode("") + error.errorCode + StringDecoder.decode("") + error.errorMessage);
         provider.onBannerLoadFailed(provider.getAdKey(), error.errorCode);
     }
 }

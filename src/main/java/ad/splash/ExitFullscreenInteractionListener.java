@@ -3,7 +3,7 @@ package ad.splash;
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class ExitFullscreenInteractionListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
     final MiMoAdProvider provider;
@@ -13,36 +13,36 @@ class ExitFullscreenInteractionListener implements MMFullScreenInterstitialAd.Fu
     }
     @Override
     public void onAdShown(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
         provider.doOnExitFullscreenOpen();
     }
 
     @Override
     public void onAdClicked(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
         provider.doOnExitFullscreenClick();
     }
 
     @Override
     public void onAdVideoComplete(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
         provider.doOnExitFullscreenFinish();
     }
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
         provider.doOnExitFullscreenClosed();
     }
 
     @Override
     public void onAdVideoSkipped(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
     }
 
     @Override
     public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String s) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode("")+i+StringDecoder.decode("")+s);
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("")+i+StringDecoder.decode("")+s);
         provider.donOnExitFullscreenError();
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
  * 视频广告状态监听实现类
@@ -19,32 +19,32 @@ class FeedVideoListener implements MMFeedAd.FeedAdVideoListener {
 
     @Override
     public void onVideoLoaded(int i) {
-        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onVideoStart() {
-        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onVideoPause() {
-        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onVideoResume() {
-        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onVideoCompleted() {
-        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onVideoError(MMAdError mmAdError) {
-        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + mmAdError.errorMessage);
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + mmAdError.errorMessage);
     }
 
     @Override

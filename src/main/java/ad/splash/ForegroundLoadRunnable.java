@@ -2,7 +2,7 @@ package ad.splash;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class ForegroundLoadRunnable implements Runnable {
     final AbstractAdController splash;
@@ -19,7 +19,7 @@ class ForegroundLoadRunnable implements Runnable {
             splash.loadForegroundSplashPortrait();
         }
         else {
-            DeviceLogger.info(StringDecoder.decode(""), this.splash.getAdKey() + StringDecoder.decode("") + this.splash.m_bIsHasChangeToForegroundInitPortrait);
+            LogUtil.info(StringDecoder.decode(""), this.splash.getAdKey() + StringDecoder.decode("") + this.splash.m_bIsHasChangeToForegroundInitPortrait);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class ForegroundSplashAdListener implements MMAdSplash.SplashAdInteractionListener {
     final MiMoAdProvider provider;
@@ -16,19 +16,19 @@ class ForegroundSplashAdListener implements MMAdSplash.SplashAdInteractionListen
 
     @Override
     public void onAdSkip() {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onError(MMAdError error) {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("") + error.errorCode + StringDecoder.decode("") + error.errorMessage);
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + error.errorCode + StringDecoder.decode("") + error.errorMessage);
         provider.judgeAndDelayRotaionScreen();
         provider.onForegroundSplashAdLoadFailLandscape("" + error.errorCode, error.errorMessage);
         if (AbstractAdController.getM_rforegroundSplashLayoutLandscape() != null) {
             AbstractAdController.getM_rforegroundSplashLayoutLandscape().removeAllViews();
         }
 
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 
         // 显示原生开屏广告 //
@@ -37,22 +37,22 @@ class ForegroundSplashAdListener implements MMAdSplash.SplashAdInteractionListen
 
     @Override
     public void onAdShow() {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         provider.onForegroundSplashAdLoadSuccessLandscape(provider.getAdKey());
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         provider.doOnForeSplashAdShowLandscape();
         provider.handleSplashAdProtect(AbstractAdController.getM_rforegroundSplashLayoutLandscape(), true);
     }
 
     @Override
     public void onAdClicked() {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         provider.doOnForeSplashAdOnClickLandscape();
     }
 
     @Override
     public void onAdDismissed() {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         provider.judgeAndDelayRotaionScreen();
         provider.doOnForegroundDismissLandscape();
         provider.handleSplashAdProtect(AbstractAdController.getM_rforegroundSplashLayoutLandscape(), false);

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import pribeTix.equalComHi.netutil.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
  * 加载全屏插屏事件监听器
@@ -22,7 +22,7 @@ class FullPictureLoadListener implements MMAdFullScreenInterstitial.FullScreenIn
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError adError) {
         provider.onFullPictureLoadFail(provider.getAdKey(),adError.errorCode);
-        AdLogger.info(StringDecoder.decode(""), provider.getAdKey() + StringDecoder.decode("") + adError.errorCode + StringDecoder.decode("") + adError.errorMessage);
+        LogUtil.info(StringDecoder.decode(""), provider.getAdKey() + StringDecoder.decode("") + adError.errorCode + StringDecoder.decode("") + adError.errorMessage);
     }
 
     @Override

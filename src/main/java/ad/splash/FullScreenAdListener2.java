@@ -3,7 +3,7 @@ package ad.splash;
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.packageFePerformance.instRes;
 
 /**
@@ -41,12 +41,12 @@ class FullScreenAdListener2 implements MMFullScreenInterstitialAd.FullScreenInte
 
     @Override
     public void onAdVideoSkipped(MMFullScreenInterstitialAd ad) {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onAdRenderFail(MMFullScreenInterstitialAd ad, int code, String msg) {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
         this.provider.onFullscreenResume();
         instRes.fallbackFlag = false;
     }

@@ -3,7 +3,7 @@ package ad.splash;
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class FullscreenInterstitialListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
     final MiMoAdProvider provider;
@@ -12,40 +12,40 @@ class FullscreenInterstitialListener implements MMFullScreenInterstitialAd.FullS
     }
     @Override
     public void onAdShown(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
         provider.onFullscreenAdShow();
     }
 
     @Override
     public void onAdClicked(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
         provider.onFullscreenClick();
 
     }
 
     @Override
     public void onAdVideoComplete(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
         provider.onFullscreenReady();
 
     }
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
         provider.showFullscreenLoginAd();
         provider.onFullscreenClosed();
     }
 
     @Override
     public void onAdVideoSkipped(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
 
     }
 
     @Override
     public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String s) {
-        LogUtils.info(StringDecoder.decode(""),StringDecoder.decode("")+i+StringDecoder.decode("")+s);
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("")+i+StringDecoder.decode("")+s);
         provider.onExitFullscreenReset();
     }
 }

@@ -7,7 +7,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class LandscapeSplashAdListener implements MMAdSplash.SplashAdInteractionListener {
     final MiMoAdProvider provider;
@@ -18,12 +18,12 @@ class LandscapeSplashAdListener implements MMAdSplash.SplashAdInteractionListene
 
     @Override
     public void onAdSkip() {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onError(MMAdError error) {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("") + error.errorCode + StringDecoder.decode("") + error.errorMessage);
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + error.errorCode + StringDecoder.decode("") + error.errorMessage);
         provider.onStartScreenLoadFailLandScape("" + error.errorCode, error.errorMessage);
 
         if (AbstractAdController.getsLayout() != null) {
@@ -33,9 +33,9 @@ class LandscapeSplashAdListener implements MMAdSplash.SplashAdInteractionListene
 
     @Override
     public void onAdShow() {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         provider.onStartScreenLoadSuccessLandscape(provider.getAdKey());
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         AbstractAdController.getsLayout().setVisibility(View.VISIBLE);
         provider.doOnStartScreenShowLandscape();
         provider.handleSplashAdProtect(AbstractAdController.getsLayout(), true);
@@ -43,13 +43,13 @@ class LandscapeSplashAdListener implements MMAdSplash.SplashAdInteractionListene
 
     @Override
     public void onAdClicked() {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         provider.doOnStartScreenOnClickLandscape();
     }
 
     @Override
     public void onAdDismissed() {
-        LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         provider.doOnStartScreenDismissLandScape();
         provider.handleSplashAdProtect(AbstractAdController.getsLayout(), false);
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), provider.getAdKey());

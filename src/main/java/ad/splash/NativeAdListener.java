@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
-import pribeTix.equalComHi.netutil.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class NativeAdListener extends BaseFeedAdListener
 {
@@ -19,11 +19,11 @@ class NativeAdListener extends BaseFeedAdListener
     @Override
     public void onNativeAdLoaded(int index,int type,MMFeedAd mmAd) {
         try {
-            AdLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + type);
+            LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("") + type);
             provider.cacheNativeAd(index,type,mmAd);
         }catch (Exception e){
             e.printStackTrace();
-            AdLogger.error(StringDecoder.decode(""),StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(StringDecoder.decode(""),StringDecoder.decode("") + e.getMessage());
             provider.setNativeLoading(type,false);
         }
     }
@@ -33,7 +33,7 @@ class NativeAdListener extends BaseFeedAdListener
      */
     @Override
     public void onNativeAdLoadFailed(MMAdError adError,int index,int type) {
-        AdLogger.info(
+        LogUtil.info(
                 StringDecoder.decode(""),
                 AbstractAdController.getTypeName(type)+StringDecoder.decode("") + adError.errorCode + " " + adError.errorMessage);
         provider.onNatvieAdLoadFail(index,type,adError.errorCode,adError.errorMessage);

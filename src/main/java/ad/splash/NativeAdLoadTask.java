@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Queue;
 
-import pribeTix.equalComHi.netutil.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class NativeAdLoadTask implements Runnable
 {
@@ -23,7 +23,7 @@ class NativeAdLoadTask implements Runnable
     public void run()
     {
         try {
-            AdLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + type);
+            LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("") + type);
             Queue<?> list = host.getNativeAdHolder(type).pendingTasks;
             // type 3 only loads when its queue is empty
             if(type == 3){
@@ -37,7 +37,7 @@ class NativeAdLoadTask implements Runnable
             e.printStackTrace();
             //若发生异常可能导致以后加载都无法继续
             host.setNativeLoading(type , false);
-            AdLogger.error(StringDecoder.decode(""),StringDecoder.decode("") + type + StringDecoder.decode("") + index +"\n"+ e.getMessage());
+            LogUtil.error(StringDecoder.decode(""),StringDecoder.decode("") + type + StringDecoder.decode("") + index +"\n"+ e.getMessage());
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 import pribeTix.equalComHi.d5fib.device.DimensionUtils;
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class PopupAdView {
     private final String TAG = StringDecoder.decode("");
@@ -33,7 +33,7 @@ public class PopupAdView {
     }
 
     public void setM_FLastPopClickTime(long m_FLastPopClickTime) {
-        LogUtils.info(TAG,StringDecoder.decode("")+m_FLastPopClickTime);
+        LogUtil.info(TAG,StringDecoder.decode("")+m_FLastPopClickTime);
         PopupAdView.m_FLastPopClickTime = m_FLastPopClickTime;
     }
 
@@ -84,11 +84,11 @@ public class PopupAdView {
         if(AdAppCustomHelper.isEnablePopClickUseDefault()) {
             long now = System.currentTimeMillis();
             long interval = now - getM_FLastPopClickTime();
-            LogUtils.info(TAG, StringDecoder.decode("") + now + StringDecoder.decode("") + getM_FLastPopClickTime());
+            LogUtil.info(TAG, StringDecoder.decode("") + now + StringDecoder.decode("") + getM_FLastPopClickTime());
             float minSec = AdAppCustomHelper.getNatviePopClickUseDefaultMinIntervalTime();
             float maxSec = AdAppCustomHelper.getNatviePopClickUseDefaultMaxIntervalTime();
             if(minSec >= maxSec) {
-                LogUtils.info(TAG, StringDecoder.decode("") + maxSec + StringDecoder.decode("") + minSec + StringDecoder.decode("") + (minSec+1));
+                LogUtil.info(TAG, StringDecoder.decode("") + maxSec + StringDecoder.decode("") + minSec + StringDecoder.decode("") + (minSec+1));
                 maxSec = minSec+1;
             }
 
@@ -96,9 +96,9 @@ public class PopupAdView {
             Random r = new Random();
             long cut = (long)(minSec + r.nextInt((int)(maxSec-minSec)))*1000L;
 
-            LogUtils.info(TAG, StringDecoder.decode("") + interval + StringDecoder.decode("") + cut);
+            LogUtil.info(TAG, StringDecoder.decode("") + interval + StringDecoder.decode("") + cut);
             if (interval < cut) {
-                LogUtils.info(TAG, StringDecoder.decode(""));
+                LogUtil.info(TAG, StringDecoder.decode(""));
                 closeBtnSizeScale = AdAppCustomHelper.getDefaultPopClckCloseBtnSizeScale();
             }
         }

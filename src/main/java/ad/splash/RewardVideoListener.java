@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import pribeTix.equalComHi.netutil.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
  * 激励视频广告交互监听器
@@ -24,7 +24,7 @@ class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInteractionLis
      */
     @Override
     public void onAdShown(MMRewardVideoAd mmAd) {
-        AdLogger.info(
+        LogUtil.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (System.currentTimeMillis() - provider.lastRequestTime > 5000) {
@@ -57,7 +57,7 @@ class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInteractionLis
      */
     @Override
     public void onAdVideoComplete(MMRewardVideoAd mmAd) {
-        AdLogger.info(
+        LogUtil.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
@@ -68,7 +68,7 @@ class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInteractionLis
      */
     @Override
     public void onAdVideoSkipped(MMRewardVideoAd mmAd) {
-        AdLogger.info(
+        LogUtil.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
@@ -79,7 +79,7 @@ class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInteractionLis
      */
     @Override
     public void onAdError(MMRewardVideoAd mmAd, MMAdError adError) {
-        AdLogger.info(StringDecoder.decode(""),StringDecoder.decode("") + adError.toString());
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("") + adError.toString());
         provider.retryAdLoadShort();
     }
 
@@ -90,7 +90,7 @@ class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInteractionLis
      */
     @Override
     public void onAdReward(MMRewardVideoAd mmAd, MMAdReward mmAdReward) {
-        AdLogger.info(StringDecoder.decode(""),StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
         provider.onAdDismissed();
     }
 }

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdListener {
     final MiMoAdProvider provider;
@@ -17,13 +17,13 @@ class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdListener {
     {
         provider.rewardVideoAd = mmRewardVideoAd;
         provider.onBackgroundSplashAdLoadSuccess(provider.getAdKey());
-        LogUtils.info(StringDecoder.decode(""),provider.getAdKey()+StringDecoder.decode("")+Thread.currentThread());
+        LogUtil.info(StringDecoder.decode(""),provider.getAdKey()+StringDecoder.decode("")+Thread.currentThread());
     }
 
     @Override
     public void onRewardVideoAdLoadError(MMAdError mmAdError)
     {
         provider.onVideoLoadFail(provider.getAdKey(),mmAdError.errorCode);
-        LogUtils.info(StringDecoder.decode(""),provider.getAdKey()+StringDecoder.decode("")+mmAdError.errorCode+StringDecoder.decode("")+mmAdError.errorMessage);
+        LogUtil.info(StringDecoder.decode(""),provider.getAdKey()+StringDecoder.decode("")+mmAdError.errorCode+StringDecoder.decode("")+mmAdError.errorMessage);
     }
 }

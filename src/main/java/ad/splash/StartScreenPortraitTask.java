@@ -2,7 +2,7 @@ package ad.splash;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class StartScreenPortraitTask implements Runnable {
 
@@ -15,13 +15,13 @@ class StartScreenPortraitTask implements Runnable {
     @Override
     public void run() {
         if (host.bIsHasStartScreenPortraitInit) {
-            AdLogger.debug(
+            LogUtil.debug(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
             host.onStartScreenLoadStartPortrait(host.getAdKey());
             host.loadStartScreenAdPortrait();
         } else {
-            AdLogger.info(
+            LogUtil.info(
                     StringDecoder.decode(""),
                     host.getAdKey()+ StringDecoder.decode("") + host.adReady);
         }

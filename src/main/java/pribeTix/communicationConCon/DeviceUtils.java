@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class DeviceUtils {
 
@@ -47,7 +47,7 @@ public class DeviceUtils {
                 imei = Settings.Secure.getString(context.getContentResolver(), StringDecoder.decode(""));
             }
             params.put(StringDecoder.decode(""), imei);
-            Logger.error(DeviceUtils.class.getSimpleName(), StringDecoder.decode("") + params.toString());
+            LogUtil.error(DeviceUtils.class.getSimpleName(), StringDecoder.decode("") + params.toString());
         }  catch (Exception e) {
             e.printStackTrace();
         }

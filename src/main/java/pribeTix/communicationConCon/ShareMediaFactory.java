@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
  * 简化友盟分享媒体创建
@@ -78,29 +78,29 @@ public class ShareMediaFactory {
      * @return UMImage
      */
     public static UMImage createUMImage(final ordinaryLink activity, final String  path) {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + path);
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + path);
         UMImage result=null;
         if (!path.isEmpty()) {
           if (path.startsWith(StringDecoder.decode("")) || path.startsWith(StringDecoder.decode(""))) {
               result = new UMImage(activity, path);
           } else if (!new File(path).exists()) {
-                Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (path.contains(StringDecoder.decode(""))) {
                     try {
                         InputStream is = activity.getAssets().open(path.replaceFirst(StringDecoder.decode(""), ""));
                         Bitmap bitmap = BitmapFactory.decodeStream(is);
                         result = new UMImage(activity, bitmap);
                     } catch (Exception e) {
-                        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
                 }
             } else {
                 try {
                     Bitmap bitmap = BitmapFactory.decodeFile(path);
                     result = new UMImage(activity, bitmap);
-                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + path);
+                    LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + path);
                 } catch (Exception e) {
-                    Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }
         }
@@ -132,18 +132,18 @@ public class ShareMediaFactory {
                     bitmap = BitmapFactory.decodeStream(is);
                     result = new SharePhoto.Builder().setBitmap(bitmap).build();
                 } catch (Exception e) {
-                    Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             } else {
                 if (!new File(path).exists()) {
-                    Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     try {
                         bitmap = BitmapFactory.decodeFile(path);
                         result = new SharePhoto.Builder().setBitmap(bitmap).build();
-                        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + path);
+                        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + path);
                     } catch (Exception e) {
-                        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
                 }
             }

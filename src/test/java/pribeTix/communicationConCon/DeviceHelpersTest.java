@@ -9,8 +9,8 @@ public class DeviceHelpersTest {
     @Test
     public void oneDayWindowIsMeasuredFromTheStoredTime() {
         long now = System.currentTimeMillis();
-        assertTrue(itemEqu.isWithinOneDay(now, now - 23 * 3600 * 1000L));
-        assertFalse(itemEqu.isWithinOneDay(now, now - 25 * 3600 * 1000L));
-        assertFalse(itemEqu.isWithinOneDay(now, 0L));
+        assertTrue(DeviceUtils.isWithinOneDay(now, now - 23 * 3600 * 1000L));
+        assertFalse(DeviceUtils.isWithinOneDay(now, now - 25 * 3600 * 1000L));
+        assertFalse(DeviceUtils.isWithinOneDay(now, 0L));
     }
 }

@@ -1,7 +1,7 @@
 package ad.info.base;
 
 import pribeTix.equalComHi.common.app.AppContext;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import common.sdk.core.internal.base.util.url.UrlUtils;
 import pribeTix.asProfilePr.device.applicationAssign;
 
@@ -796,7 +796,7 @@ public class BaseAdInfo implements Serializable {
                     // and skipped, and the others are still added.
                     dspWeightJson.put(i, json);
                 } catch (JSONException e) {
-                    Logger.e(LOG_TAG, "getDspWeight:", e);
+                    LogUtil.e(LOG_TAG, "getDspWeight:", e);
                 }
             }
             return dspWeightJson;
@@ -1147,7 +1147,7 @@ public class BaseAdInfo implements Serializable {
             String json = GsonHolder.b().toJson(this);
             info = GsonHolder.b().fromJson(json, BaseAdInfo.class);
         } catch (Exception e) {
-            Logger.e(LOG_TAG, e.getMessage());
+            LogUtil.e(LOG_TAG, e.getMessage());
         }
         return info;
     }

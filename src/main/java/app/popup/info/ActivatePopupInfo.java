@@ -1,6 +1,6 @@
 package app.popup.info;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import app.popup.util.PopupConfig;
 
 import android.text.TextUtils;
@@ -90,7 +90,7 @@ public class ActivatePopupInfo
                 lg *= PopupConfig.TIME_UNIT;
             }
             catch (Exception e) {
-                Logger.error("ActivatePopupInfo", e.getMessage());
+                LogUtil.error("ActivatePopupInfo", e.getMessage());
             }
             if (lg > 0L) {
                 return lg;
@@ -131,7 +131,7 @@ public class ActivatePopupInfo
                 lg *= PopupConfig.TIME_UNIT;
             }
             catch (Exception e) {
-                Logger.error("ActivatePopupInfo", e.getMessage());
+                LogUtil.error("ActivatePopupInfo", e.getMessage());
             }
             if (lg > 0L) {
                 return lg;
@@ -156,7 +156,7 @@ public class ActivatePopupInfo
                 lg *= PopupConfig.TIME_UNIT;
             }
             catch (Exception e) {
-                Logger.error("ActivatePopupInfo", e.getMessage());
+                LogUtil.error("ActivatePopupInfo", e.getMessage());
             }
             if (lg > 0L) {
                 return lg;
@@ -180,7 +180,7 @@ public class ActivatePopupInfo
             value = Integer.parseInt(this.enabledFlag);
         }
         catch (Exception e) {
-            Logger.error("ActivatePopupInfo", e.getMessage());
+            LogUtil.error("ActivatePopupInfo", e.getMessage());
         }
         if (value < 0 || value > 1) {
             return 0;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.tarRob.seAsso.EventDispatcher;
-import pribeTix.equalComHi.netutil.device.SdkLog;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.expressionTaskDy.LoginManager;
 
 final class ActionRunner implements Runnable {
@@ -19,7 +19,7 @@ final class ActionRunner implements Runnable {
 
     @Override
     public void run() {
-        SdkLog.error(StringDecoder.decode(""), StringDecoder.decode("") + actionName);
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + actionName);
         final Intent intent;
         int caseValue = -1;
         // match the action name by its hash first, then by equality
@@ -97,7 +97,7 @@ final class ActionRunner implements Runnable {
                 }
                 break;
             default:
-                SdkLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

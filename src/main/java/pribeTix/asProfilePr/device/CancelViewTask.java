@@ -2,14 +2,14 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class CancelViewTask implements Runnable {
     CancelViewTask() {
     }
 
     public void run() {
-        DebugLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         applicationAssign.cancleViewByType();
     }
 }

@@ -4,14 +4,14 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class CreateEditTextTask implements Runnable {
     @Override
     public void run() {
         iterationCheHandle.ensureDialog();
         if (iterationCheHandle.inputView == null) {
-            DeviceLogger.debug(iterationCheHandle.class.getName(),
+            LogUtil.debug(iterationCheHandle.class.getName(),
                     StringDecoder.decode(""));
             iterationCheHandle.inputView = new EditText(applicationAssign.getActivity());
             ((EditText) iterationCheHandle.inputView).setSingleLine(true);

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class DialogShowTask implements Runnable {
     DialogShowTask() {
@@ -28,7 +28,7 @@ final class DialogShowTask implements Runnable {
                 activity), new ExitConfirmListener(this));
         AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
-            DebugLogger.debug(StringDecoder.decode(""),
+            LogUtil.debug(StringDecoder.decode(""),
                     StringDecoder.decode("") + activity.isFinishing());
             try {
                 dialog.show();
@@ -42,12 +42,12 @@ final class DialogShowTask implements Runnable {
                 } else {
                     attributes.width = (int) (metrics.widthPixels * 0.5);
                 }
-                DebugLogger.debug(StringDecoder.decode(""),
+                LogUtil.debug(StringDecoder.decode(""),
                         StringDecoder.decode("") + metrics.widthPixels
                         + StringDecoder.decode("") + attributes.width);
                 dialog.getWindow().setAttributes(attributes);
             } catch (Exception e) {
-                DebugLogger.debug(StringDecoder.decode(""),
+                LogUtil.debug(StringDecoder.decode(""),
                         StringDecoder.decode("") + e.toString());
                 e.printStackTrace();
             }
@@ -55,7 +55,7 @@ final class DialogShowTask implements Runnable {
                 coPrMid.errorReporter.showDialog();
             }
         } else {
-            DebugLogger.debug(StringDecoder.decode(""),
+            LogUtil.debug(StringDecoder.decode(""),
                     StringDecoder.decode("") + activity.isFinishing());
         }
     }

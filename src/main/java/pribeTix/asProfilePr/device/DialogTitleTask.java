@@ -2,7 +2,7 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.SdkLog;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class DialogTitleTask implements Runnable {
 
@@ -15,7 +15,7 @@ final class DialogTitleTask implements Runnable {
     @Override
     public void run() {
         iterationCheHandle.ensureDialog();
-        SdkLog.debug(iterationCheHandle.class.getName(), StringDecoder.decode("") + title);
+        LogUtil.debug(iterationCheHandle.class.getName(), StringDecoder.decode("") + title);
         iterationCheHandle.dialogBuilder.setNegativeButton(title, new DialogPositiveClickListener(this));
         iterationCheHandle.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }

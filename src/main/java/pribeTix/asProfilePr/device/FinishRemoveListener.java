@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
  * 动画结束后，移除内容区域、传入的视图和背景视图
@@ -24,7 +24,7 @@ final class FinishRemoveListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        DeviceLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         applicationAssign.s_mFragment.removeView(applicationAssign.contentArea);
         applicationAssign.s_mFragment.removeView(finalRemoveView);
         applicationAssign.s_mFragment.removeView(applicationAssign.backgroundView);

@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class GameViewStartListener implements Animation.AnimationListener {
 
@@ -13,11 +13,11 @@ final class GameViewStartListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        DeviceLogger.info(StringDecoder.decode(""),
+        LogUtil.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + applicationAssign.s_bISstartLoading);
         if (!applicationAssign.s_bISstartLoading) {
             applicationAssign.s_bISstartLoading = true;
-            DeviceLogger.info(StringDecoder.decode(""),  StringDecoder.decode("")
+            LogUtil.info(StringDecoder.decode(""),  StringDecoder.decode("")
                     + applicationAssign.s_bISstartLoading);
             applicationAssign.isCanAddGameGLSurfaceLister.addGameView();
         }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class LayoutRemoveListener implements Animation.AnimationListener {
 
@@ -24,7 +24,7 @@ final class LayoutRemoveListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        DeviceLogger.debug(StringDecoder.decode(""),
+        LogUtil.debug(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         applicationAssign.is_bEndAnima = true;
         applicationAssign.reallyRemoveAnimaView(layout, applicationAssign.contentTextView);

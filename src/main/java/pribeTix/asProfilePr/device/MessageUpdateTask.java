@@ -2,7 +2,7 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class MessageUpdateTask implements Runnable {
     final String message;
@@ -13,7 +13,7 @@ final class MessageUpdateTask implements Runnable {
 
     public void run() {
         iterationCheHandle.ensureDialog();
-        DebugLogger.debug(iterationCheHandle.class.getName(), StringDecoder.decode("") + this.message);
+        LogUtil.debug(iterationCheHandle.class.getName(), StringDecoder.decode("") + this.message);
         iterationCheHandle.dialogBuilder.setMessage(this.message);
     }
 }

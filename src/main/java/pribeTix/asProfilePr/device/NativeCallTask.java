@@ -2,7 +2,7 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class NativeCallTask implements Runnable {
     final int progress;
@@ -19,7 +19,7 @@ final class NativeCallTask implements Runnable {
         sb.append(String.valueOf(this.progress));
         sb.append(StringDecoder.decode(""));
         sb.append(String.valueOf(this.state));
-        DebugLogger.debug(iterationCheHandle.class.getName(), sb.toString());
+        LogUtil.debug(iterationCheHandle.class.getName(), sb.toString());
         iterationCheHandle.compSe(this.progress, this.state);
     }
 }

@@ -2,7 +2,7 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class NeutralButtonTask implements Runnable {
     final String buttonText;
@@ -16,7 +16,7 @@ final class NeutralButtonTask implements Runnable {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(""));
         sb.append(this.buttonText);
-        DebugLogger.debug(iterationCheHandle.class.getName(), sb.toString());
+        LogUtil.debug(iterationCheHandle.class.getName(), sb.toString());
         iterationCheHandle.dialogBuilder.setNeutralButton(this.buttonText, new PromptClickListener(this));
     }
 }

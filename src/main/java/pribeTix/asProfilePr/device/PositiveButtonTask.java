@@ -2,7 +2,7 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class PositiveButtonTask implements Runnable {
 
@@ -15,7 +15,7 @@ final class PositiveButtonTask implements Runnable {
     @Override
     public void run() {
         iterationCheHandle.ensureDialog();
-        DeviceLogger.debug(iterationCheHandle.class.getName(),
+        LogUtil.debug(iterationCheHandle.class.getName(),
                 StringDecoder.decode("") + message);
         iterationCheHandle.dialogBuilder.setPositiveButton(message, new PositiveClickListener(this));
     }

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class RemoveViewAnimationListener implements Animation.AnimationListener {
     final View removeTarget;
@@ -18,7 +18,7 @@ final class RemoveViewAnimationListener implements Animation.AnimationListener {
     }
 
     public void onAnimationEnd(Animation animation) {
-        DebugLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         applicationAssign.s_mFragment.removeView(this.removeTarget);
         applicationAssign.s_mFragment.removeView(applicationAssign.backgroundView);
         applicationAssign.backgroundView = null;

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class ScheduleVibrateTask implements Runnable {
 
@@ -50,7 +50,7 @@ final class ScheduleVibrateTask implements Runnable {
                 applicationAssign.handler.postDelayed(applicationAssign.removeRunnable, delay);
             }
         } catch (Exception e) {
-            DeviceLogger.error(StringDecoder.decode(""),
+            LogUtil.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class SetTextTask implements Runnable {
 
@@ -16,7 +16,7 @@ final class SetTextTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceLogger.debug(iterationCheHandle.class.getName(),
+        LogUtil.debug(iterationCheHandle.class.getName(),
                 StringDecoder.decode("") + text);
         ((EditText) iterationCheHandle.inputView).setText(text);
     }

@@ -2,7 +2,7 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class ShowDialogTask implements Runnable {
     ShowDialogTask() {
@@ -11,7 +11,7 @@ final class ShowDialogTask implements Runnable {
     public void run() {
         iterationCheHandle.ensureDialog();
         if (iterationCheHandle.dialogBuilder != null) {
-            DebugLogger.debug(iterationCheHandle.class.getName(), StringDecoder.decode(""));
+            LogUtil.debug(iterationCheHandle.class.getName(), StringDecoder.decode(""));
             iterationCheHandle.dialogBuilder.show();
             iterationCheHandle.dialogReady = true;
         }

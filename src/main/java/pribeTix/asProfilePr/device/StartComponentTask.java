@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class StartComponentTask implements Runnable {
 
@@ -20,7 +20,7 @@ final class StartComponentTask implements Runnable {
 
     public void run() {
         try {
-            DeviceLogger.error(StringDecoder.decode(""),
+            LogUtil.error(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             Context context = applicationAssign.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decode(""));

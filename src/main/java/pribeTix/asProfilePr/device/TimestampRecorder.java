@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import pribeTix.equalComHi.netutil.device.SdkLog;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class TimestampRecorder implements Runnable {
 
@@ -37,7 +37,7 @@ final class TimestampRecorder implements Runnable {
             }
             applicationAssign.pendingList.add(end);
         } catch (Exception e) {
-            SdkLog.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

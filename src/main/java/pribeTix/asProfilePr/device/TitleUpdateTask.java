@@ -2,7 +2,7 @@ package pribeTix.asProfilePr.device;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class TitleUpdateTask implements Runnable {
     final String title;
@@ -13,7 +13,7 @@ final class TitleUpdateTask implements Runnable {
 
     public void run() {
         iterationCheHandle.ensureDialog();
-        DebugLogger.debug(iterationCheHandle.class.getName(), StringDecoder.decode("") + this.title);
+        LogUtil.debug(iterationCheHandle.class.getName(), StringDecoder.decode("") + this.title);
         iterationCheHandle.dialogBuilder.setTitle(this.title);
     }
 }

@@ -7,11 +7,11 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class UrlOpener {
     public static void openUrl(String url) {
-        DeviceLogger.info(StringDecoder.decode(""),
+        LogUtil.info(StringDecoder.decode(""),
                 StringDecoder.decode("") + url);
         if (true == TextUtils.isEmpty(url)) {
             return;
@@ -25,13 +25,13 @@ public class UrlOpener {
         Context context = applicationAssign.getActivity();
 
         try {
-            DeviceLogger.debug(UrlOpener.class.getName(), StringDecoder.decode("") + url);
+            LogUtil.debug(UrlOpener.class.getName(), StringDecoder.decode("") + url);
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setData(Uri.parse(url));
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            DeviceLogger.error(StringDecoder.decode(""),e.getMessage());
+            LogUtil.error(StringDecoder.decode(""),e.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class VibratePatternTask implements Runnable {
 
@@ -52,7 +52,7 @@ final class VibratePatternTask implements Runnable {
                 applicationAssign.showStartTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            DeviceLogger.error(StringDecoder.decode(""),
+            LogUtil.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }

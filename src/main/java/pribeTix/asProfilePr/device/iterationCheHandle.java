@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DebugLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class iterationCheHandle {
     static AlertDialog.Builder dialogBuilder;
@@ -34,7 +34,7 @@ public class iterationCheHandle {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(""));
             sb.append(z);
-            DebugLogger.debug(iterationCheHandle.class.getName(), sb.toString());
+            LogUtil.debug(iterationCheHandle.class.getName(), sb.toString());
             inputView = null;
             initInputView();
         }
@@ -89,7 +89,7 @@ public class iterationCheHandle {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(""));
             sb.append(str);
-            DebugLogger.debug(iterationCheHandle.class.getName(), sb.toString());
+            LogUtil.debug(iterationCheHandle.class.getName(), sb.toString());
         } else {
             str = "";
         }
@@ -98,7 +98,7 @@ public class iterationCheHandle {
 
     static void ensureDialog() {
         if (dialogReady) {
-            DebugLogger.debug(iterationCheHandle.class.getName(), StringDecoder.decode(""));
+            LogUtil.debug(iterationCheHandle.class.getName(), StringDecoder.decode(""));
             dialogBuilder = new AlertDialog.Builder(applicationAssign.getActivity());
             dialogReady = false;
             dialogBuilder.setCancelable(false);
@@ -118,7 +118,7 @@ public class iterationCheHandle {
         sb.append(String.valueOf(i));
         sb.append(StringDecoder.decode(""));
         sb.append(String.valueOf(i2));
-        DebugLogger.debug(iterationCheHandle.class.getName(), sb.toString());
+        LogUtil.debug(iterationCheHandle.class.getName(), sb.toString());
         applicationAssign.dispatch(new NativeCallTask(i, i2));
     }
 

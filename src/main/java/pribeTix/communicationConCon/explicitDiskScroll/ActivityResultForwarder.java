@@ -18,11 +18,11 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
                 StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
             if (!TextUtils.isEmpty(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
-                LogUtil.error(audAssemblyGetter.LOG_TAG,
+                LogUtil.error(ShareCoordinator.LOG_TAG,
                         StringDecoder.decode(""));
             }
-            if (audAssemblyGetter.shareApi != null) {
-                audAssemblyGetter.shareApi.onActivityResult(requestCode, resultCode, data);
+            if (ShareCoordinator.shareApi != null) {
+                ShareCoordinator.shareApi.onActivityResult(requestCode, resultCode, data);
             }
             return true;
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.MessageUploader;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class MessageUploadCallback implements
 		MessageUploader {
@@ -14,7 +14,7 @@ final class MessageUploadCallback implements
 	@Override
 	public void uploadMsg(String msg) {
 		cleanupSpeClipboard.putValue(StringDecoder.decode(""), msg);
-		Logger.error(StringDecoder.decode(""),
+		LogUtil.error(StringDecoder.decode(""),
 				StringDecoder.decode("") + msg);
 	}
 }

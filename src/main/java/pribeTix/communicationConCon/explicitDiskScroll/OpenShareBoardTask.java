@@ -3,7 +3,7 @@ package pribeTix.communicationConCon.explicitDiskScroll;
 import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.ShareAction;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class OpenShareBoardTask implements Runnable {
 	OpenShareBoardTask() {
@@ -12,11 +12,11 @@ final class OpenShareBoardTask implements Runnable {
 	@Override
 	public void run() {
 		ShareCoordinator.noOp();
-		Logger.debug(
+		LogUtil.debug(
 				ShareCoordinator.LOG_TAG,
 				StringDecoder.decode("")
 						+ ShareCoordinator.cachedTitle);
-		Logger.error(
+		LogUtil.error(
 				StringDecoder.decode(""),
 				StringDecoder.decode(""));
 		ShareCoordinator.shareAction = new ShareAction(ShareCoordinator.activity);

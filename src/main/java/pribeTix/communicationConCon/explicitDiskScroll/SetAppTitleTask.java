@@ -2,7 +2,7 @@ package pribeTix.communicationConCon.explicitDiskScroll;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class SetAppTitleTask implements Runnable {
 	final String val$apptitle;
@@ -15,7 +15,7 @@ final class SetAppTitleTask implements Runnable {
 	@Override
 	public void run() {
 		ShareCoordinator.cachedValue = val$apptitle;
-		Logger.debug(ShareCoordinator.LOG_TAG,
+		LogUtil.debug(ShareCoordinator.LOG_TAG,
 				StringDecoder.decode("") + val$apptitle);
 	}
 }

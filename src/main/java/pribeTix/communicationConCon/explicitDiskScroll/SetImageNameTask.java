@@ -2,7 +2,7 @@ package pribeTix.communicationConCon.explicitDiskScroll;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class SetImageNameTask implements Runnable {
 	final String val$imgName;
@@ -14,7 +14,7 @@ final class SetImageNameTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.debug(
+		LogUtil.debug(
 				ShareCoordinator.LOG_TAG,
 				StringDecoder.decode("")
 						+ val$imgName);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class SetTargetUrlTask implements Runnable {
 	final String val$targetUrl;
@@ -19,7 +19,7 @@ final class SetTargetUrlTask implements Runnable {
 		if (!TextUtils.isEmpty(val$targetUrl)) {
 			ShareCoordinator.defaultText = val$targetUrl;
 		}
-		Logger.debug(
+		LogUtil.debug(
 				ShareCoordinator.LOG_TAG,
 				StringDecoder.decode("")
 						+ ShareCoordinator.defaultText);

@@ -2,7 +2,7 @@ package pribeTix.communicationConCon.explicitDiskScroll;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class SetTextTask implements Runnable {
 	final String val$text;
@@ -14,7 +14,7 @@ final class SetTextTask implements Runnable {
 
 	@Override
 	public void run() {
-		Logger.debug(ShareCoordinator.LOG_TAG,
+		LogUtil.debug(ShareCoordinator.LOG_TAG,
 				StringDecoder.decode("") + val$text);
 		ShareCoordinator.cachedTitle = val$text;
 	}

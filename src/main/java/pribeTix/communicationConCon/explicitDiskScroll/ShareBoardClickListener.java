@@ -10,26 +10,26 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import pribeTix.communicationConCon.ShareMediaFactory;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class ShareBoardClickListener implements ShareBoardlistener
 {
     @Override
     public void onclick(SnsPlatform platform, SHARE_MEDIA share_media)
     {
-        Logger.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+        LogUtil.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
         if (ShareCoordinator.activity == null)
         {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         if (!ShareCoordinator.isNetworkConnected(ShareCoordinator.appContext))
         {
             ShareCoordinator.postDelayed(new ShowWaitToastTask(this));
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + ShareCoordinator.shareAction.getPlatform());
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + ShareCoordinator.shareAction.getPlatform());
         switch (share_media)
         {
         case SMS:
@@ -53,15 +53,15 @@ final class ShareBoardClickListener implements ShareBoardlistener
             {
                 if (TextUtils.isEmpty(ShareCoordinator.imagePath))
                 {
-                    Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else
                 {
-                    Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
                     ShareCoordinator.shareAction.setShareContent(ShareMediaFactory.createShareContent(null, null, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath)));
                 }
             } else
             {
-                Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
                 ShareCoordinator.shareAction.setShareContent(ShareMediaFactory.createShareContent(null, null, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imageName)));
             }
             break;
@@ -81,31 +81,31 @@ final class ShareBoardClickListener implements ShareBoardlistener
 
         case QQ:
         case QZONE:
-            Logger.error(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+            LogUtil.error(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
             UMWeb umweb = ShareCoordinator.buildWebMedia(ShareCoordinator.getCachedValue(), ShareCoordinator.defaultText, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath), ShareCoordinator.cachedTitle);
             if (umweb != null)
             {
                 ShareCoordinator.shareAction.withMedia(umweb);
             } else
             {
-                Logger.error(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+                LogUtil.error(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
             }
             break;
 
         case WEIXIN:
         case WEIXIN_CIRCLE:
-            Logger.error(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+            LogUtil.error(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
             umweb = ShareCoordinator.buildWebMedia(ShareCoordinator.getCachedValue(), ShareCoordinator.defaultText, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath), ShareCoordinator.cachedTitle);
             if (umweb != null)
             {
                 ShareCoordinator.shareAction.withMedia(umweb);
             } else
             {
-                Logger.error(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+                LogUtil.error(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
             }
             break;
         }
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         (new ShareAction(ShareCoordinator.activity)).setPlatform(share_media).setShareContent(ShareCoordinator.shareAction.getShareContent()).setCallback(ShareCoordinator.shareListener).share();
     }
 }

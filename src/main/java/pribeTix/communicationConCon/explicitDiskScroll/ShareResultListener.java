@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class ShareResultListener implements UMShareListener
 {
@@ -14,7 +14,7 @@ final class ShareResultListener implements UMShareListener
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable)
     {
-        Logger.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode("") + throwable.getMessage());
+        LogUtil.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode("") + throwable.getMessage());
         if (ShareCoordinator.appContext != null)
         {
             Toast.makeText(ShareCoordinator.appContext, throwable.getLocalizedMessage(), 0).show();
@@ -29,7 +29,7 @@ final class ShareResultListener implements UMShareListener
     @Override
     public void onResult(SHARE_MEDIA share_media)
     {
-        Logger.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+        LogUtil.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
         ShareCoordinator.modeState = 2;
         ShareCoordinator.pendingName = share_media.toString();
         ShareCoordinator.pendingCode = 200;
@@ -40,7 +40,7 @@ final class ShareResultListener implements UMShareListener
     @Override
     public void onStart(SHARE_MEDIA share_media)
     {
-        Logger.info(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+        LogUtil.info(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
         ShareCoordinator.modeState = 1;
     }
 
@@ -49,7 +49,7 @@ final class ShareResultListener implements UMShareListener
     {
         android.widget.Toast toast = Toast.makeText(ShareCoordinator.activity, (new StringBuilder()).append(share_media).append(ShareCoordinator.cancelMessage).toString(), 0);
         toast.show();
-        Logger.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
+        LogUtil.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
         ShareCoordinator.modeState = 4;
         ShareCoordinator.pendingName = share_media.toString();
         ShareCoordinator.pendingCode = 400;

@@ -46,9 +46,7 @@ import pribeTix.asProfilePr.device.ExitDialogCallback;
 import pribeTix.asProfilePr.tracking.itSyntax.driverPostfix;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.tracking.itSyntax.MainApplication;
-import pribeTix.equalComHi.netutil.device.ExceptionLogger;
-import pribeTix.communicationConCon.itemEqu;
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 import pribeTix.equalComHi.d5fib.device.StringUtils;
 import pribeTix.equalComHi.netutil.callback.AppExitCallback;
@@ -125,10 +123,10 @@ public class cleanupSpeClipboard {
 
             int backgroundId = coPrMid.inheritanceBackground();
             if( backgroundId > 0 ){
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 welritixChannel = welritixChannel + StringDecoder.decode("") + backgroundId;
             }else{
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
             // 非调试模式下关闭 WelriTix 详细日志
@@ -139,8 +137,8 @@ public class cleanupSpeClipboard {
             coPrMid.enabled = true;
             TalkingDataSDK.setReportUncaughtExceptions(true);
 
-            LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""));
-            LogUtils.error(StringDecoder.decode(""), StringDecoder.decode("") + welritixChannel);
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + welritixChannel);
         }
     }
 
@@ -154,10 +152,10 @@ public class cleanupSpeClipboard {
         if (!TextUtils.isEmpty(umengAppKey)) {
             int backgroundId = coPrMid.inheritanceBackground();
             if( backgroundId > 0 ){
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 umengChannel = umengChannel + StringDecoder.decode("") + backgroundId;
             }else{
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
             if (DeviceUtils.isDebugMode(context)) {
@@ -175,8 +173,8 @@ public class cleanupSpeClipboard {
             UMConfigure.init(context, umengAppKey, umengChannel, UMConfigure.DEVICE_TYPE_PHONE, null);
 
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
-            LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("") + umengAppKey);
-            LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("") + umengChannel);
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + umengAppKey);
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + umengChannel);
 
             // 补发之前缓存的事件
             flushCachedEvents();
@@ -184,12 +182,12 @@ public class cleanupSpeClipboard {
             //打印DeviceId
             if (context != null) {
                 try {
-                    LogUtils.info(StringDecoder.decode(""), StringDecoder.decode("")
+                    LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("")
                     + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
-                    LogUtils.error(logTag, StringDecoder.decode("") + ex.getMessage());
+                    LogUtil.error(logTag, StringDecoder.decode("") + ex.getMessage());
                 }
             }
         }
@@ -199,14 +197,14 @@ public class cleanupSpeClipboard {
     private static void flushCachedEvents() {
         Activity curActivity = invDeferPlacement.getCurrentActivity();
         if( curActivity == null ) {
-            LogUtils.error(StringDecoder.decode(""));
+            LogUtil.error(StringDecoder.decode(""));
             return;
         }
         SharedPreferences sp = PrefsHelper.getPrefs();
         SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         // 发送之前缓存的事件
         String cachedEventJson = sp.getString(StringDecoder.decode(""), "");
-        LogUtils.info( StringDecoder.decode(""), cachedEventJson);
+        LogUtil.info( StringDecoder.decode(""), cachedEventJson);
         // 如果有数据，则尝试重新发送
         if (!TextUtils.isEmpty(cachedEventJson)) {
 
@@ -218,13 +216,13 @@ public class cleanupSpeClipboard {
                 }
             }catch (JSONException ex){
                 ex.printStackTrace();
-                LogUtils.error(logTag, StringDecoder.decode("") + ex.getMessage());
+                LogUtil.error(logTag, StringDecoder.decode("") + ex.getMessage());
             }
 
             if( cacheList != null ) {
                 for (int a = 0; a < cacheList.length(); a++) {
                     JSONObject _singleJson = cacheList.optJSONObject(a);
-                    LogUtils.info(StringDecoder.decode(""), _singleJson.toString());
+                    LogUtil.info(StringDecoder.decode(""), _singleJson.toString());
                     _singleJson.optString(StringDecoder.decode(""));
                     String event_name = _singleJson.optString(StringDecoder.decode(""));
                     String event_value = _singleJson.optString(StringDecoder.decode(""));
@@ -246,7 +244,7 @@ public class cleanupSpeClipboard {
         // 将事件缓存到 SharedPreferences
         String jsObjectStr = sp.getString(StringDecoder.decode(""), "");
 
-        LogUtils.info( StringDecoder.decode(""), jsObjectStr);
+        LogUtil.info( StringDecoder.decode(""), jsObjectStr);
 
         try {
             JSONObject rootObject;
@@ -268,14 +266,14 @@ public class cleanupSpeClipboard {
             singleJson.put(StringDecoder.decode(""), eventValue);
             singleJson.put(StringDecoder.decode(""), coPrMid.getCurrentTime());
 
-            LogUtils.info( StringDecoder.decode(""), singleJson.toString());
+            LogUtil.info( StringDecoder.decode(""), singleJson.toString());
 
             cacheList.put(singleJson);
             editor.putString(StringDecoder.decode(""), rootObject.toString());
             editor.commit();
         }catch (JSONException ex){
             ex.printStackTrace();
-            LogUtils.error(logTag, StringDecoder.decode("") + ex.getMessage());
+            LogUtil.error(logTag, StringDecoder.decode("") + ex.getMessage());
         }
     }
 
@@ -292,12 +290,12 @@ public class cleanupSpeClipboard {
                 }
                 GameAnalytics.configureBuild(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName + StringDecoder.decode("") + appBuild);
                 GameAnalytics.initializeWithGameKey(activity, gameKey, gameSecretKey);
-                LogUtils.error(logTag, StringDecoder.decode("") + gameKey);
-                LogUtils.error(logTag, StringDecoder.decode(""));
+                LogUtil.error(logTag, StringDecoder.decode("") + gameKey);
+                LogUtil.error(logTag, StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(logTag, e.getMessage());
+            LogUtil.error(logTag, e.getMessage());
         }
     }
 
@@ -325,12 +323,12 @@ public class cleanupSpeClipboard {
                 reportPolicies.add(REPORT_POLICY_ON_MOVE_BACKGROUND);
                 huaweiAnalytics.setReportPolicies(reportPolicies);
             }else{
-                LogUtils.info(logTag,StringDecoder.decode(""));
+                LogUtil.info(logTag,StringDecoder.decode(""));
             }
         }catch (Throwable e){
             String logContent = StringDecoder.decode("");
-            LogUtils.error(logTag, logContent + e.getMessage());
-            ExceptionLogger.reportException(e);
+            LogUtil.error(logTag, logContent + e.getMessage());
+            LogUtil.reportException(e);
         }
     }
 
@@ -342,13 +340,13 @@ public class cleanupSpeClipboard {
             Tracker.configure(new Tracker.Configuration(context).
                     setAppGuid(kochavaIdentifier).setLogLevel(3));
 
-            LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
     public static void loadReyunState(Context context) {
         reyunEnabled = ((MainApplication)context.getApplicationContext()).isTrackingInited();
-        LogUtils.info(logTag, StringDecoder.decode("") + reyunEnabled);
+        LogUtil.info(logTag, StringDecoder.decode("") + reyunEnabled);
     }
 
     public static void initAppLog(Context context) {
@@ -366,12 +364,12 @@ public class cleanupSpeClipboard {
                 AppLog.init(context, config);
                 appLogInited = true;
 
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
         catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(logTag, e.getMessage());
+            LogUtil.error(logTag, e.getMessage());
         }
     }
     static long zeroTimeMillis = 0;
@@ -390,13 +388,13 @@ public class cleanupSpeClipboard {
         PrefsHelper.getInstance(activity);
         SharedPreferences spConfig = PrefsHelper.getPrefs();
         int launchCount = spConfig.getInt(StringDecoder.decode(""), 1);
-        LogUtils.error(logTag, StringDecoder.decode("") + launchCount);
+        LogUtil.error(logTag, StringDecoder.decode("") + launchCount);
         if (launchCount > 3) {
-            LogUtils.error(logTag, StringDecoder.decode(""));
+            LogUtil.error(logTag, StringDecoder.decode(""));
             return;
         }
         if (launchCount == 3) {
-            LogUtils.error(logTag, StringDecoder.decode(""));
+            LogUtil.error(logTag, StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(
                     coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity,
@@ -404,10 +402,10 @@ public class cleanupSpeClipboard {
                 if (instance != null) {
                     instance.eventWithName(StringDecoder.decode(""));
                 }
-                LogUtils.error(logTag, StringDecoder.decode(""));
+                LogUtil.error(logTag, StringDecoder.decode(""));
             }
             if (isWithinFirstDay()) {
-                LogUtils.error(logTag, StringDecoder.decode("")
+                LogUtil.error(logTag, StringDecoder.decode("")
                         + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)
                         && StringDecoder.decode("").equals(
@@ -417,7 +415,7 @@ public class cleanupSpeClipboard {
                     if (instance != null) {
                         instance.eventWithName(StringDecoder.decode(""));
                     }
-                    LogUtils.error(logTag, StringDecoder.decode(""));
+                    LogUtil.error(logTag, StringDecoder.decode(""));
                 }
             }
             placeholderHook(activity, StringDecoder.decode(""));
@@ -435,7 +433,7 @@ public class cleanupSpeClipboard {
         SharedPreferences.Editor editor = spConfig.edit();
         if (spConfig.getLong(StringDecoder.decode(""), 0L) == 0L) {
             long now = System.currentTimeMillis();
-            LogUtils.error(logTag, StringDecoder.decode("") + now);
+            LogUtil.error(logTag, StringDecoder.decode("") + now);
             editor.putLong(StringDecoder.decode(""), now);
             editor.commit();
         }
@@ -450,7 +448,7 @@ public class cleanupSpeClipboard {
 
     // 当前时间与已保存时间是否在一天之内
     public static boolean isWithinFirstDay() {
-        return itemEqu.isWithinOneDay(System.currentTimeMillis(),
+        return pribeTix.communicationConCon.DeviceUtils.isWithinOneDay(System.currentTimeMillis(),
                 PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0L));
     }
 
@@ -470,21 +468,21 @@ public class cleanupSpeClipboard {
         long MIN_PLAY_TIME_MS = 15 * 60 * 1000;
         try {
             MIN_PLAY_TIME_MS = Long.parseLong(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
-            LogUtils.error(logTag, StringDecoder.decode("") + MIN_PLAY_TIME_MS);
+            LogUtil.error(logTag, StringDecoder.decode("") + MIN_PLAY_TIME_MS);
         }
         catch (Exception ex) {
             ex.printStackTrace();
         }
         if (playTime >= MIN_PLAY_TIME_MS) {
-            LogUtils.error(logTag, StringDecoder.decode(""));
+            LogUtil.error(logTag, StringDecoder.decode(""));
             PrefsHelper.getInstance(activity);
             SharedPreferences spConfig = PrefsHelper.getPrefs();
-            LogUtils.error(logTag, StringDecoder.decode("") + playTime);
+            LogUtil.error(logTag, StringDecoder.decode("") + playTime);
             if (isWithinFirstDay()) {
-                LogUtils.error(logTag, StringDecoder.decode("")
+                LogUtil.error(logTag, StringDecoder.decode("")
                         + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                    LogUtils.error(logTag, StringDecoder.decode(""));
+                    LogUtil.error(logTag, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(
                             coPrMid.qualifierDevMeta(StringDecoder.decode("")))
                             && !spConfig.getBoolean(StringDecoder.decode(""), false)) {
@@ -493,7 +491,7 @@ public class cleanupSpeClipboard {
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode(""));
                         }
-                        LogUtils.error(logTag, StringDecoder.decode(""));
+                        LogUtil.error(logTag, StringDecoder.decode(""));
                         SharedPreferences.Editor editor = spConfig.edit();
                         editor.putBoolean(StringDecoder.decode(""), true);
                         editor.commit();
@@ -521,7 +519,7 @@ public class cleanupSpeClipboard {
             long value = Long.parseLong(build15);
 
             MIN_PLAY_TIME_MS = value;
-            LogUtils.error(logTag, StringDecoder.decode("") + MIN_PLAY_TIME_MS);
+            LogUtil.error(logTag, StringDecoder.decode("") + MIN_PLAY_TIME_MS);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -534,7 +532,7 @@ public class cleanupSpeClipboard {
         long deltaTime = now - lastResumeTimeMillis;
         storedDuration += deltaTime;
 
-        LogUtils.error(logTag, StringDecoder.decode("") + storedDuration);
+        LogUtil.error(logTag, StringDecoder.decode("") + storedDuration);
 
         SharedPreferences.Editor editor = spConfig.edit();
         editor.putLong(StringDecoder.decode(""), storedDuration);
@@ -545,10 +543,10 @@ public class cleanupSpeClipboard {
     public static void trackOnce(Activity activity) {
         PrefsHelper.getInstance(activity);
         SharedPreferences spConfig = PrefsHelper.getPrefs();
-        LogUtils.error(logTag, StringDecoder.decode(""));
+        LogUtil.error(logTag, StringDecoder.decode(""));
         if (!spConfig.getBoolean(
                 StringDecoder.decode(""), false)) {
-            LogUtils.error(logTag, StringDecoder.decode(""));
+            LogUtil.error(logTag, StringDecoder.decode(""));
 
             String eventName;
             eventName = StringDecoder.decode("");
@@ -560,7 +558,7 @@ public class cleanupSpeClipboard {
         }
     }
     public static void logOnly(Activity activity) {
-        LogUtils.error(logTag,StringDecoder.decode(""));
+        LogUtil.error(logTag,StringDecoder.decode(""));
     }
 
 
@@ -576,7 +574,7 @@ public class cleanupSpeClipboard {
 
         // 如果已经记录了2天及以上，则不再统计
         if (dayNumStored >= 2) {
-            LogUtils.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
+            LogUtil.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
             return;
         }
 
@@ -589,8 +587,8 @@ public class cleanupSpeClipboard {
             editor.putLong(StringDecoder.decode(""), lastDateStored);
             editor.commit();
         }
-        if( itemEqu.isWithinOneDay(nowTime, lastDateStored)){
-            LogUtils.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
+        if( pribeTix.communicationConCon.DeviceUtils.isWithinOneDay(nowTime, lastDateStored)){
+            LogUtil.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
             SharedPreferences.Editor editor = spConfig.edit();
             boolean oneDayKeyStored = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
             editor.putBoolean(StringDecoder.decode(""), oneDayKeyStored);
@@ -598,7 +596,7 @@ public class cleanupSpeClipboard {
             return;
         }
 
-        LogUtils.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
+        LogUtil.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
         // 如果今天还没记录，就 +1 天
         dayNumStored = dayNumStored + 1;
         // 达到第 2 天时上报
@@ -607,13 +605,13 @@ public class cleanupSpeClipboard {
 
                 if(StringDecoder.decode("").equals(
                         coPrMid.qualifierDevMeta(StringDecoder.decode("")))){
-                    LogUtils.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
+                    LogUtil.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
                     TenjinSDK instance = TenjinSDK.getInstance(activity,
                             coPrMid.qualifierDevMeta(StringDecoder.decode("")));
                     if (instance != null) {
                         instance.eventWithName(StringDecoder.decode(""));
                     }
-                    LogUtils.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
+                    LogUtil.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
                 }
                 placeholderHook(activity, StringDecoder.decode(""));
             }
@@ -626,7 +624,7 @@ public class cleanupSpeClipboard {
     }
 
     public static void stFlexibility(boolean logEnabled) {
-        LogUtils.debug(logTag, StringDecoder.decode("") + String.valueOf(logEnabled));
+        LogUtil.debug(logTag, StringDecoder.decode("") + String.valueOf(logEnabled));
         MobclickAgent.setDebugMode(logEnabled);
     }
 
@@ -690,12 +688,12 @@ public class cleanupSpeClipboard {
         }
         initialized = true;
 
-        LogUtils.error(logTag,StringDecoder.decode(""));
+        LogUtil.error(logTag,StringDecoder.decode(""));
 
         checkReyunFirstDay(activity);
         checkPermissionOnce(activity);
         launchPromoIfNeeded(activity);
-        LogUtils.error(logTag,StringDecoder.decode(""));
+        LogUtil.error(logTag,StringDecoder.decode(""));
     }
 
 
@@ -722,7 +720,7 @@ public class cleanupSpeClipboard {
     public static void logEvent(String eventName, String formName) {
         Activity curActivity = invDeferPlacement.getCurrentActivity();
         if( curActivity == null ){
-            LogUtils.debug(logTag, StringDecoder.decode(""));
+            LogUtil.debug(logTag, StringDecoder.decode(""));
             cacheEventToPrefs(eventName, formName);
             return;
         }
@@ -733,10 +731,10 @@ public class cleanupSpeClipboard {
         try {
             if (reyunEnabled && reyunWhiteList.contains(eventName)) {
                 if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
-                    LogUtils.info(logTag, StringDecoder.decode(""));
+                    LogUtil.info(logTag, StringDecoder.decode(""));
                 }
                 else {
-                    LogUtils.info(logTag, StringDecoder.decode("") );
+                    LogUtil.info(logTag, StringDecoder.decode("") );
                     if (eventParams != null) {
                         Tracking.setEvent(eventName, eventParams);
                     }
@@ -748,7 +746,7 @@ public class cleanupSpeClipboard {
         }
         catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(logTag, e.getMessage());
+            LogUtil.error(logTag, e.getMessage());
         }
     }
 
@@ -773,7 +771,7 @@ public class cleanupSpeClipboard {
                         || driverPostfix.getInstance().isM_bEnableReyunEventFiveNatvieAdClick() && eventName.equals(StringDecoder.decode(""))
                 )
                 {
-                    LogUtils.info(logTag,
+                    LogUtil.info(logTag,
                             StringDecoder.decode("") + eventName);
                     if (eventParams != null) {
                         Tracking.setEvent(eventName, eventParams);
@@ -786,7 +784,7 @@ public class cleanupSpeClipboard {
             }
         }catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(logTag, e.getMessage());
+            LogUtil.error(logTag, e.getMessage());
         }
         return b_trackedExecuted;
     }
@@ -812,7 +810,7 @@ public class cleanupSpeClipboard {
             if(!TextUtils.isEmpty(customPrefix)){
                 eventKey = customPrefix + eventName;
             }
-            LogUtils.info(logTag, StringDecoder.decode("") + eventName);
+            LogUtil.info(logTag, StringDecoder.decode("") + eventName);
             huaweiAnalytics.onEvent(eventKey, parBundle);
         }
     }
@@ -863,7 +861,7 @@ public class cleanupSpeClipboard {
         curActivity.runOnUiThread(new EventReportTask(eventName, spec,curActivity));
     }
     public static void runStartupReportTask( ) {
-        LogUtils.debug(logTag, StringDecoder.decode(""));
+        LogUtil.debug(logTag, StringDecoder.decode(""));
         Activity curActivity = invDeferPlacement.getCurrentActivity();
         if( curActivity == null ){
             return;
@@ -881,11 +879,11 @@ public class cleanupSpeClipboard {
         if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
-        if (itemEqu.checkPermission(context, StringDecoder.decode(""))) {
-            LogUtils.error(logTag,StringDecoder.decode(""));
+        if (pribeTix.communicationConCon.DeviceUtils.checkPermission(context, StringDecoder.decode(""))) {
+            LogUtil.error(logTag,StringDecoder.decode(""));
             logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            LogUtils.error(logTag,StringDecoder.decode(""));
+            LogUtil.error(logTag,StringDecoder.decode(""));
             logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
@@ -902,23 +900,23 @@ public class cleanupSpeClipboard {
         Long installTime = PrefsHelper.getPrefs().getLong(
                 StringDecoder.decode(""),0L);
         if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-            if(itemEqu.isWithinOneDay(
+            if(pribeTix.communicationConCon.DeviceUtils.isWithinOneDay(
                     System.currentTimeMillis(),installTime) ){
                 String firstDay = StringDecoder.decode("");
-                LogUtils.info(logTag, StringDecoder.decode(""));
+                LogUtil.info(logTag, StringDecoder.decode(""));
                 logEvent(firstDay, null);
                 SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), true);
                 editor.commit();
 
-                LogUtils.info(logTag,
+                LogUtil.info(logTag,
                         StringDecoder.decode("") + PrefsHelper.getPrefs().getBoolean(
                                 StringDecoder.decode(""), false));
             }
         }
 
         boolean flag = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
-        LogUtils.info(logTag, StringDecoder.decode("") + flag);
+        LogUtil.info(logTag, StringDecoder.decode("") + flag);
         if (flag) {
 
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class DialogShowHandler implements DialogInterface.OnShowListener {
     final DialogBuilder builder;
@@ -15,7 +15,7 @@ class DialogShowHandler implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialogInterface) {
-        LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (this.builder.callback != null) {
             this.builder.callback.onOpen();
         }

@@ -18,7 +18,7 @@ import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.consoleMeta.download.DownloadManager;
 import pribeTix.equalComHi.consoleMeta.download.VideoPlaybackController;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.d5fib.device.RsaHelper;
 import pribeTix.equalComHi.d5fib.device.StringUtils;
 
@@ -72,12 +72,12 @@ public class conNestedRecordset {
             cachedResult = deviceBridge.prepareFile();
         }
 
-        LogUtils.info(logTag, StringDecoder.decode("") + cachedResult);
+        LogUtil.info(logTag, StringDecoder.decode("") + cachedResult);
         return cachedResult;
     }
 
     public static void chilDebugFlu(int left, int top, int right, int bottom) {
-        LogUtils.info(logTag,
+        LogUtil.info(logTag,
                 String.format(StringDecoder.decode(""), left, top, right, bottom));
         
         if (!getInstance().canShow()) {
@@ -91,7 +91,7 @@ public class conNestedRecordset {
     }
 
     public static void primDeFeature() {
-        LogUtils.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         ordinaryLink activity = (ordinaryLink) invDeferPlacement.getTopActivity();
         if (activity != null) {
             activity.runOnUiThread(new ReleaseManagerTask());
@@ -104,7 +104,7 @@ public class conNestedRecordset {
 
     public void init(Context ctx) {
         if (isBlocked()) {
-            LogUtils.error(StringDecoder.decode(""),
+            LogUtil.error(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return;
         }
@@ -143,12 +143,12 @@ public class conNestedRecordset {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
-            LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (secondaryDialog != null) {
             secondaryDialog.dismiss();
             secondaryDialog = null;
-            LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -181,11 +181,11 @@ public class conNestedRecordset {
             String clock = StringDecoder.decode("") + blocked + StringDecoder.decode("");
             String payload = clock + queOnli.serialDi();
 
-            LogUtils.error(StringDecoder.decode(""), payload);
+            LogUtil.error(StringDecoder.decode(""), payload);
 
             valid = coPrMid.hashHex(payload).equals(checkHash);
         }
-        LogUtils.error(StringDecoder.decode(""), "" + valid);
+        LogUtil.error(StringDecoder.decode(""), "" + valid);
         return valid;
     }
 
@@ -202,26 +202,26 @@ public class conNestedRecordset {
         }
 
         if (dismissed) {
-            LogUtils.error(StringDecoder.decode(""),
+            LogUtil.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + dismissed);
             dismissed = false;
             return false;
         }
 
         if (dialog != null && dialog.isShowing()) {
-            LogUtils.error(StringDecoder.decode(""),
+            LogUtil.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + dialog.isShowing());
             return false;
         }
         if (secondaryDialog != null && secondaryDialog.isShowing()) {
-            LogUtils.error(StringDecoder.decode(""),
+            LogUtil.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + secondaryDialog.isShowing());
             return false;
         }
 
         final CacheRecord activeMask = ImageManager.getInstance().getCurrentEntry();
         if (activeMask == null) {
-            LogUtils.error(StringDecoder.decode(""),
+            LogUtil.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + (activeMask == null));
             return false;
         }
@@ -245,25 +245,25 @@ public class conNestedRecordset {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            LogUtils.error(StringDecoder.decode(""),
+            LogUtil.error(StringDecoder.decode(""),
                     StringDecoder.decode("") + minIntervalMillis);
             if (gap < minIntervalMillis) {
-                LogUtils.info(StringDecoder.decode(""),
+                LogUtil.info(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 return false;
             }
             lastShowTime = now;
         } else {
-            LogUtils.error(StringDecoder.decode(""),
+            LogUtil.error(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             lastShowTime = System.currentTimeMillis();
         }
         firstShow = false;
 
-        LogUtils.error(StringDecoder.decode(""),
+        LogUtil.error(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (!canShow()) {
-            LogUtils.info(StringDecoder.decode(""),
+            LogUtil.info(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return false;
         }
@@ -310,33 +310,33 @@ public class conNestedRecordset {
                 }
 
                 boolean isPortrait = getInstance().updateLoaded();
-                LogUtils.error(StringDecoder.decode(""),
+                LogUtil.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + isPortrait);
 
                 Bitmap img = null;
                 if (!isPortrait && !StringUtils.isBlank(popupMask.getTag())) {
                     img = popupMask.getCachedBitmap();
-                    LogUtils.error(StringDecoder.decode(""),
+                    LogUtil.error(StringDecoder.decode(""),
                             StringDecoder.decode("") + (img == null));
                 }
 
                 if (img == null) {
                     img = popupMask.getBitmap();
-                    LogUtils.error(StringDecoder.decode(""),
+                    LogUtil.error(StringDecoder.decode(""),
                             StringDecoder.decode("") + (img == null));
                     if (img == null) {
                         img = popupMask.getCachedBitmap();
-                        LogUtils.error(StringDecoder.decode(""),
+                        LogUtil.error(StringDecoder.decode(""),
                                 StringDecoder.decode("") + (img == null));
                     }
                 }
 
                 String linkUrl = popupMask.getUrl();
-                LogUtils.error(StringDecoder.decode(""),
+                LogUtil.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + linkUrl);
 
                 if (img != null && linkUrl != null) {
-                    LogUtils.error(StringDecoder.decode(""),
+                    LogUtil.error(StringDecoder.decode(""),
                             StringDecoder.decode(""));
                     dialog.setImage(img, linkUrl);
                     dialog.showContent();

@@ -3,7 +3,7 @@ package pribeTix.equalComHi.expressionTaskDy;
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.gamecenter.sdk.OnExitListner;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -15,7 +15,7 @@ class ExitListener implements OnExitListner {
 
     @Override
     public void onExit(int paramInt) {
-        DeviceLogger.info(
+        LogUtil.info(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("") + paramInt
         );
@@ -24,18 +24,18 @@ class ExitListener implements OnExitListner {
                 StringDecoder.longStampA("") + paramInt
         );
         if (paramInt == 10001) {
-            DeviceLogger.info(
+            LogUtil.info(
                     StringDecoder.longStampA(""),
                     StringDecoder.longStampA("")
             );
             if (outer.m_callback != null) {
-                DeviceLogger.info(
+                LogUtil.info(
                         StringDecoder.longStampA(""),
                         StringDecoder.longStampA("")
                 );
                 outer.m_callback.deviFirmware(true);
             } else {
-                DeviceLogger.warn(
+                LogUtil.warn(
                         StringDecoder.longStampA(""),
                         StringDecoder.longStampA("")
                 );

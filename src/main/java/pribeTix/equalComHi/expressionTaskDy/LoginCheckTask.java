@@ -3,7 +3,7 @@ package pribeTix.equalComHi.expressionTaskDy;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -18,7 +18,7 @@ class LoginCheckTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceLogger.info(
+        LogUtil.info(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );
@@ -35,7 +35,7 @@ class LoginCheckTask implements Runnable {
         }
 
         if (outer.m_bDoingLoginSuccess) {
-            DeviceLogger.warn(
+            LogUtil.warn(
                     StringDecoder.longStampA(""),
                     StringDecoder.longStampA("")
             );

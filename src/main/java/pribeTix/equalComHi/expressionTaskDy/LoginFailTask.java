@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -21,7 +21,7 @@ class LoginFailTask implements Runnable {
     @Override
     public void run() {
 
-        DeviceLogger.info(
+        LogUtil.info(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );
@@ -32,7 +32,7 @@ class LoginFailTask implements Runnable {
 
         // 已在处理登录失败时不再重复处理
         if (outer.m_bDoingLoginFail) {
-            DeviceLogger.warn(
+            LogUtil.warn(
                     StringDecoder.longStampA(""),
                     StringDecoder.longStampA("")
             );

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -22,7 +22,7 @@ class LoginResultListener implements OnLoginProcessListener {
 
     @Override
     public void finishLoginProcess(int l_code, MiAccountInfo l_miAccountInfo) {
-        DeviceLogger.info(
+        LogUtil.info(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("") + l_code
         );
@@ -31,7 +31,7 @@ class LoginResultListener implements OnLoginProcessListener {
                 StringDecoder.longStampA("") + l_code
         );
 
-        DeviceLogger.info(
+        LogUtil.info(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );
@@ -55,7 +55,7 @@ class LoginResultListener implements OnLoginProcessListener {
                 );
                 break;
             default:
-                DeviceLogger.warn(
+                LogUtil.warn(
                         StringDecoder.longStampA(""),
                         StringDecoder.longStampA("")
                 );

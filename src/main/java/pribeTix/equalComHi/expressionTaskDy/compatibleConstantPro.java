@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.frame.utils.EventUtilsInterface;
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 
 public abstract class compatibleConstantPro implements EventUtilsInterface {
@@ -100,7 +100,7 @@ public abstract class compatibleConstantPro implements EventUtilsInterface {
     }
 
     public void logStart(){
-        DeviceLogger.info(TAG, StringDecoder.longStampA(""));
+        LogUtil.info(TAG, StringDecoder.longStampA(""));
     }
 
     public boolean isNetworkConnected(Context context) {

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.AppLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.packageFePerformance.adtask.NativePopManager;
 
 /*
@@ -45,7 +45,7 @@ public class AppDialog extends Dialog {
 	public void setController(NativePopManager paramController) {
 		// 更新静态控制器实例
 		controller = paramController;
-		AppLogger.info(TAG,StringDecoder.decode(""));
+		LogUtil.info(TAG,StringDecoder.decode(""));
 		// 应用新设置的控制器
 		applyController(paramController);
 	}
@@ -55,10 +55,10 @@ public class AppDialog extends Dialog {
 	 * @param paramController 控制器
 	 */
 	private void applyController(NativePopManager paramController) {
-		AppLogger.info(TAG,StringDecoder.decode(""));
+		LogUtil.info(TAG,StringDecoder.decode(""));
 		// 检查控制器是否为空
 		if(paramController==null){
-			AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+			LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 			return;
 		}
 		// 获取应用资源和包信息
@@ -67,7 +67,7 @@ public class AppDialog extends Dialog {
 		// 根据控制器判断是否应该展示面板
 		boolean readyToShow=paramController.canShow(-1000, 0);
 		if(readyToShow){
-			AppLogger.info(TAG,StringDecoder.decode(""));
+			LogUtil.info(TAG,StringDecoder.decode(""));
 			// 显示面板布局
 			showPanel();
 			int id =rs.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName);
@@ -75,7 +75,7 @@ public class AppDialog extends Dialog {
 			// 在布局完成后执行控制器的展示逻辑
 			rl.post(new LayoutRunnable(this, rl, paramController));
 		}else{
-			AppLogger.info(TAG,StringDecoder.decode(""));
+			LogUtil.info(TAG,StringDecoder.decode(""));
 			// 隐藏面板布局
 			hidePanel();
 		}

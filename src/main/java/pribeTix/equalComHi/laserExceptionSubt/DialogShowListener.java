@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
     final DialogBuilder builder;
@@ -13,7 +13,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if(builder.callback!=null) builder.callback.onOpen();
     }
 }

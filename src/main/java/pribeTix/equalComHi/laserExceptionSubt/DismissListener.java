@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import engine.core.lib.EngineHelper;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class DismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder builder;
@@ -15,7 +15,7 @@ class DismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if(AppDialog.controller!=null){
             AppDialog.controller.reload(EngineHelper.getActivity(),4,0);
         }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class ForegroundCheckTask implements Runnable {
     final LaunchActivity activity;
@@ -20,9 +20,9 @@ class ForegroundCheckTask implements Runnable {
             if (!activity.restartHandled) {
                 cleanupSpeClipboard.report(StringDecoder.decode(""), null);
             }
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.restartHandled);
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.restartHandled);
         } else {
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

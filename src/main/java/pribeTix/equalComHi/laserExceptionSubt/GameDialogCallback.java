@@ -2,7 +2,7 @@ package pribeTix.equalComHi.laserExceptionSubt;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.consoleMeta.DialogCallback;
 
 class GameDialogCallback implements DialogCallback {
@@ -14,11 +14,11 @@ class GameDialogCallback implements DialogCallback {
 
     @Override
     public void onOpen() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onDismissed() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.packageFePerformance.diskPo;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.expressionTaskDy.LoginManager;
 
 class InitTask implements Runnable {
@@ -20,20 +20,20 @@ class InitTask implements Runnable {
             activity.initialize();
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
             cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try {
-            Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             diskPo.attachActivity(activity);
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
             cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try { LoginManager.getInstance().onCreateHook(activity); } catch (Throwable e) {
             e.printStackTrace();
-            Logger.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
             cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         LoginManager.getInstance().onUserAgreed(activity);

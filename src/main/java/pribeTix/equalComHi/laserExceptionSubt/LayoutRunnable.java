@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.equalComHi.packageFePerformance.adtask.NativePopManager;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class LayoutRunnable implements Runnable {
     final AppDialog dialog;
@@ -22,8 +22,8 @@ class LayoutRunnable implements Runnable {
     @Override
     public void run() {
         int w = layout.getWidth(), h = layout.getHeight();
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + w + StringDecoder.decode("") + h);
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + w + StringDecoder.decode("") + h);
         popManager.positionPop(layout, 0, 0, false, -1000, 0, w, h);
         popManager.show((Activity) dialog.context, -1000, 0, null, true);
     }

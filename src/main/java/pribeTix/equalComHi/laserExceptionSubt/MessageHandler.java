@@ -10,7 +10,7 @@ import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
 
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.netutil.device.AppLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
  * 消息处理Handler类，继承自Handler，用于处理接收到的消息
@@ -44,7 +44,7 @@ class MessageHandler extends Handler {
 			}
 			// 从消息数据中取出字符串
 			String paramMessageData = (String)paramMessage.getData().get(StringDecoder.decode(""));
-			AppLogger.debug(this.owner.TAG, StringDecoder.decode("") + paramMessageData);
+			LogUtil.debug(this.owner.TAG, StringDecoder.decode("") + paramMessageData);
 			// 记录事件
 			cleanupSpeClipboard.logEvent(StringDecoder.decode(""), paramMessageData);
 			// 当前会话不为空时，执行后续逻辑
@@ -52,14 +52,14 @@ class MessageHandler extends Handler {
 			{
 				// 初始化SharedPreferences管理类，传入应用上下文
 				PrefsHelper.getInstance(this.owner.getApplicationContext());
-				AppLogger.debug(this.owner.TAG, StringDecoder.decode(""));
+				LogUtil.debug(this.owner.TAG, StringDecoder.decode(""));
 				// 获取SharedPreferences编辑器并设置值
 				SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
 				// 更新偏好设置中的值
 				editor.putBoolean(StringDecoder.decode(""), false);
 				// 提交更新后的偏好设置
 				editor.commit();
-				AppLogger.debug(this.owner.TAG, StringDecoder.decode("") );
+				LogUtil.debug(this.owner.TAG, StringDecoder.decode("") );
 			}
 		}
 	}

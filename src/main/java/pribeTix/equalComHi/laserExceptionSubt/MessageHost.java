@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class MessageHost extends Service {
     final String TAG = getClass().getSimpleName();
@@ -17,19 +17,19 @@ public class MessageHost extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        Logger.debug(TAG, StringDecoder.decode("") + intent.getAction());
+        LogUtil.debug(TAG, StringDecoder.decode("") + intent.getAction());
         return messenger.getBinder();
     }
 
     @Override
     public void onCreate() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         messenger = null;
         super.onDestroy();
     }

@@ -2,7 +2,7 @@ package pribeTix.equalComHi.laserExceptionSubt;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.consoleMeta.conNestedRecordset;
 
 class ShowDialogTask implements Runnable {
@@ -14,7 +14,7 @@ class ShowDialogTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
         conNestedRecordset.getInstance().showDialog(true);
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.netutil.device.AppLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /*
  * 启动检查任务类 - 在后台检查存储目录状态并记录启动状态
@@ -31,26 +31,26 @@ class StartupCheckTask implements Runnable {
 	public void run() {
 		try {
 			// 获取应用存储目录路径并检查目录是否存在
-			File localFile = new File(AppLogger.getStorageDir(this.outer));
+			File localFile = new File(LogUtil.getStorageDir(this.outer));
 			if (!localFile.exists()) {
-				AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+				LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 				// 在偏好设置中记录状态为true
 				cleanupSpeClipboard.saveTrackingFlag(this.outer, true);
-				AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+				LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 				// 记录首次启动
 				cleanupSpeClipboard.recordFirstLaunchTime(this.outer);
-				AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+				LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 			} else {
-				AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+				LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 				// 检查保存的时间是否已超过阈值
 				boolean isFirstLaunch = cleanupSpeClipboard.isWithinFirstDay();
 				if (isFirstLaunch) {
 					cleanupSpeClipboard.saveTrackingFlag(this.outer, true);
-					AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+					LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 				else {
 					cleanupSpeClipboard.saveTrackingFlag(this.outer, false);
-					AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+					LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 			}
 		}
@@ -58,7 +58,7 @@ class StartupCheckTask implements Runnable {
 			// 捕获任何异常（包括Error）
 			paramThrowable.printStackTrace();
 			// 记录错误信息到日志
-			AppLogger.error(LaunchActivity.TAG, StringDecoder.decode("") + paramThrowable.getMessage());
+			LogUtil.error(LaunchActivity.TAG, StringDecoder.decode("") + paramThrowable.getMessage());
 			// 记录错误事件
 			cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + paramThrowable.getMessage());
 		}

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 
 import pribeTix.billing.util.BillingHelper;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class hardPrecedence {
     private static final String TAG = "hardPrecedence";
@@ -27,12 +27,12 @@ public class hardPrecedence {
     public static void onDestroy() {}
 
     public static void logStart() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
 
     }
 
     public static boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
-        Logger.debug(TAG, StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data);
+        LogUtil.debug(TAG, StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data);
         return true;
     }
 

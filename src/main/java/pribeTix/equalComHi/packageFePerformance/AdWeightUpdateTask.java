@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.HashMap;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class AdWeightUpdateTask implements Runnable {
     final String adType;
@@ -20,8 +20,8 @@ final class AdWeightUpdateTask implements Runnable {
      */
     @Override
     public void run() {
-        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.info(diskPo.tag, StringDecoder.decode("") + adType + StringDecoder.decode("") + weight);
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(diskPo.tag, StringDecoder.decode("") + adType + StringDecoder.decode("") + weight);
         if (instRes.countByKey == null) {
         	instRes.countByKey = new HashMap<>();
         }

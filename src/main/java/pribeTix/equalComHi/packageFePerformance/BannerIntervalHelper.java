@@ -3,7 +3,7 @@ package pribeTix.equalComHi.packageFePerformance;
 import com.engine.helper.constant.AdAppCustomHelper;
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.AdLog;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class BannerIntervalHelper {
     private static String logTag = StringDecoder.decode("");
@@ -12,16 +12,16 @@ public class BannerIntervalHelper {
     public static boolean bannerVisible = false;
 
     public static void refreshBannerCloseTime() {
-        AdLog.info(StringDecoder.decode(""));
+        LogUtil.info(StringDecoder.decode(""));
         s_bannerCloseTime = System.currentTimeMillis();
     }
 
     public static boolean isBannerIntervalCanShow() {
-        AdLog.info(logTag, StringDecoder.decode(""));
+        LogUtil.info(logTag, StringDecoder.decode(""));
         boolean flag = true;
         if (AdAppCustomHelper.isEnableBannerInterval()) {
             long spaceTime = (long) (AdAppCustomHelper.getBannerIntervalTime() * 1000);
-            AdLog.info(StringDecoder.decode("")
+            LogUtil.info(StringDecoder.decode("")
                     + (System.currentTimeMillis() - s_bannerCloseTime));
 
             if (System.currentTimeMillis() - s_bannerCloseTime <= spaceTime) {

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -24,7 +24,7 @@ final class BannerLayoutRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		DeviceLogger.error(StringDecoder.decode(""),
+		LogUtil.error(StringDecoder.decode(""),
 				StringDecoder.decode("") + left + StringDecoder.decode("") + top + StringDecoder.decode("")
 				+ rule);
 		if (AbstractAdController.getM_bannerlayout() != null)

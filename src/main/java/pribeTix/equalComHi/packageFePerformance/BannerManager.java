@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -40,13 +40,13 @@ public class BannerManager extends BannerIntervalHelper {
      * 隱藏Banner
      */
     public static void dismissBanners() {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        LogUtil.debug(logTag, StringDecoder.decode(""));
         diskPo.runOnMainThread(new BannerShowTask());
         hideBannersDefault();
     }
 
     public static void dismissBanner(AbstractAdController adController) {
-        Logger.debug(logTag, StringDecoder.decode(""));
+        LogUtil.debug(logTag, StringDecoder.decode(""));
         diskPo.runOnMainThread(new BannerLayoutSetupRunnable(adController));
     }
 
@@ -123,7 +123,7 @@ public class BannerManager extends BannerIntervalHelper {
         if (!s_bIsDelayShowBanner) {
             // 如果正在倒數，則略過執行
             if (isShowBannerCountDowing) {
-                Logger.warn(logTag, StringDecoder.decode(""));
+                LogUtil.warn(logTag, StringDecoder.decode(""));
                 return;
             }
             isShowBannerCountDowing = true;

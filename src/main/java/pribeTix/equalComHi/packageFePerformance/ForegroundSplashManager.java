@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
@@ -40,21 +40,21 @@ public class ForegroundSplashManager extends BaseSplashManager {
     }
 
     public static void onCreate(Activity activity) {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
         init(activity);
         load(0);
     }
 
     public static void Resume() {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
     }
 
     public static void Pause() {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
     }
 
     public static void Destroy() {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
         for (AbstractAdController jj : instRes.adHandlers.values()) {
             jj.showSplashAd();
         }
@@ -66,7 +66,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
 
     @Override
     public void loadChangeToForegoundSplashAd(long loadDuration) {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
         long interalTime = getInitLoadIntervalTime();
         loadChangeToForegoundSplashAdLandScape(loadDuration, interalTime);
         loadChangeToForegoundSplashAdPortrait(loadDuration, interalTime);
@@ -93,14 +93,14 @@ public class ForegroundSplashManager extends BaseSplashManager {
                     StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            DeviceLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
             intervalSeconds = 1;
         }
         int intervalMillis = intervalSeconds * 1000;
         long curTime = System.currentTimeMillis();
         if (curTime < AbstractAdController.lastBannerMillis + intervalMillis) {
-            DeviceLogger.error(TAG, String.format(StringDecoder.decode(""), intervalMillis));
-            DeviceLogger.info(TAG, StringDecoder.decode("") + intervalMillis / 1000 + StringDecoder.decode("")
+            LogUtil.error(TAG, String.format(StringDecoder.decode(""), intervalMillis));
+            LogUtil.info(TAG, StringDecoder.decode("") + intervalMillis / 1000 + StringDecoder.decode("")
                     + (AbstractAdController.lastBannerMillis + intervalMillis - curTime) / 1000 + StringDecoder.decode(""));
             return false;
         }
@@ -109,10 +109,10 @@ public class ForegroundSplashManager extends BaseSplashManager {
 
     @Override
     public void initChangeToForegoundSplashAd(Activity activity) {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
         if (activity == null)
         {
-        	DeviceLogger.error(TAG, StringDecoder.decode(""));
+        	LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         }
         instRes.runOnMainThread(new SplashInitRunnable(this));
@@ -121,14 +121,14 @@ public class ForegroundSplashManager extends BaseSplashManager {
 
     @Override
     public void showChangeToForegoundSplash() {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
         if (!isForegrondSplashAdEnable())
         {
-        	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        	LogUtil.info(TAG, StringDecoder.decode(""));
             return;
         }
         if (!isReady()) {
-        	DeviceLogger.warn(TAG, StringDecoder.decode(""));
+        	LogUtil.warn(TAG, StringDecoder.decode(""));
             return;
         }
         instRes.runOnMainThread(new ShowSplashAdTask(this));
@@ -140,32 +140,32 @@ public class ForegroundSplashManager extends BaseSplashManager {
 
     public boolean isForegrondSplashAdEnable() {
         if (!instRes.isStartTimeReached()) {
-        	DeviceLogger.warn(TAG, StringDecoder.decode(""));
+        	LogUtil.warn(TAG, StringDecoder.decode(""));
             return false;
         }
 
         if (!StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode(""))))
         {
-        	DeviceLogger.warn(TAG, StringDecoder.decode(""));
+        	LogUtil.warn(TAG, StringDecoder.decode(""));
             return false;
         }
         if (!AbstractAdController
                 .canShowExitFullscreen()) {
-        	DeviceLogger.warn(TAG, StringDecoder.decode(""));
+        	LogUtil.warn(TAG, StringDecoder.decode(""));
             return false;
         }
         String debugValue = AdAppCustomHelper.getClientMsgValue(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(debugValue)) {
-        	DeviceLogger.warn(TAG, StringDecoder.decode(""));
+        	LogUtil.warn(TAG, StringDecoder.decode(""));
             return false;
         }
         if(OrientationManager.isScreenRotatable())
         {
         	if(AbstractAdController.isM_bIsStartScreenShowingLandscape())
         	{	
-        		DeviceLogger.warn(TAG, StringDecoder.decode(""));
+        		LogUtil.warn(TAG, StringDecoder.decode(""));
         		AnalyticsTracker.clear();
         		AnalyticsTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
         		return false;
@@ -176,7 +176,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
         	{
         		AnalyticsTracker.clear();
         		AnalyticsTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
-        		DeviceLogger.warn(TAG, StringDecoder.decode(""));
+        		LogUtil.warn(TAG, StringDecoder.decode(""));
         		return false;
         	}
         }
@@ -188,16 +188,16 @@ public class ForegroundSplashManager extends BaseSplashManager {
     }
 
     final void doShowSplashAd(AbstractAdController adc, boolean isLandscape) {
-    	DeviceLogger.info(TAG, StringDecoder.decode("") + adc
+    	LogUtil.info(TAG, StringDecoder.decode("") + adc
                 .getAdKey());
         cleanupSpeClipboard.seAsso(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         AbstractAdController.updateExitAdTime();
         if (isLandscape) {
-        	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        	LogUtil.info(TAG, StringDecoder.decode(""));
             adc.showForegroundSplashLandscape();
         } else {
-        	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        	LogUtil.info(TAG, StringDecoder.decode(""));
             adc.showForegroundSplashPortrait();
         }
     }
@@ -209,19 +209,19 @@ public class ForegroundSplashManager extends BaseSplashManager {
 		    if(OrientationManager.isScreenRotatable())
 		    {
 		        if (adc.isForegroundSplashAdcanShowLandscape() && (adc.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
-		        	DeviceLogger.info(TAG, StringDecoder.decode(""));
+		        	LogUtil.info(TAG, StringDecoder.decode(""));
                     return true;
                 }
 		    }else
 		    {
 		        if (adc.isForegroundSplashAdcanShowPortrait() && (adc.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
-		        	DeviceLogger.info(TAG, StringDecoder.decode(""));
+		        	LogUtil.info(TAG, StringDecoder.decode(""));
                     return true;
                 }
 		    }
 		    
 		}
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
 		return false;
     }
 

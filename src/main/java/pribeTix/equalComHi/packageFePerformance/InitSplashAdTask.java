@@ -2,7 +2,7 @@ package pribeTix.equalComHi.packageFePerformance;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -16,21 +16,21 @@ class InitSplashAdTask implements Runnable {
     @Override
     public void run() {
         try {
-            AdLogger.info(StartupSplashAdManager.TAG, StringDecoder.decode("") + diskPo.adHandlers.values().size());
+            LogUtil.info(StartupSplashAdManager.TAG, StringDecoder.decode("") + diskPo.adHandlers.values().size());
             for (AbstractAdController controller : diskPo.adHandlers.values()) {
                 if (!controller.isStartScreenHasInitLandScape()) {
-                    AdLogger.debug(StartupSplashAdManager.TAG, StringDecoder.decode("") + controller.getAdKey() + StringDecoder.decode(""));
+                    LogUtil.debug(StartupSplashAdManager.TAG, StringDecoder.decode("") + controller.getAdKey() + StringDecoder.decode(""));
                     controller.initStartScreenLandScape(diskPo.currentActivity);
                 }
                 if (!controller.isStartScreenHasInitPortrait()) {
-                    AdLogger.debug(StartupSplashAdManager.TAG, StringDecoder.decode("") + controller.getAdKey() + StringDecoder.decode(""));
+                    LogUtil.debug(StartupSplashAdManager.TAG, StringDecoder.decode("") + controller.getAdKey() + StringDecoder.decode(""));
                     controller.initStartScreenPortrait(diskPo.currentActivity);
                 }
             }
             this.manager.doStartupSplashPlayLogic();
         } catch (Exception e) {
             e.printStackTrace();
-            AdLogger.error(StringDecoder.decode(""), e.getMessage());
+            LogUtil.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -9,7 +9,7 @@ import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
 
 import sdk.core.device.monitor.MemoryMonitor;
 import pribeTix.asProfilePr.device.applicationAssign;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -25,7 +25,7 @@ final class RefreshConfigTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(StringDecoder.decode("EAMPOA=="), e.getMessage());
+            LogUtil.error(StringDecoder.decode("EAMPOA=="), e.getMessage());
         }
         if (Build.VERSION.SDK_INT < 23 && lowAndroid) {
             diskPo.currentActivity = (ordinaryLink) invDeferPlacement.getCurrentActivity();

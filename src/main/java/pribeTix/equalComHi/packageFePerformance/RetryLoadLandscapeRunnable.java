@@ -2,7 +2,7 @@ package pribeTix.equalComHi.packageFePerformance;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.AdLog;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -19,19 +19,19 @@ class RetryLoadLandscapeRunnable implements Runnable {
 
     @Override
     public void run() {
-        AdLog.info(ForegroundSplashManager.TAG, StringDecoder
+        LogUtil.info(ForegroundSplashManager.TAG, StringDecoder
                 .decode(""));
         boolean logOK = false;
         for (AbstractAdController handler : diskPo.adHandlers.values()) {
             if (handler.isChangeToForegoundSplashAdHasInitLandscape()
                     && !handler.isHasOneForegroundLoadedLandccape()) {
                 handler.setHasOneForegroundLoadedLandccape(true);
-                AdLog.info(ForegroundSplashManager.TAG,
+                LogUtil.info(ForegroundSplashManager.TAG,
                         StringDecoder.decode("")
                                 + handler.getAdKey() + StringDecoder.decode(""));
                 handler.loadChangeToForegoundSplashAdLandscape(delayTime);
             } else {
-                AdLog.info(ForegroundSplashManager.TAG,
+                LogUtil.info(ForegroundSplashManager.TAG,
                         StringDecoder
                                 .decode("")
                                 + handler.getAdKey());

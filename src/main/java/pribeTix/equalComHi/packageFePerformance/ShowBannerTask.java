@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 
 import pribeTix.asProfilePr.device.applicationAssign;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 import ad.splash.AdPlatform;
@@ -26,11 +26,11 @@ final class ShowBannerTask implements Runnable {
             }
         }
 
-        Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+        LogUtil.info(BannerManager.logTag, StringDecoder.decode(""));
 
         if (!BannerIntervalHelper.isBannerIntervalCanShow()) {
             BannerManager.addShowBannerListener();
-            Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+            LogUtil.info(BannerManager.logTag, StringDecoder.decode(""));
             return;
         }
         BannerIntervalHelper.bannerReady = true;
@@ -40,34 +40,34 @@ final class ShowBannerTask implements Runnable {
         }
 
         if (BannerIntervalHelper.bannerVisible) {
-            Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+            LogUtil.info(BannerManager.logTag, StringDecoder.decode(""));
             return;
         }
 
         // 非Android端呼叫時記錄Banner狀態
         if (!isFromAndroid) {
             AbstractAdController.m_bLastBannerStatusShow = true;
-            Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+            LogUtil.info(BannerManager.logTag, StringDecoder.decode(""));
         } else {
-            Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+            LogUtil.info(BannerManager.logTag, StringDecoder.decode(""));
         }
 
         if (diskPo.resolveAdState() == AdState.SDK_READY || diskPo.resolveAdState() == AdState.ENTRIES_AVAILABLE) {
-            Logger.info(BannerManager.logTag, StringDecoder.decode(""));
+            LogUtil.info(BannerManager.logTag, StringDecoder.decode(""));
 
             ArrayList<AdPlatform> bannerList = diskPo.getBannerList();
 
             if (!BannerIntervalHelper.bannerReady) {
-                Logger.info(BannerManager.logTag, StringDecoder.decode("") + BannerIntervalHelper.bannerReady);
+                LogUtil.info(BannerManager.logTag, StringDecoder.decode("") + BannerIntervalHelper.bannerReady);
                 return;
             }
 
-            Logger.info(BannerManager.logTag, StringDecoder.decode("") + BannerIntervalHelper.bannerReady);
+            LogUtil.info(BannerManager.logTag, StringDecoder.decode("") + BannerIntervalHelper.bannerReady);
 
             // 顯示廣告
             for (int i = 0; i < bannerList.size(); i++) {
                 AdPlatform entry = bannerList.get(i);
-                Logger.info(BannerManager.logTag, StringDecoder.decode("") + entry.getName());
+                LogUtil.info(BannerManager.logTag, StringDecoder.decode("") + entry.getName());
                 try {
 
                     AbstractAdController cll = diskPo.adHandlers.get(entry.getName());
@@ -76,7 +76,7 @@ final class ShowBannerTask implements Runnable {
                         if (!cll.isEnabled()) {
                             continue;
                         }
-                        Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+                        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
                         cll.showBanner2();
                         entry.increment();
                         applicationAssign.queueNativeRequest(StringDecoder.decode(""), entry.getName());
@@ -84,7 +84,7 @@ final class ShowBannerTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(StringDecoder.decode(""), e.getMessage());
+                    LogUtil.error(StringDecoder.decode(""), e.getMessage());
                 }
             }
         } else {
@@ -94,14 +94,14 @@ final class ShowBannerTask implements Runnable {
                 }
 
                 try {
-                    Logger.info(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode(""));
+                    LogUtil.info(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode(""));
                     controller.showBanner2();
                     applicationAssign.queueNativeRequest(StringDecoder.decode(""), controller.getAdKey());
                 } catch (NullPointerException e) {
-                    Logger.error(BannerManager.logTag, StringDecoder.decode(""));
+                    LogUtil.error(BannerManager.logTag, StringDecoder.decode(""));
                     e.printStackTrace();
                 } catch (NoClassDefFoundError e) {
-                    Logger.error(BannerManager.logTag, StringDecoder.decode(""));
+                    LogUtil.error(BannerManager.logTag, StringDecoder.decode(""));
                     e.printStackTrace();
                 }
 

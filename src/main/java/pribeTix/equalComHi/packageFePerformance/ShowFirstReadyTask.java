@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.ArrayList;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 import ad.splash.AdPlatform;
@@ -12,13 +12,13 @@ import ad.splash.AdPlatform;
 final class ShowFirstReadyTask implements Runnable {
     @Override
     public void run() {
-        Logger.info(PerformanceTasks.TAG, StringDecoder.decode(""));
+        LogUtil.info(PerformanceTasks.TAG, StringDecoder.decode(""));
         boolean allowInterstitial = diskPo.resolveAdState() == AdState.SDK_READY || diskPo.resolveAdState() == AdState.ENTRIES_AVAILABLE;
         if (allowInterstitial) {
             ArrayList<AdPlatform> pendingItems = diskPo.j5y2pdim8();
             for (int i = 0; i < pendingItems.size(); i++) {
                 AdPlatform entry = pendingItems.get(i);
-                Logger.error(PerformanceTasks.TAG, StringDecoder.decode("") + entry.getName());
+                LogUtil.error(PerformanceTasks.TAG, StringDecoder.decode("") + entry.getName());
                 if (entry != null) {
                     AbstractAdController adController = diskPo.adHandlers.get(entry.getName());
                     if (adController instanceof AdLifecycleCallback) {
@@ -32,7 +32,7 @@ final class ShowFirstReadyTask implements Runnable {
                 }
             }
         } else {
-            Logger.error(PerformanceTasks.TAG, StringDecoder.decode(""));
+            LogUtil.error(PerformanceTasks.TAG, StringDecoder.decode(""));
         }
     }
 }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 
 import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
-import pribeTix.equalComHi.netutil.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 import ad.splash.AdPlatform;
@@ -19,10 +19,10 @@ class ShowSplashAdTask implements Runnable {
 
     @Override
     public void run() {
-        AdLogger.info(ForegroundSplashManager.TAG, StringDecoder.decode(""));
+        LogUtil.info(ForegroundSplashManager.TAG, StringDecoder.decode(""));
         // In the list-based modes the ad items are tried in list order
         if (diskPo.resolveAdState() == AdState.SDK_READY || diskPo.resolveAdState() == AdState.ENTRIES_AVAILABLE) {
-            AdLogger.info(ForegroundSplashManager.TAG, StringDecoder.decode(""));
+            LogUtil.info(ForegroundSplashManager.TAG, StringDecoder.decode(""));
             ArrayList<AdPlatform> list = diskPo.getInterstitialList();
             for (int i = 0; i < list.size(); i++) {
                 AdPlatform adItem = list.get(i);
@@ -41,11 +41,11 @@ class ShowSplashAdTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AdLogger.error(ForegroundSplashManager.TAG, e.getMessage());
+                    LogUtil.error(ForegroundSplashManager.TAG, e.getMessage());
                 }
             }
             if (list == null || list.size() == 0) {
-                AdLogger.error(ForegroundSplashManager.TAG, StringDecoder.decode(""));
+                LogUtil.error(ForegroundSplashManager.TAG, StringDecoder.decode(""));
                 return;
             }
             return;

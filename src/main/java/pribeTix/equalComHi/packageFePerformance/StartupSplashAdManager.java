@@ -12,7 +12,7 @@ import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.netutil.device.AdLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 
 import ad.splash.AbstractAdController;
@@ -52,7 +52,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     }
 
     public static void Destroy() {
-        AdLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         for (AbstractAdController controller : diskPo.adHandlers.values()) {
             controller.showSplashAd();
         }
@@ -61,30 +61,30 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     private void initStartupSplashLoadTime() {
         String readMetaDataFromApplication = coPrMid.qualifierDevMeta(StringDecoder.decode(""), this.m_Activity);
         if (TextUtils.isEmpty(readMetaDataFromApplication)) {
-            AdLogger.debug(TAG, StringDecoder.decode(""));
+            LogUtil.debug(TAG, StringDecoder.decode(""));
             return;
         }
         try {
             m_startupSplashLoadTime = Long.parseLong(readMetaDataFromApplication);
-            AdLogger.info(TAG, StringDecoder.decode("") + m_startupSplashLoadTime);
+            LogUtil.info(TAG, StringDecoder.decode("") + m_startupSplashLoadTime);
         } catch (Exception e) {
             e.printStackTrace();
-            AdLogger.error(TAG, e.getMessage());
+            LogUtil.error(TAG, e.getMessage());
         }
     }
 
     @Override
     public void loadStartupSplashAd(long delayToSetStateA) {
-        AdLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         loadStartupSplashAdLandscape(delayToSetStateA, INIT_LOAD_INTERVAL_TIME);
         loadStartupSplashAdPortrait(delayToSetStateA, INIT_LOAD_INTERVAL_TIME);
     }
 
     public void loadStartupSplashAdLandscape(long delayToSetStateA, long delayTime) {
         if (!isEnableStartupSplashAd(this.m_Activity)) {
-            AdLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
         } else if (AbstractAdController.m_bStratupSplashLoadEnd) {
-            AdLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
         } else {
             diskPo.runOnMainThread(new StartupSplashLoader(this, delayToSetStateA, delayTime), delayTime);
         }
@@ -92,9 +92,9 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
 
     public void loadStartupSplashAdPortrait(long delayToSetStateA, long delayTime) {
         if (!isEnableStartupSplashAd(this.m_Activity)) {
-            AdLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
         } else if (AbstractAdController.m_bStratupSplashLoadEnd) {
-            AdLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
         } else {
             diskPo.runOnMainThread(new StartupSplashLoadRunnable(this, delayToSetStateA, delayTime), delayTime);
         }
@@ -103,12 +103,12 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     @Override
     public void initStartupSplashAd(Activity activity) {
         this.m_Activity = activity;
-        AdLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         if (activity == null) {
-            AdLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         } else if (!isEnableStartupSplashAd(activity)) {
-            AdLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
             return;
         }
         diskPo.runOnMainThread(new InitSplashAdTask(this));
@@ -131,10 +131,10 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         if (TextUtils.isEmpty(portraitPref)) {
             portraitPref = coPrMid.qualifierDevMeta(StringDecoder.decode(""), activity);
         }
-        AdLogger.info(TAG, StringDecoder.decode("") + landscapePref + StringDecoder.decode("") + portraitPref);
+        LogUtil.info(TAG, StringDecoder.decode("") + landscapePref + StringDecoder.decode("") + portraitPref);
         if (StringDecoder.decode("").equals(landscapePref)
                 && !StringDecoder.decode("").equals(portraitPref)) {
-            AdLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
             return true;
         }
         return false;
@@ -144,7 +144,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         if (!OrientationManager.isScreenRotatable() || mgr.isM_bIsSupportLandscape()) {
             return true;
         }
-        AdLogger.warn(TAG, StringDecoder.decode(""));
+        LogUtil.warn(TAG, StringDecoder.decode(""));
         return false;
     }
 
@@ -153,24 +153,24 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         if (this.m_Activity == null) {
             return;
         }
-        AdLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         if (!isReady()) {
-            AdLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         } else if (!DeviceUtils.isAppInForeground(this.m_Activity)) {
-            AdLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         } else if (OrientationManager.isScreenRotatable()) {
             if (AbstractAdController.isM_bIsStartScreenShowingLandscape()) {
-                AdLogger.error(TAG, StringDecoder.decode(""));
+                LogUtil.error(TAG, StringDecoder.decode(""));
                 return;
             }
         } else if (AbstractAdController.isM_bIsStartScreenShowingPortrait()) {
-            AdLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         }
         if (m_bIsShowTimout) {
-            AdLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
             cleanupSpeClipboard.logEvent(StringDecoder.decode(""), "");
             return;
         }
@@ -179,41 +179,41 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
 
     private ViewGroup getRootViewGrop(Activity activity) {
         if (activity == null) {
-            AdLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
             return null;
         }
         View decorView = activity.findViewById(android.R.id.content);
         if (decorView == null) {
-            AdLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
             return null;
         } else if (decorView instanceof ViewGroup) {
             return (ViewGroup) decorView;
         } else {
-            AdLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
             return null;
         }
     }
 
     private void doOnShowSplashAdPre() {
-        AdLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
 
     }
 
     final void doOnShowSplashAdAfter() {
-        AdLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         AbstractAdController.m_bStratupSplashLoadEnd = true;
         m_bIsShowTimout = true;
     }
 
     final void doShowSplashAd(AbstractAdController controller, boolean isLandscape) {
-        AdLogger.info(TAG, StringDecoder.decode("") + controller.getAdKey());
+        LogUtil.info(TAG, StringDecoder.decode("") + controller.getAdKey());
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         if (isLandscape) {
-            AdLogger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             controller.showStartScreenLandscape();
             return;
         }
-        AdLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         controller.showStartScreenPortrait();
     }
 
@@ -222,11 +222,11 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         for (AbstractAdController mgr : diskPo.adHandlers.values()) {
             if (OrientationManager.isScreenRotatable()) {
                 if (mgr.isStartSreenCanShowLandScpae()) {
-                    AdLogger.info(TAG, StringDecoder.decode(""));
+                    LogUtil.info(TAG, StringDecoder.decode(""));
                     return true;
                 }
             } else if (mgr.isStartSreenCanShowPortrait()) {
-                AdLogger.info(TAG, StringDecoder.decode(""));
+                LogUtil.info(TAG, StringDecoder.decode(""));
                 return true;
             }
         }
@@ -242,10 +242,10 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     }
 
     public static void Resume() {
-        AdLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
     }
 
     public static void Pause() {
-        AdLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
     }
 }

@@ -2,7 +2,7 @@ package pribeTix.equalComHi.packageFePerformance;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -22,7 +22,7 @@ class StartupSplashLoader implements Runnable {
 
     @Override
     public void run() {
-        Logger.info(StartupSplashAdManager.TAG, StringDecoder.decode(""));
+        LogUtil.info(StartupSplashAdManager.TAG, StringDecoder.decode(""));
         boolean hasSort = false;
         for (AbstractAdController adController : instRes.adHandlers.values()) {
             // 横屏开屏已初始化但未加载的，直接加载
@@ -31,7 +31,7 @@ class StartupSplashLoader implements Runnable {
                 adController.loadStartScreenLandscape(delayTime);
                 continue;
             }
-            Logger.info(StartupSplashAdManager.TAG, StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isStartScreenHasInitLandScape() + StringDecoder.decode("") + adController.isStartScreenHasInitPortrait() + StringDecoder.decode(""));
+            LogUtil.info(StartupSplashAdManager.TAG, StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isStartScreenHasInitLandScape() + StringDecoder.decode("") + adController.isStartScreenHasInitPortrait() + StringDecoder.decode(""));
             // 其余情况只触发一次整体加载
             if (!hasSort) {
                 outer.loadStartupSplashAdLandscape(delayTime, tryLoadTime);

@@ -2,7 +2,7 @@ package pribeTix.equalComHi.packageFePerformance;
 
 import com.seltenix.template.StringDecoder;
 
-import pribeTix.equalComHi.netutil.device.DeviceLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -23,7 +23,7 @@ public class checkExModifier  extends SplashLogTagHolder{
     
     public static void dispatchPending()
     {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
         if (dereferenceEnabled) dereferenceOver();
         if (frameworkConstantEnabled) scheduleFrameworkConstant();
     }
@@ -31,7 +31,7 @@ public class checkExModifier  extends SplashLogTagHolder{
     
     public static void destroyAll()
     {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
         for (AbstractAdController j : diskPo.adHandlers.values())
         {
             j.showSplashAd();
@@ -41,7 +41,7 @@ public class checkExModifier  extends SplashLogTagHolder{
     
     public static void scheduleFrameworkConstant()
     {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
         frameworkConstantEnabled = true;
         diskPo.runOnMainThread(new ReleaseAllAdsRunnable(), DELAY_MILLIS);
     }
@@ -54,13 +54,13 @@ public class checkExModifier  extends SplashLogTagHolder{
         if (curTime < AbstractAdController.fullIntervalTime + lockoutMillis)
         {
         	String str = String.format(StringDecoder.decode(""),lockoutMillis);
-        	DeviceLogger.error(TAG, str);
-        	DeviceLogger.info(StringDecoder.decode(""),
+        	LogUtil.error(TAG, str);
+        	LogUtil.info(StringDecoder.decode(""),
         			StringDecoder.decode("") + lockoutMillis / 1000 + StringDecoder.decode("")
                             + (AbstractAdController.fullIntervalTime + lockoutMillis - curTime) / 1000 + StringDecoder.decode(""));
             return false;
         }
-        DeviceLogger.info(StringDecoder.decode(""),
+        LogUtil.info(StringDecoder.decode(""),
         		StringDecoder.decode("") + lockoutMillis / 1000 + StringDecoder.decode("")
                 + (curTime - AbstractAdController.fullIntervalTime - lockoutMillis) / 1000 + StringDecoder.decode(""));
         return true;
@@ -69,15 +69,15 @@ public class checkExModifier  extends SplashLogTagHolder{
     
     public static void enterFullscreen(boolean fromSceneChange)
     {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
         if (!diskPo.isStartTimeReached())
         {
-        	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        	LogUtil.info(TAG, StringDecoder.decode(""));
             return;
         }
         if (!diskPo.isEndTimeReached()) 
         {
-        	DeviceLogger.info(TAG, StringDecoder.decode(""));
+        	LogUtil.info(TAG, StringDecoder.decode(""));
         	return;
         }
         diskPo.runOnMainThread(new AdDisplayTask(fromSceneChange));
@@ -86,10 +86,10 @@ public class checkExModifier  extends SplashLogTagHolder{
     
     public static void showExitFullscreen()
     {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
         if (!diskPo.isStartTimeReached())
         {
-            DeviceLogger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             if (AbstractAdController.getM_FullscreenExitFinishListener() != null)
             {
             	AbstractAdController.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
@@ -108,7 +108,7 @@ public class checkExModifier  extends SplashLogTagHolder{
 
     public static void refreshAdState()
     {
-        DeviceLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         diskPo.runOnMainThread(new AdFlagResetTask());
     }
 
@@ -133,17 +133,17 @@ public class checkExModifier  extends SplashLogTagHolder{
 
     public static void setInterval(int interval)
     {
-    	DeviceLogger.info(TAG, StringDecoder.decode("") + interval);
+    	LogUtil.info(TAG, StringDecoder.decode("") + interval);
         diskPo.runOnMainThread(new IntervalSetter(interval));
     }
 
     public static void logFirmware()
     {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
     }
 
     public static void logCleanup()
     {
-    	DeviceLogger.info(TAG, StringDecoder.decode(""));
+    	LogUtil.info(TAG, StringDecoder.decode(""));
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -33,9 +33,9 @@ public class collectionInheritance extends PerformanceTag {
      */
 	public static void frameworkConstantCon() {
         if (!applicationAssign.isGameStart()) {
-        	Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        	LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
             splashWaiting = true;
-        	Logger.info(TAG, StringDecoder.decode(""));
+        	LogUtil.info(TAG, StringDecoder.decode(""));
             diskPo.runOnMainThread(new PauseAllTask(), SPLASH_DELAY_MS);
         } else {
         	diskPo.runOnMainThread(new StartAllTask(), READY_DELAY_MS);
@@ -46,12 +46,12 @@ public class collectionInheritance extends PerformanceTag {
      * 标记待隐藏加载界面，并调度刷新任务
      */
     public static void dereferenceOver() {
-        Logger.debug(TAG, StringDecoder.decode(""));
+        LogUtil.debug(TAG, StringDecoder.decode(""));
         hideLoadingPending = true;
         diskPo.runOnMainThread(new RefreshConfigTask());
         // 加载界面尚未隐藏时，延迟隐藏
         if (!applicationAssign.isIsS_bIsHideLoading()) {
-            Logger.debug(TAG, StringDecoder.decode(""));
+            LogUtil.debug(TAG, StringDecoder.decode(""));
             applicationAssign.setIsS_bIsHideLoading(true, 1000);
         }
     }
@@ -66,11 +66,11 @@ public class collectionInheritance extends PerformanceTag {
      * 刷新广告
      */
 	public static void refreshAds() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
         if (hideLoadingPending) {
             dereferenceOver();
         }
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
         if (splashWaiting) {
             frameworkConstantCon();
         }
@@ -83,20 +83,20 @@ public class collectionInheritance extends PerformanceTag {
      * 有已加载或可展示的广告时，调度展示任务
      */
 	public static void memberIns() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         if (hasLoadedAd() || checkExModifier.hasDisplayableAd()) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             diskPo.runOnMainThread(new VideoShowTask());
             return;
         }
-        Logger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
     }
 
     /**
      * 上报广告事件
      */
 	public static void logAdEvent(String result) {
-        Logger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         cleanupSpeClipboard.seAsso(StringDecoder.decode(""), null);
         applicationAssign.queueNativeRequest(StringDecoder.decode(""));
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), result);
@@ -106,11 +106,11 @@ public class collectionInheritance extends PerformanceTag {
      * 获取是否已经加载过全屏广告
      */
     public static synchronized boolean hasLoadedAd() {
-        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
         for (AbstractAdController adController : diskPo.adHandlers.values()) {
-            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isEnabled());
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isEnabled());
             if (adController.isAdAvailable() && (adController.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
-                Logger.debug(TAG, StringDecoder.decode(""));
+                LogUtil.debug(TAG, StringDecoder.decode(""));
                 return true;
             }
         }

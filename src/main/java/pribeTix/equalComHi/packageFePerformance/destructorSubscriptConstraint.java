@@ -9,7 +9,7 @@ import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
 import java.util.Locale;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.packageFePerformance.adtask.NativePopManager;
 
 /**
@@ -36,7 +36,7 @@ public class destructorSubscriptConstraint {
      * 创建弹窗
      */
     public static void dereferenceOver() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {//如果是主线程，则直接调用
             dialogManager.create(activity);
@@ -50,7 +50,7 @@ public class destructorSubscriptConstraint {
      * 进行界面显示
      */
     public static void frameworkConstantCon() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {//如果是主线程，则直接调用
             dialogManager.resume(activity);
@@ -60,18 +60,18 @@ public class destructorSubscriptConstraint {
     }
 
     public static void micrFirmware() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
     }
 
     public static void cleanupString() {
-        Logger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
     }
 
     /**
      * 调整弹窗位置，行列与宽高从1开始计
      */
     public static void genConsole(int row, int column, boolean isLeft, int width, int height, int top, int left) {
-        Logger.info(TAG, String.format(StringDecoder.decode(""), row, column, width, height, top, left));
+        LogUtil.info(TAG, String.format(StringDecoder.decode(""), row, column, width, height, top, left));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {//如果是主线程，则直接调用
             dialogManager.repositionPop(row, column, isLeft, width - 1, height - 1, top, left);
@@ -82,7 +82,7 @@ public class destructorSubscriptConstraint {
 
 
     public static void showSizeDialog(int title, int width) {
-        Logger.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), title, width));
+        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), title, width));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {//如果是主线程，则直接调用
             dialogManager.show(activity, title - 1, width - 1, "", false);
@@ -92,7 +92,7 @@ public class destructorSubscriptConstraint {
     }
 
     public static void showSizeTitledDialog(int title, int width, String content) {
-        Logger.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), title, width, content));
+        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), title, width, content));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {//如果是主线程，则直接调用
             dialogManager.show(activity, title - 1, width - 1, content, false);
@@ -105,7 +105,7 @@ public class destructorSubscriptConstraint {
      * 重新加载弹窗
      */
     public static void iterationQueue(int title, int width) {
-        Logger.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), title, width));
+        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), title, width));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) { //如果是主线程，则直接调用
             dialogManager.reload(activity, title - 1, width - 1);
@@ -117,7 +117,7 @@ public class destructorSubscriptConstraint {
 
     public static boolean compileBuild(int title, int width) {
         boolean result = dialogManager.canShow(title - 1, width - 1);
-        Logger.info(TAG, StringDecoder.decode("") + result);
+        LogUtil.info(TAG, StringDecoder.decode("") + result);
         return result;
     }
 

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
 
 import pribeTix.asProfilePr.device.tarFle;
-import pribeTix.equalComHi.netutil.device.LogHelper;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class UnityExitTask implements Runnable {
   UnityExitTask(ordinaryLink linker){
@@ -17,7 +17,7 @@ class UnityExitTask implements Runnable {
   public void run(){
     if (ordinaryLink.instance.overlayLayout != null) {
       tarFle.fullRecRest();
-      LogHelper.error(StringDecoder.longStampA(""),
+      LogUtil.error(StringDecoder.longStampA(""),
         StringDecoder.longStampA(""));
       UnityPlayer player = ordinaryLink.instance.unityPlayer;
       player.windowFocusChanged(false);

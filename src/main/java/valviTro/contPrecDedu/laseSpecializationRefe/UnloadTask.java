@@ -5,12 +5,12 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.tarFle;
-import pribeTix.equalComHi.netutil.device.LogHelper;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class UnloadTask implements Runnable {
   @Override
   public void run() {
-    LogHelper.error(StringDecoder.longStampA(""),
+    LogUtil.error(StringDecoder.longStampA(""),
       StringDecoder.longStampA(""));
     if (ordinaryLink.instance.hintTextView != null) {
       ordinaryLink.instance.hintTextView.setVisibility(View.VISIBLE);

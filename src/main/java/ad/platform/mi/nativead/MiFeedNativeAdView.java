@@ -40,7 +40,7 @@ import ad.splash.PopupAdView;
 import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.d5fib.device.DimensionUtils;
-import pribeTix.equalComHi.netutil.device.LogUtils;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.packageFePerformance.instRes;
 
 /**
@@ -78,19 +78,19 @@ public class MiFeedNativeAdView extends PopupAdView {
             if (contentView == null) {
                 int res;
                 if (layoutId == 0) {
-                    LogUtils.info(TAG, StringDecoder.decode(""));
+                    LogUtil.info(TAG, StringDecoder.decode(""));
                     res = R.layout.native_ad_template;
                 } else if (layoutId == 1) {
                     res = R.layout.native_ad_item;
-                    LogUtils.info(TAG, StringDecoder.decode(""));
+                    LogUtil.info(TAG, StringDecoder.decode(""));
                 } else if (layoutId == 2) {
                     res = R.layout.native_ad_template_pop;
-                    LogUtils.info(TAG, StringDecoder.decode(""));
+                    LogUtil.info(TAG, StringDecoder.decode(""));
                 } else if (layoutId == 3) {
                     res = R.layout.native_ad_banner;
                 } else {
                     res = R.layout.native_ad_template;
-                    LogUtils.warn(TAG, StringDecoder.decode("") + layoutId);
+                    LogUtil.warn(TAG, StringDecoder.decode("") + layoutId);
                 }
                 contentView = LayoutInflater.from(context).inflate(res, null);
             }
@@ -129,7 +129,7 @@ public class MiFeedNativeAdView extends PopupAdView {
                 m_itemParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             }
-            LogUtils.info(TAG, StringDecoder.decode("") + nativeAdViewWrapper.getRetryCount());
+            LogUtil.info(TAG, StringDecoder.decode("") + nativeAdViewWrapper.getRetryCount());
             if (nativeAdViewWrapper.getRetryCount() == 2) {
                 if (!AdAppCustomHelper.isPopOutsizeAreaClickable()) {
                     nativeAdViewWrapper.getContainer().addView(m_container, getNativeViewParams());
@@ -163,7 +163,7 @@ public class MiFeedNativeAdView extends PopupAdView {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(TAG, StringDecoder.decode("") + nativeAdViewWrapper.getRetryCount() + StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(TAG, StringDecoder.decode("") + nativeAdViewWrapper.getRetryCount() + StringDecoder.decode("") + e.getMessage());
             nativeAdViewWrapper.setShown(true);
             nativeAD.onNatvieAdShowFail(nativeAdViewWrapper.getLoadState(), nativeAdViewWrapper.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
             if (nativeAD.popupWindow != null && nativeAD.popupWindow.isShowing()) {
@@ -173,14 +173,14 @@ public class MiFeedNativeAdView extends PopupAdView {
             return;
         }
         if (!nativeAdViewWrapper.isShown() && nativeAdViewWrapper.getPopupView().getChildViews().size() != 0) {
-            LogUtils.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             nativeAdViewWrapper.setShown(true);
             nativeAD.onAdShown(nativeAdViewWrapper.getLoadState(), nativeAdViewWrapper.getRetryCount(), true, false);
         }
     }
 
     private void renderByGameClient(MMFeedAd ad) {
-        LogUtils.info(TAG, StringDecoder.decode("") + ad.getTitle());
+        LogUtil.info(TAG, StringDecoder.decode("") + ad.getTitle());
         List<View> clickableViews = new ArrayList<>();
         getChildViews().clear();
         ((ViewGroup) contentView).removeAllViews();
@@ -190,7 +190,7 @@ public class MiFeedNativeAdView extends PopupAdView {
 
         // 广告图片
         if (nativeJsonData[0] != null) {
-            LogUtils.info(TAG, StringDecoder.decode("") + nativeJsonData[0]);
+            LogUtil.info(TAG, StringDecoder.decode("") + nativeJsonData[0]);
             FrameLayout container = new FrameLayout(context);
             container.removeAllViews();
             ImageView contentImage = new ImageView(context);
@@ -216,7 +216,7 @@ public class MiFeedNativeAdView extends PopupAdView {
 
 
             if (ad.getImageList().size() == 0) {
-                LogUtils.warn(TAG, StringDecoder.decode(""));
+                LogUtil.warn(TAG, StringDecoder.decode(""));
                 cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""));
             } else {
@@ -236,7 +236,7 @@ public class MiFeedNativeAdView extends PopupAdView {
                 FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 container.addView(icon, flp);
             } else {
-                LogUtils.info(TAG, StringDecoder.decode(""));
+                LogUtil.info(TAG, StringDecoder.decode(""));
                 ImageView diyLogo = new ImageView(context);
                 FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(DimensionUtils.dp2px(context, 48), DimensionUtils.dp2px(context, 20));
                 diyLogo.setLayoutParams(flp);
@@ -248,7 +248,7 @@ public class MiFeedNativeAdView extends PopupAdView {
         }
 
         if (nativeJsonData[1] != null) {
-            LogUtils.info(TAG, StringDecoder.decode("") + nativeJsonData[1]);
+            LogUtil.info(TAG, StringDecoder.decode("") + nativeJsonData[1]);
             if (ad.getIcon() != null) {
                 FrameLayout flContainer1 = new FrameLayout(context);
                 RelativeLayout.LayoutParams lpContainer = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -268,7 +268,7 @@ public class MiFeedNativeAdView extends PopupAdView {
         }
 
         if (nativeJsonData[2] != null) {
-            LogUtils.info(TAG, StringDecoder.decode("") + nativeJsonData[2]);
+            LogUtil.info(TAG, StringDecoder.decode("") + nativeJsonData[2]);
             TextView tvTitle = new TextView(context);
             tvTitle.setText(ad.getTitle());
             tvTitle.setTextColor(Color.parseColor(nativeJsonData[2].label));
@@ -288,7 +288,7 @@ public class MiFeedNativeAdView extends PopupAdView {
         }
 
         if (nativeJsonData[3] != null) {
-            LogUtils.info(TAG, StringDecoder.decode("") + nativeJsonData[3]);
+            LogUtil.info(TAG, StringDecoder.decode("") + nativeJsonData[3]);
             TextView tvDesc = new TextView(context);
             tvDesc.setText(ad.getDescription());
             tvDesc.setTextColor(Color.parseColor(nativeJsonData[3].label));
@@ -351,9 +351,9 @@ public class MiFeedNativeAdView extends PopupAdView {
             double height = datajson.getDouble(StringDecoder.decode(""));
             double rateWidth = windowWidth / width;
             double rateHeight = windowHeight / height;
-            LogUtils.info(TAG, StringDecoder.decode("") + rateWidth);
-            LogUtils.info(TAG, StringDecoder.decode("") + rateHeight);
-            LogUtils.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), width, height, windowHeight, windowWidth));
+            LogUtil.info(TAG, StringDecoder.decode("") + rateWidth);
+            LogUtil.info(TAG, StringDecoder.decode("") + rateHeight);
+            LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), width, height, windowHeight, windowWidth));
             for (int i = 0; i < JSON_OBJ.length; i++) {
                 nativeJson[i] = datajson.optJSONObject(JSON_OBJ[i]);
                 try {
@@ -375,12 +375,12 @@ public class MiFeedNativeAdView extends PopupAdView {
                         iClickAreaY = Math.min(nativeJsonData[i].offset, iClickAreaY);
                         iClickAreaWidth = Math.max(nativeJsonData[i].retryCount + nativeJsonData[i].priority, iClickAreaWidth);
                         iClickAreaHeight = Math.max(nativeJsonData[i].offset + nativeJsonData[i].attempts, iClickAreaHeight);
-                        LogUtils.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), nativeJsonData[i].priority, nativeJsonData[i].attempts, nativeJsonData[i].retryCount, nativeJsonData[i].offset));
-                        LogUtils.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), iClickAreaX, iClickAreaY, iClickAreaWidth, iClickAreaHeight));
+                        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), nativeJsonData[i].priority, nativeJsonData[i].attempts, nativeJsonData[i].retryCount, nativeJsonData[i].offset));
+                        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), iClickAreaX, iClickAreaY, iClickAreaWidth, iClickAreaHeight));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    LogUtils.error(StringDecoder.decode("") + i + e.getMessage());
+                    LogUtil.error(StringDecoder.decode("") + i + e.getMessage());
                     return;
                 }
             }
@@ -388,13 +388,13 @@ public class MiFeedNativeAdView extends PopupAdView {
             iClickAreaHeight = iClickAreaHeight - iClickAreaY;
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtils.error(TAG, StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 
     public void renderAdView(View contentView, MMFeedAd ad) {
         if (!TextUtils.isEmpty(adTitle)) {
-            LogUtils.info(TAG, StringDecoder.decode("") + adTitle);
+            LogUtil.info(TAG, StringDecoder.decode("") + adTitle);
             renderByGameClient(ad);
             return;
         }
@@ -412,7 +412,7 @@ public class MiFeedNativeAdView extends PopupAdView {
                 renderBanner(contentView, ad);
                 break;
             default:
-                LogUtils.error(TAG, StringDecoder.decode("") + layoutId);
+                LogUtil.error(TAG, StringDecoder.decode("") + layoutId);
                 break;
         }
 
@@ -422,7 +422,7 @@ public class MiFeedNativeAdView extends PopupAdView {
      * 将普通类型的广告按模板类型的方式进行渲染
      */
     private void renderCustAsTemplate(MMFeedAd ad) {
-        LogUtils.info(TAG, StringDecoder.decode("") + ad.mAdId);
+        LogUtil.info(TAG, StringDecoder.decode("") + ad.mAdId);
         List<View> clickableViews = new ArrayList<>();
         getChildViews().clear();
         TextView title = (TextView) contentView.findViewById(R.id.native_ad_title);
@@ -460,7 +460,7 @@ public class MiFeedNativeAdView extends PopupAdView {
             childViews.add(iconImg);
         }
         if (ad.getImageList().size() == 0) {
-            LogUtils.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
             cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
@@ -474,7 +474,7 @@ public class MiFeedNativeAdView extends PopupAdView {
             childViews.add(imageImage);
         }
         title.setText(ad.getTitle());
-        LogUtils.info(TAG, StringDecoder.decode("") + ad.getTitle());
+        LogUtil.info(TAG, StringDecoder.decode("") + ad.getTitle());
         if (!TextUtils.isEmpty(ad.getCTAText())) {
             button.setVisibility(View.VISIBLE);
             button.setText(ad.getCTAText());
@@ -494,9 +494,9 @@ public class MiFeedNativeAdView extends PopupAdView {
     }
 
     private void renderFeed(View contentView, MMFeedAd ad) {
-        LogUtils.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         if (isDebugMode()) {
-            LogUtils.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             contentView.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
         }
         List<View> clickableViews = new ArrayList<>();
@@ -540,7 +540,7 @@ public class MiFeedNativeAdView extends PopupAdView {
     }
 
     private void renderTemplatePop(View contentView, MMFeedAd ad) {
-        LogUtils.info(TAG, StringDecoder.decode("") + ad.getTitle());
+        LogUtil.info(TAG, StringDecoder.decode("") + ad.getTitle());
         getChildViews().clear();
         RelativeLayout rootRelativeLayout = contentView.findViewById(R.id.rl_root);
         LinearLayout rootLinearLayout = contentView.findViewById(R.id.ll_native_root);
@@ -596,7 +596,7 @@ public class MiFeedNativeAdView extends PopupAdView {
             childViews.add(iconImg);
         }
         if (ad.getImageList().size() == 0) {
-            LogUtils.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
             cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
@@ -623,7 +623,7 @@ public class MiFeedNativeAdView extends PopupAdView {
             diyLogo.setImageDrawable(context.getResources().getDrawable(R.drawable.ad_logo));
             load_container.addView(diyLogo, flp);
         }
-        LogUtils.info(TAG, StringDecoder.decode("") + ad.getAdLogo());
+        LogUtil.info(TAG, StringDecoder.decode("") + ad.getAdLogo());
         title.setText(ad.getTitle());
         desc.setText(ad.getDescription());
         button.setText(!TextUtils.isEmpty(ad.getCTAText()) ? ad.getCTAText() : StringDecoder.decode(""));
@@ -633,7 +633,7 @@ public class MiFeedNativeAdView extends PopupAdView {
     }
 
     private void renderBanner(View contentView, MMFeedAd ad) {
-        LogUtils.info(TAG, StringDecoder.decode("") + ad.getTitle());
+        LogUtil.info(TAG, StringDecoder.decode("") + ad.getTitle());
         getChildViews().clear();
         TextView title = (TextView) contentView.findViewById(R.id.native_ad_title);
         TextView desc = (TextView) contentView.findViewById(R.id.native_ad_desc);
@@ -674,7 +674,7 @@ public class MiFeedNativeAdView extends PopupAdView {
         ImageView imageImage = new ImageView(context);
         imageImage.setScaleType(ImageView.ScaleType.FIT_XY);
         if (ad.getImageList().size() == 0) {
-            LogUtils.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
             cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
@@ -701,7 +701,7 @@ public class MiFeedNativeAdView extends PopupAdView {
             diyLogo.setImageDrawable(context.getResources().getDrawable(R.drawable.ad_logo));
             load_container.addView(diyLogo, flp);
         }
-        LogUtils.info(TAG, StringDecoder.decode("") + ad.getAdLogo() + StringDecoder.decode("") + ad.getTitle());
+        LogUtil.info(TAG, StringDecoder.decode("") + ad.getAdLogo() + StringDecoder.decode("") + ad.getTitle());
         title.setText(ad.getTitle());
         desc.setText(ad.getDescription());
         button.setText(!TextUtils.isEmpty(ad.getCTAText()) ? ad.getCTAText() : StringDecoder.decode(""));
@@ -717,7 +717,7 @@ public class MiFeedNativeAdView extends PopupAdView {
             view.setOnClickListener(clickListener);
         }
         if (contentView instanceof ViewGroup) {
-            LogUtils.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             FrameLayout adCloseLayout = contentView.findViewById(R.id.native_ad_close);
             LinearLayout llRoot = contentView.findViewById(R.id.ll_native_root);
 

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 
-import pribeTix.equalComHi.netutil.device.ErrorLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class CameraIntentRunnable implements Runnable {
 
@@ -27,10 +27,10 @@ final class CameraIntentRunnable implements Runnable {
     public void run() {
         try {
             if(uri != null){
-                ErrorLogger.error(ImagePicker.logTag, uri + StringDecoder.decode(""));
+                LogUtil.error(ImagePicker.logTag, uri + StringDecoder.decode(""));
             }
-            ErrorLogger.error(ImagePicker.logTag, ImagePicker.cropWidth + StringDecoder.decode(""));
-            ErrorLogger.error(ImagePicker.logTag, ImagePicker.cropHeight + StringDecoder.decode(""));
+            LogUtil.error(ImagePicker.logTag, ImagePicker.cropWidth + StringDecoder.decode(""));
+            LogUtil.error(ImagePicker.logTag, ImagePicker.cropHeight + StringDecoder.decode(""));
             File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePicker.storagePath);
             if (!file.exists()) {
                 file.mkdirs();
@@ -40,7 +40,7 @@ final class CameraIntentRunnable implements Runnable {
             Uri fileUri = Uri.fromFile(newfile);
 
 
-            ErrorLogger.error(ImagePicker.logTag, fileUri.toString());
+            LogUtil.error(ImagePicker.logTag, fileUri.toString());
             Intent intent = new Intent(StringDecoder.decode(""));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -59,7 +59,7 @@ final class CameraIntentRunnable implements Runnable {
             activity.startActivityForResult(intent, 3011);
         } catch (Exception e) {
             e.printStackTrace();
-            ErrorLogger.error(ImagePicker.logTag, StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(ImagePicker.logTag, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

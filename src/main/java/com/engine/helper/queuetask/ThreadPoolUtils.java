@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
  * 主线程原子操作队列
@@ -86,7 +86,7 @@ public class ThreadPoolUtils {
     }
 
     public void clearReference() {
-        Logger.info(TAG, StringDecoder.decode("") + priorityBlockingQueue.size());
+        LogUtil.info(TAG, StringDecoder.decode("") + priorityBlockingQueue.size());
         priorityBlockingQueue.clear();
         threadPoolUtils = null;
         clear();
@@ -102,10 +102,10 @@ public class ThreadPoolUtils {
     private synchronized void run(final ITask pCurRun) {
         try {
             if (pCurRun.getRun() == null) {
-                Logger.error(TAG, StringDecoder.decode(""));
+                LogUtil.error(TAG, StringDecoder.decode(""));
                 return;
             }
-            Logger.info(TAG, StringDecoder.decode("") + pCurRun.toString());
+            LogUtil.info(TAG, StringDecoder.decode("") + pCurRun.toString());
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -115,18 +115,18 @@ public class ThreadPoolUtils {
                         //设置为顶部运行
                         pCurRun.setPriority(APP_TASK_PRIORITY_INSERT_TOP);
                         //暂停中又需要前台运行，就插入最顶部等待恢复后运行
-                        Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + pCurRun.toString());
+                        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + pCurRun.toString());
                         priorityBlockingQueue.add(pCurRun);
                         return;
                     }
                     long start = System.currentTimeMillis();
-                    Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + start + StringDecoder.decode("") + pCurRun.toString());
+                    LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + start + StringDecoder.decode("") + pCurRun.toString());
                     try {
                         //执行
                         pCurRun.getRun().run();
                     } catch (Exception e1) {
                         e1.printStackTrace();
-                        Logger.error(StringDecoder.decode(""), StringDecoder.decode("") + e1.getMessage());
+                        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + e1.getMessage());
                         if (!pCurRun.isCanSkipByError()) {
                             isStop = true;
                             throw new RuntimeException(StringDecoder.decode(""), e1.getCause());
@@ -134,13 +134,13 @@ public class ThreadPoolUtils {
                     }
                     long end = System.currentTimeMillis();
                     long runTime = end - start;
-                    Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + runTime + StringDecoder.decode("") + pCurRun.toString());
+                    LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + runTime + StringDecoder.decode("") + pCurRun.toString());
                     scheduleNext();//执行下一个
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
             if (!pCurRun.isCanSkipByError()) {
                 isStop = true;
                 throw new RuntimeException(StringDecoder.decode(""), e.getCause());
@@ -169,7 +169,7 @@ public class ThreadPoolUtils {
     public void start() {
         if (!hasStarted) {
             hasStarted = true;
-            Logger.info(TAG, StringDecoder.decode("") + priorityBlockingQueue.size());
+            LogUtil.info(TAG, StringDecoder.decode("") + priorityBlockingQueue.size());
             scheduleNext();
         }
     }
@@ -177,7 +177,7 @@ public class ThreadPoolUtils {
     public synchronized void scheduleNext() {
         if (isStop) {
             isWorking = false;
-            Logger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -189,7 +189,7 @@ public class ThreadPoolUtils {
             }
         } else {
             isWorking = false;
-            Logger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -208,10 +208,10 @@ public class ThreadPoolUtils {
     public static void addTask(Runnable runnable, int priotrity, boolean m_bUserPriorty, boolean m_bNeedForground, boolean m_bCanSkipByError) {
         final ITask task = new ITask(runnable, priotrity, m_bUserPriorty, m_bNeedForground, m_bCanSkipByError);
         if (runnable == null) {
-            Logger.error(TAG, StringDecoder.decode("") + task);
+            LogUtil.error(TAG, StringDecoder.decode("") + task);
             return;
         }
-        Logger.info(TAG, StringDecoder.decode("") + task);
+        LogUtil.info(TAG, StringDecoder.decode("") + task);
         priorityBlockingQueue.add(task);
     }
 

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class AlarmReceiver extends BroadcastReceiver {
 
@@ -23,15 +23,15 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, Intent intent) {
         if (context == null) {
-            Logger.error(TAG, StringDecoder.longStampA(""));
+            LogUtil.error(TAG, StringDecoder.longStampA(""));
             return;
         }
         if (intent == null) {
-            Logger.error(TAG, StringDecoder.longStampA(""));
+            LogUtil.error(TAG, StringDecoder.longStampA(""));
             return;
         }
         if (intent.getAction() == null) {
-            Logger.error(TAG, StringDecoder.longStampA(""));
+            LogUtil.error(TAG, StringDecoder.longStampA(""));
             return;
         }
         alarmStore = new RecordDao(context);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pribeTix.equalComHi.laserExceptionSubt.MessageHost;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
  * Runs a local alarm that AlarmReceiver.scheduleAlarm armed: posts its notification and tells the
@@ -73,7 +73,7 @@ public class AlarmService extends Service {
             try {
                 messenger.send(queue.remove(0));
             } catch (RemoteException e) {
-                Logger.error(TAG, e.getMessage());
+                LogUtil.error(TAG, e.getMessage());
             }
         }
     }

@@ -26,7 +26,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class CryptoUtils {
 	
@@ -207,7 +207,7 @@ public class CryptoUtils {
 	}
 
 	public static String hashedDirectoryPath(String path) {
-		Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + path);
+		LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + path);
 
 		StringBuilder p = new StringBuilder();
 

@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tarRob.crop.AssetSession;
-import pribeTix.equalComHi.netutil.device.AppLog;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class LoaderLauncher implements Runnable {
 
@@ -21,7 +21,7 @@ final class LoaderLauncher implements Runnable {
 
     @Override
     public void run() {
-        AppLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (rvalueSliderLock.loader == null) {
 
@@ -33,7 +33,7 @@ final class LoaderLauncher implements Runnable {
                     InputStream inputStream = assetManager.open(videoLoader);
 
                     if (inputStream == null) {
-                        AppLog.error(rvalueSliderLock.TAG, StringDecoder.decode(""));
+                        LogUtil.error(rvalueSliderLock.TAG, StringDecoder.decode(""));
                     } else {
                         rvalueSliderLock.loader = new AssetSession(this.activity, videoLoader,
                                 StringDecoder.decode(""));
@@ -48,7 +48,7 @@ final class LoaderLauncher implements Runnable {
                     InputStream inputStream = assetManager.open(videoLoader);
 
                     if (inputStream == null) {
-                        AppLog.error(rvalueSliderLock.TAG, StringDecoder.decode(""));
+                        LogUtil.error(rvalueSliderLock.TAG, StringDecoder.decode(""));
                     } else {
                         rvalueSliderLock.loader = new AssetSession(this.activity, videoLoader,
                                 StringDecoder.decode(""));
@@ -61,12 +61,12 @@ final class LoaderLauncher implements Runnable {
         }
 
         if (rvalueSliderLock.loader != null && !rvalueSliderLock.loader.isShowing()) {
-            AppLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
 
             rvalueSliderLock.loader.show();
 
         } else {
-            AppLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

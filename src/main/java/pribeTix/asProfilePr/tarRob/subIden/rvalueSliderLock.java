@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.tarRob.crop.AssetSession;
-import pribeTix.equalComHi.netutil.device.AppLog;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class rvalueSliderLock {
     static final String TAG = rvalueSliderLock.class.getSimpleName();
@@ -25,7 +25,7 @@ public class rvalueSliderLock {
      * Closes the loader on the UI thread.
      */
     public static void cloneFormalConcurrent() {
-        AppLog.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
         Activity activity = applicationAssign.getActivity();
 
         if (activity != null) {

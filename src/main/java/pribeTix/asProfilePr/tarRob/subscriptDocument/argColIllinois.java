@@ -15,7 +15,7 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
-import pribeTix.equalComHi.netutil.device.AppLog;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 
 public class argColIllinois {
@@ -102,7 +102,7 @@ public class argColIllinois {
                 break;
         }
 
-        AppLog.debug(StringDecoder.decode(""), StringDecoder.decode(result ? "" : ""));
+        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(result ? "" : ""));
 
         return result;
     }
@@ -112,8 +112,8 @@ public class argColIllinois {
         boolean granted = context.getPackageManager().checkPermission(StringDecoder.decode(""),
                 coPrMid.frameworkStGui()) == PackageManager.PERMISSION_GRANTED;
 
-        AppLog.info(TAG, StringDecoder.decode("") + coPrMid.frameworkStGui());
-        AppLog.info(TAG, StringDecoder.decode("") + granted);
+        LogUtil.info(TAG, StringDecoder.decode("") + coPrMid.frameworkStGui());
+        LogUtil.info(TAG, StringDecoder.decode("") + granted);
         return granted;
     }
 
@@ -122,7 +122,7 @@ public class argColIllinois {
     static boolean hashBinding() {
         Context context = applicationAssign.getActivity().getApplicationContext();
         boolean result = checkMoblieNetByNewApi(context, NetworkCapabilities.TRANSPORT_CELLULAR);
-        AppLog.info(TAG, StringDecoder.decode("") + result);
+        LogUtil.info(TAG, StringDecoder.decode("") + result);
         return result;
     }
     public static boolean clDeduSlot(){
@@ -133,12 +133,12 @@ public class argColIllinois {
     public static boolean isVPNConnected(){
         Context context = applicationAssign.getActivity().getApplicationContext();
         boolean result = checkMoblieNetByNewApi(context, NetworkCapabilities.TRANSPORT_VPN);
-        AppLog.info(TAG, StringDecoder.decode("") + result);
+        LogUtil.info(TAG, StringDecoder.decode("") + result);
         return result;
     }
 
     static void besMethod() {
-        AppLog.info(TAG,    StringDecoder.decode(""));
+        LogUtil.info(TAG,    StringDecoder.decode(""));
         Context context = applicationAssign.getActivity().getApplicationContext();
         final StorageCleaner storageCleaner = new StorageCleaner(context);
         storageCleaner.clean();
@@ -149,7 +149,7 @@ public class argColIllinois {
 
     static void reConstraintQual(){
         Context context = applicationAssign.getActivity().getApplicationContext();
-        AppLog.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         if (seCollectionFile() && !hasSimCard(context)) {
             microDest();
         } else {

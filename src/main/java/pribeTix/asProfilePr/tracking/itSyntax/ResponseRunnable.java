@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import okhttp3.Response;
 
-import pribeTix.equalComHi.netutil.device.ErrorLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class ResponseRunnable implements Runnable {
 
@@ -22,7 +22,7 @@ class ResponseRunnable implements Runnable {
     public void run() {
         boolean okToProcess = callback.reportUploader.doOnRequestSuccess(contentJson);
         if (!okToProcess) {
-            ErrorLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + callback.threadId + StringDecoder.decode("") + response.code());
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + callback.threadId + StringDecoder.decode("") + response.code());
             RequestAgainThread newThread = new RequestAgainThread(this);
             newThread.start();
         }

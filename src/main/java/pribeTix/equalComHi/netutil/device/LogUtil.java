@@ -11,7 +11,7 @@ import java.io.File;
 
 /**
  * The project's log wrapper: static helpers that write through android.util.Log.
- * The other logger names of the tree (Logger, LogUtils, AdLog, ...) are empty subclasses of this one.
+ * The tree's other logger names (Logger, LogUtils, AdLog, ...) import this class.
  * {@link #creEquality(Context, String)} keeps the application context and lets a meta-data value
  * ("true"/"false") switch the log on or off; without that value the log stays on.
  */

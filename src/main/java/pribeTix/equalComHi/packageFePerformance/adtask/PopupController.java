@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
 import pribeTix.asProfilePr.device.coPrMid;
-import pribeTix.equalComHi.netutil.device.AppLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.packageFePerformance.AdState;
 import pribeTix.equalComHi.packageFePerformance.diskPo;
 
@@ -33,9 +33,9 @@ public class PopupController {
             String decodeSignature = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
             checkPassed = (decodeMsg.equals(decodeSignature));
             try {
-                AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + checkPassed);
+                LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + checkPassed);
             } catch (Exception exception) {
-                AppLogger.error(StringDecoder.decode(""), exception.getMessage());
+                LogUtil.error(StringDecoder.decode(""), exception.getMessage());
                 exception.printStackTrace();
             }
             // 初始化广告
@@ -47,23 +47,23 @@ public class PopupController {
             initialized = true;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+            LogUtil.error(StringDecoder.decode(""), e.getMessage());
         }
     }
 
     public void logInit() {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
     }
 
     public void onDestroy() {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         for (AbstractAdController adHandler : diskPo.adHandlers.values()) {
             adHandler.showSplashAd();
         }
     }
 
     public void delayedStart(Activity activity) {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
 
         // 延迟执行任务
         diskPo.runOnMainThread(new PreloadAdsTask(this, activity), DELAY_MS);
@@ -78,18 +78,18 @@ public class PopupController {
             intervalMillis = Long.parseLong(AdAppCustomHelper.getClientMsgAndApplicationInfo(StringDecoder.decode(""), StringDecoder.decode(""))) * 1000L;
         } catch (Exception exception) {
             intervalMillis = DELAY_MS;
-            AppLogger.error(StringDecoder.decode(""), exception.getMessage());
+            LogUtil.error(StringDecoder.decode(""), exception.getMessage());
         }
 
         // 判断是否超过时间间隔
         if (currentTime < AbstractAdController.lastShowMillis + intervalMillis) {
-            AppLogger.error(TAG, String.format(StringDecoder.decode(""), intervalMillis));
-            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / 1000L) + StringDecoder.decode("") +
+            LogUtil.error(TAG, String.format(StringDecoder.decode(""), intervalMillis));
+            LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / 1000L) + StringDecoder.decode("") +
                     (AbstractAdController.lastShowMillis + intervalMillis - currentTime) / 1000L + StringDecoder.decode(""));
             return false;
         }
 
-        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / 1000L) + StringDecoder.decode("") +
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + (intervalMillis / 1000L) + StringDecoder.decode("") +
                 (currentTime - AbstractAdController.lastShowMillis - intervalMillis) / 1000L + StringDecoder.decode(""));
         return true;
     }
@@ -97,16 +97,16 @@ public class PopupController {
 
     // 开始展示广告
     public void requestPopup(boolean show) {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
 
         // 是否已经达到广告开始时间
         if (!diskPo.isStartTimeReached()) {
-            AppLogger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             return;
         }
         // 是否已经达到广告结束时间
         if (!diskPo.isEndTimeReached()) {
-            AppLogger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             return;
         }
         // 在主线程上执行广告操作
@@ -115,7 +115,7 @@ public class PopupController {
 
     public void checkClientSwitch() {
         String clientValue = AdAppCustomHelper.getClientMsgValue(StringDecoder.decode(""), StringDecoder.decode(""));
-        AppLogger.debug(TAG, StringDecoder.decode("") + clientValue);
+        LogUtil.debug(TAG, StringDecoder.decode("") + clientValue);
         if (!StringDecoder.decode("").equals(clientValue)) {
             return;
         }
@@ -128,7 +128,7 @@ public class PopupController {
         for (AbstractAdController adHandler : diskPo.adHandlers.values()) {
 
             if (adHandler.getSplashTimeoutC() >= adHandler.getBannerRefreshCount()) {
-                AppLogger.error(StringDecoder.decode(""), adHandler.getAdKey() + StringDecoder.decode(""));
+                LogUtil.error(StringDecoder.decode(""), adHandler.getAdKey() + StringDecoder.decode(""));
                 adHandler.setSplashTimeoutC(0);
                 adHandler.loadFullPictureAd(diskPo.currentActivity);
             }
@@ -143,16 +143,16 @@ public class PopupController {
     }
 
     public void scheduleTimeout(int opt) {
-        AppLogger.info(TAG, StringDecoder.decode("") + opt);
+        LogUtil.info(TAG, StringDecoder.decode("") + opt);
         // 在主线程上执行广告操作
         diskPo.runOnMainThread(new TimeoutSetter(this, opt));
     }
 
     public void onStart() {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
     }
 
     public void onStop() {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import pribeTix.asProfilePr.device.applicationAssign;
-import pribeTix.equalComHi.netutil.device.AppLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 // 执行广告隐藏逻辑
 class PopupFeedRunnable implements Runnable {
@@ -25,11 +25,11 @@ class PopupFeedRunnable implements Runnable {
             Activity activity = applicationAssign.getActivity();
             if (iHidePopFeddsNum > 0) {
                 for (int i = 0; i < iHidePopFeddsNum; i++) {
-                    AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + NativePopManager.m_IPopFeeds[i]);
+                    LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + NativePopManager.m_IPopFeeds[i]);
                     owner.reload(activity, NativePopManager.m_IPopFeeds[i], 1);
                 }
             } else {
-                AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
 import pribeTix.asProfilePr.tarRob.seAsso.EventDispatcher;
-import pribeTix.equalComHi.netutil.device.AdLog;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import ad.splash.AbstractAdController;
 
@@ -101,6 +101,6 @@ public class ForegroundTracker implements Application.ActivityLifecycleCallbacks
     }
 
     private void logMessage(String message) {
-        AdLog.info(TAG, message);
+        LogUtil.info(TAG, message);
     }
 }

@@ -13,7 +13,7 @@ import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.equalComHi.consoleMeta.download.VideoPlaybackController;
 import pribeTix.equalComHi.consoleMeta.download.PathConstants;
 import pribeTix.equalComHi.consoleMeta.CacheRecord;
-import pribeTix.equalComHi.netutil.device.Logger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.d5fib.device.AesCipher;
 import pribeTix.equalComHi.common.app.AppContext;
 import pribeTix.equalComHi.common.storage.Database;
@@ -48,7 +48,7 @@ public class CacheFileHelper {
 
                     Database db = Database.open(AppContext.getInstance().getContext(), PathConstants.FILES_ROOT_DIR, StringDecoder.decode(""));
                     List<CacheRecord> entries = db.findAll(CacheRecord.class, StringDecoder.decode(""), StringDecoder.decode(""));
-                    Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + entries.size());
+                    LogUtil.i(StringDecoder.decode(""), StringDecoder.decode("") + entries.size());
 
                     //遍历目录下的文件
                     File[] files = cacheFileDir.listFiles();
@@ -187,7 +187,7 @@ public class CacheFileHelper {
     public static String getFileKey(File file){
 
         String key = AesCipher.decrypt(coPrMid.prioGuard(), file.getName().substring(0, file.getName().length() - 5));
-        Logger.i(StringDecoder.decode(""), StringDecoder.decode("") + key);
+        LogUtil.i(StringDecoder.decode(""), StringDecoder.decode("") + key);
 
         return key;
     }
@@ -202,13 +202,13 @@ public class CacheFileHelper {
                 public CacheRecord call() throws Exception {
                     Database db = Database.open(AppContext.getInstance().getContext(), PathConstants.FILES_ROOT_DIR, StringDecoder.decode(""));
                     List<CacheRecord> entries = db.findAll(CacheRecord.class, StringDecoder.decode(""), StringDecoder.decode(""));
-                    Logger.i(logTag, StringDecoder.decode("") + entries);
+                    LogUtil.i(logTag, StringDecoder.decode("") + entries);
                     if (entries != null) {
                         for (CacheRecord entry : entries) {
                             File cacheDir = new File(PathConstants.FRAMEWORK_DIR);
                             File file = new File(cacheDir, entry.getAuthor());
                             if (file.exists()) {
-                                Logger.i(logTag, StringDecoder.decode("") + entry.toString());
+                                LogUtil.i(logTag, StringDecoder.decode("") + entry.toString());
                                 linkBack.enqueue(entry);
                                 return entry;
                             }
@@ -227,7 +227,7 @@ public class CacheFileHelper {
      */
     public static void saveEntry(final CacheRecord entryData) {
         if (entryData == null || TextUtils.isEmpty(entryData.getId())) {
-            Logger.e(logTag, StringDecoder.decode(""));
+            LogUtil.e(logTag, StringDecoder.decode(""));
             return;
         }
 
@@ -247,7 +247,7 @@ public class CacheFileHelper {
             });
 
         } catch (Exception e) {
-            Logger.e(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage(), e);
+            LogUtil.e(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage(), e);
         }
     }
 
@@ -259,7 +259,7 @@ public class CacheFileHelper {
             return null;
         }
         try {
-            Logger.i(logTag, StringDecoder.decode("") + key);
+            LogUtil.i(logTag, StringDecoder.decode("") + key);
 
             Future<CacheRecord> future = Database.executor.submit(new Callable<CacheRecord>() {
                 @Override
@@ -272,13 +272,13 @@ public class CacheFileHelper {
 
             //阻塞当前线程
             CacheRecord entry = future.get();
-            Logger.i(logTag, StringDecoder.decode("") + entry);
+            LogUtil.i(logTag, StringDecoder.decode("") + entry);
 
 
             return entry;
         } catch (Exception e) {
             String tag = StringDecoder.decode("");
-            Logger.d(tag, StringDecoder.decode("") + e.getMessage(), e);
+            LogUtil.d(tag, StringDecoder.decode("") + e.getMessage(), e);
         }
         return null;
     }

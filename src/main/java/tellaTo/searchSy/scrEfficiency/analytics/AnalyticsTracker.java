@@ -32,7 +32,7 @@ import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tarRob.ad.AdConfig;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.tarRob.rawBack.queOnli;
-import pribeTix.equalComHi.netutil.device.AppLogger;
+import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 
 public class AnalyticsTracker {
@@ -144,7 +144,7 @@ public class AnalyticsTracker {
         this.retryDelay = retryDelay;
 
         if (appContext == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return ;
         }
@@ -164,7 +164,7 @@ public class AnalyticsTracker {
         this.retryCount = retryCount;
 
         if (appContext == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return ;
         }
@@ -184,7 +184,7 @@ public class AnalyticsTracker {
         this.maxAttempts = maxAttempts;
 
         if (appContext == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return ;
         }
@@ -354,43 +354,43 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
             PrefsHelper.getInstance(context);
             listFilterEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 
-            AppLogger.info(TAG, StringDecoder.decode("") + listFilterEnabled);
+            LogUtil.info(TAG, StringDecoder.decode("") + listFilterEnabled);
 
             PrefsHelper.getInstance(context);
             uploadEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
-            AppLogger.info(TAG, StringDecoder.decode("") + uploadEnabled);
+            LogUtil.info(TAG, StringDecoder.decode("") + uploadEnabled);
 
             PrefsHelper.getInstance(context);
             pairEventEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
 
-            AppLogger.info(TAG, StringDecoder.decode("") +pairEventEnabled);
+            LogUtil.info(TAG, StringDecoder.decode("") +pairEventEnabled);
 
             PrefsHelper.getInstance(context);
             valueEventEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
-            AppLogger.info(TAG, StringDecoder.decode("") + valueEventEnabled);
+            LogUtil.info(TAG, StringDecoder.decode("") + valueEventEnabled);
 
             PrefsHelper.getInstance(context);
             periodicReportEnabled = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
 
-            AppLogger.info(TAG, StringDecoder.decode("") +periodicReportEnabled);
+            LogUtil.info(TAG, StringDecoder.decode("") +periodicReportEnabled);
 
             PrefsHelper.getInstance(context);
             retryDelay = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), retryBase);
 
-            AppLogger.info(TAG, StringDecoder.decode("") +retryDelay);
+            LogUtil.info(TAG, StringDecoder.decode("") +retryDelay);
 
 
             PrefsHelper.getInstance(context);
             retryCount = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), retryCountBase);
 
-            AppLogger.info(TAG, StringDecoder.decode("") + retryCount);
+            LogUtil.info(TAG, StringDecoder.decode("") + retryCount);
 
             PrefsHelper.getInstance(context);
             maxAttempts = PrefsHelper.getPrefs().getInt(StringDecoder.decode(""), baseAttempts);
 
-            AppLogger.info(TAG, StringDecoder.decode("") + maxAttempts);
+            LogUtil.info(TAG, StringDecoder.decode("") + maxAttempts);
 
             PrefsHelper.getInstance(context);
             m_bFilterStaticsEventKeyDeFault = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
@@ -398,38 +398,38 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
 
             PrefsHelper.getInstance(context);
             m_bEnableStaticsEventFilter_Umeng = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), true);
-            AppLogger.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_Umeng);
+            LogUtil.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_Umeng);
 
             PrefsHelper.getInstance(context);
             m_bEnableStaticsEventFilter_Welritix = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
-            AppLogger.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_Welritix);
+            LogUtil.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_Welritix);
 
             PrefsHelper.getInstance(context);
             m_bEnableStaticsEventFilter_GameAnalytic = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
-            AppLogger.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_GameAnalytic);
+            LogUtil.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_GameAnalytic);
 
             PrefsHelper.getInstance(context);
             m_bEnableStaticsEventFilter_HuaWaiAnalytic = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false);
-            AppLogger.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_HuaWaiAnalytic);
+            LogUtil.info(TAG, StringDecoder.decode("") + m_bEnableStaticsEventFilter_HuaWaiAnalytic);
 
         } catch (Exception e) {
             e.printStackTrace();
 
-            AppLogger.error(TAG, e.getMessage() == null? "" : e.getMessage());
+            LogUtil.error(TAG, e.getMessage() == null? "" : e.getMessage());
         }
     }
 
     public void initialize(Context context) {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         if (context == null) {
-            AppLogger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             return;
         }
         appContext = context;
 
         String isOpenAnalytics = coPrMid.qualifierDevMeta(StringDecoder.decode(""), appContext);
         if (StringDecoder.decode("").equals(isOpenAnalytics) && !forceInit) {
-            AppLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
             return;
         }
 
@@ -445,7 +445,7 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, e.getMessage() == null? "" : e.getMessage());
+            LogUtil.error(TAG, e.getMessage() == null? "" : e.getMessage());
         }
     }
 
@@ -463,12 +463,12 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
 
 
     private String getUmid(Context context) {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         if (!TextUtils.isEmpty(umidCache)) {
             return umidCache;
         }
         if (context == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return "";
         }
@@ -476,7 +476,7 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
             String umidString = UMConfigure.getUMIDString(context);
 
             if (TextUtils.isEmpty(umidString)) {
-                AppLogger.warn(TAG, StringDecoder.decode("") + umidString);
+                LogUtil.warn(TAG, StringDecoder.decode("") + umidString);
 
                 return "";
             }
@@ -486,17 +486,17 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
             return umidCache;
         } catch (Throwable e) {
             e.printStackTrace();
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return "";
         }
     }
 
     private long getInstallTime(Context context) {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         try {
             if (installTime > 0) {
-                AppLogger.info(TAG, StringDecoder.decode("") + installTime);
+                LogUtil.info(TAG, StringDecoder.decode("") + installTime);
                 return installTime;
             }
 
@@ -504,7 +504,7 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
             installTime = PrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0);
 
             if (installTime > 0) {
-                AppLogger.info(TAG, StringDecoder.decode("") + installTime);
+                LogUtil.info(TAG, StringDecoder.decode("") + installTime);
                 return installTime;
             }
 
@@ -513,11 +513,11 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
             PrefsHelper.getInstance(context);
             PrefsHelper.putLong(StringDecoder.decode(""), installTime);
 
-            AppLogger.info(TAG, StringDecoder.decode("") + installTime);
+            LogUtil.info(TAG, StringDecoder.decode("") + installTime);
         } catch (Exception e) {
             e.printStackTrace();
 
-            AppLogger.error(TAG, e.getMessage() == null? "": e.getMessage() );
+            LogUtil.error(TAG, e.getMessage() == null? "": e.getMessage() );
         }
 
         return installTime;
@@ -540,18 +540,18 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
     }
 
     public void onEventStart(String eventId) {
-        AppLogger.info(TAG, StringDecoder.decode("") + eventId);
+        LogUtil.info(TAG, StringDecoder.decode("") + eventId);
 
         eventDepth++;
     }
 
     public void onEventEnd(String eventId) {
-        AppLogger.info(TAG, StringDecoder.decode("") + eventId);
+        LogUtil.info(TAG, StringDecoder.decode("") + eventId);
         eventDepth--;
     }
 
     public void onPageStart(String pageName) {
-        AppLogger.info(TAG, StringDecoder.decode("") + pageName);
+        LogUtil.info(TAG, StringDecoder.decode("") + pageName);
 
         currentScreen = pageName;
 
@@ -562,7 +562,7 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
             } else {
                 long duration = System.currentTimeMillis() - pageStartTime;
                 pausedTotalMs = pausedTotalMs + duration;
-                AppLogger.info(TAG, StringDecoder.decode("") + pausedTotalMs);
+                LogUtil.info(TAG, StringDecoder.decode("") + pausedTotalMs);
             }
         }
 
@@ -570,13 +570,13 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
     }
 
     public void onPageEnd(String eventId) {
-        AppLogger.info(TAG, StringDecoder.decode("") + eventId);
+        LogUtil.info(TAG, StringDecoder.decode("") + eventId);
         lastEvent = eventId;
 
         boolean isRoot = ( pageDepth <= 0 );
         if (!isRoot) {
             pageStartTime = System.currentTimeMillis();
-            AppLogger.info(TAG, StringDecoder.decode("") + pageStartTime);
+            LogUtil.info(TAG, StringDecoder.decode("") + pageStartTime);
         }
 
         pageDepth--;
@@ -591,7 +591,7 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
     }
 
     public boolean isPageClosed() {
-        AppLogger.info(TAG, StringDecoder.decode("") + pageDepth);
+        LogUtil.info(TAG, StringDecoder.decode("") + pageDepth);
 
         return  pageDepth <= 0 ;
     }
@@ -603,39 +603,39 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
     //##############################################核心事件入口鉴权################################################
     public boolean trackEvent(String eventId, String eventValue) {
         if (!initialized) {
-            AppLogger.warn(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
+            LogUtil.warn(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
                     + eventValue);
 
             return false;
         }
 
         if (appContext == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return false;
         }
 
         if (TextUtils.isEmpty(eventId)) {
-            AppLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
 
             return false;
         }
 
         if (uploadWhitelist == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return false;
         }
 
         if (m_lOnlineUploadUmengList == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return false;
         }
 
         if (uploadEnabled && listFilterEnabled) {
             if (!uploadWhitelist.contains(eventId) && !m_lOnlineUploadUmengList.contains(eventId)) {
-                AppLogger.info(TAG, StringDecoder.decode(""));
+                LogUtil.info(TAG, StringDecoder.decode(""));
 
                 return false;
             }
@@ -648,13 +648,13 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
             } catch (Exception e) {
                 e.printStackTrace();
 
-                AppLogger.error(TAG, StringDecoder.decode("") + (e.getMessage() == null? "" : e.getMessage()));
+                LogUtil.error(TAG, StringDecoder.decode("") + (e.getMessage() == null? "" : e.getMessage()));
 
                 return false;
             }
         }
 
-        AppLogger.warn(TAG, StringDecoder.decode(""));
+        LogUtil.warn(TAG, StringDecoder.decode(""));
 
         return false;
     }
@@ -668,22 +668,22 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
     }
 
     public boolean trackPairEvent(Context context, String status, String errorValue) {
-        AppLogger.info(TAG, StringDecoder.decode("") + status + " " + errorValue);
+        LogUtil.info(TAG, StringDecoder.decode("") + status + " " + errorValue);
         if (!initialized) {
-            AppLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
             return false;
         }
         if (context == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
             return false;
         }
         if (status == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return false;
         }
         if (errorValue == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return false;
         }
@@ -699,13 +699,13 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(TAG, e.getMessage() == null? "" : e.getMessage());
+                LogUtil.error(TAG, e.getMessage() == null? "" : e.getMessage());
 
                 return false;
             }
         }
 
-        AppLogger.warn(TAG, StringDecoder.decode(""));
+        LogUtil.warn(TAG, StringDecoder.decode(""));
 
         return false;
     }
@@ -725,20 +725,20 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
     }
 
     public static boolean trackEventStatic(String eventId, String eventValue) {
-        AppLogger.info(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
+        LogUtil.info(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
                 + eventValue);
 
         return getInstance().trackEventByContext(eventId, eventValue);
     }
 
     public boolean trackEventByContext(String eventId, String eventValue) {
-        AppLogger.info(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
+        LogUtil.info(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
                 + eventValue);
 
         Context c = appContext;
 
         if (c == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return false;
         }
@@ -755,20 +755,20 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
     }
 
 public boolean trackEventInternal(Context context, String eventId, String eventValue) {
-        AppLogger.info(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
+        LogUtil.info(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
                 + eventValue);
         if (!initialized) {
-            AppLogger.warn(TAG, StringDecoder.decode(""));
+            LogUtil.warn(TAG, StringDecoder.decode(""));
 
             return false;
         }
         if (context == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return false;
         }
         if (eventId == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return false;
         }
@@ -784,21 +784,21 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(TAG,  StringDecoder.decode("") + (e.getMessage() == null? "" : e.getMessage()) );
+                LogUtil.error(TAG,  StringDecoder.decode("") + (e.getMessage() == null? "" : e.getMessage()) );
 
                 return false;
             }
         }
 
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
 
         return false;
     }
 
     private void scheduleReport(Context context) {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         if (context == null) {
-            AppLogger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
             return;
         }
         try {
@@ -814,19 +814,19 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
                                 // noop
                             } else {
                                 if (!isPageClosed()) {
-                                    AppLogger.info(TAG, StringDecoder.decode(""));
+                                    LogUtil.info(TAG, StringDecoder.decode(""));
 
                                     String currentEvent = getCurrentScreen();
                                     String TYPE_DELAY_EVENT = StringDecoder.decode("");
                                     sendReport(context, TYPE_DELAY_EVENT, currentEvent, false, retryDelay, retryCount);
                                 } else {
-                                    AppLogger.info(TAG, StringDecoder.decode(""));
+                                    LogUtil.info(TAG, StringDecoder.decode(""));
                                 }
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        AppLogger.error(TAG, e.getMessage() == null? "" : e.getMessage());
+                        LogUtil.error(TAG, e.getMessage() == null? "" : e.getMessage());
                     }
 
                     scheduleReport(context);
@@ -834,20 +834,20 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
             }, startDelaySec * msPerSecond);
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, e.getMessage() == null? "": e.getMessage());
+            LogUtil.error(TAG, e.getMessage() == null? "": e.getMessage());
         }
     }
 
     private void setStartDelaySec(int delaySec) {
         startDelaySec = delaySec;
-        AppLogger.info(TAG, StringDecoder.decode("") + delaySec);
+        LogUtil.info(TAG, StringDecoder.decode("") + delaySec);
     }
 
     private void reportDeviceInfo(Context context) {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
 
         if (context == null) {
-            AppLogger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
 
             return;
         }
@@ -869,9 +869,9 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
     }
 
     private void retryFetchDeviceId(final Context context) {
-        AppLogger.info(TAG, StringDecoder.decode(""));
+        LogUtil.info(TAG, StringDecoder.decode(""));
         if (context == null) {
-            AppLogger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
 
             return;
         }
@@ -888,10 +888,10 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
                 deviceIdRetries++;
 
-                AppLogger.info(TAG, StringDecoder.decode("") + deviceIdRetries);
+                LogUtil.info(TAG, StringDecoder.decode("") + deviceIdRetries);
 
                 if (deviceIdRetries > defaultRetryLimit) {
-                    AppLogger.error(TAG, StringDecoder.decode("") + deviceIdRetries);
+                    LogUtil.error(TAG, StringDecoder.decode("") + deviceIdRetries);
                     return;
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -919,7 +919,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
             return result;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            AppLogger.error(TAG, e.getMessage() != null ? e.getMessage() : "");
+            LogUtil.error(TAG, e.getMessage() != null ? e.getMessage() : "");
             return result;
         }
 
@@ -929,7 +929,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
         Context context = appContext;
 
         if (context == null) {
-            AppLogger.error(TAG, StringDecoder.decode(""));
+            LogUtil.error(TAG, StringDecoder.decode(""));
 
             return null;
         }
@@ -959,7 +959,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
         String countryName = context.getResources().getConfiguration().locale.getCountry();
 
         String iMSI = coPrMid.qualifierDevMeta(StringDecoder.decode(""), context);
-        AppLogger.info(TAG, StringDecoder.decode("") + countryName);
+        LogUtil.info(TAG, StringDecoder.decode("") + countryName);
 
         paramsCache.put(StringDecoder.decode(""), imei);
         paramsCache.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -983,12 +983,12 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
         } catch (Exception e) {
             e.printStackTrace();
 
-            AppLogger.error(TAG, e.getMessage() == null? "" : e.getMessage());
+            LogUtil.error(TAG, e.getMessage() == null? "" : e.getMessage());
         }
 
         int logicResultB = DeviceUtils.hexChecksum(serialNumber, checkSum);
 
-        AppLogger.info(TAG, StringDecoder.decode("") + logicResultB);
+        LogUtil.info(TAG, StringDecoder.decode("") + logicResultB);
 
         paramsCache.put(StringDecoder.decode(""),"" + logicResultB);
 
@@ -997,9 +997,9 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
         String installTimeKey = "" + getInstallTime(context);
         paramsCache.put(StringDecoder.decode(""), installTimeKey);
-        AppLogger.info(TAG, StringDecoder.decode("") + serialNumber);
-        AppLogger.info(TAG, StringDecoder.decode("") + installTimeKey);
-        AppLogger.info(TAG, StringDecoder.decode("") + sessionStartKey);
+        LogUtil.info(TAG, StringDecoder.decode("") + serialNumber);
+        LogUtil.info(TAG, StringDecoder.decode("") + installTimeKey);
+        LogUtil.info(TAG, StringDecoder.decode("") + sessionStartKey);
 
         return paramsCache;
     }
@@ -1038,11 +1038,11 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
         String adId = "";
         if (isUseGoogleId(context)) {
-            AppLogger.info(TAG, StringDecoder.decode(""));
+            LogUtil.info(TAG, StringDecoder.decode(""));
 
             adId = queOnli.getGoogleAdvertisingId(context);
 
-            AppLogger.info(TAG, StringDecoder.decode("") + adId);
+            LogUtil.info(TAG, StringDecoder.decode("") + adId);
         }
 
         String oaid = queOnli.getOaid(context);
@@ -1089,7 +1089,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
         } catch (Exception e) {
             e.printStackTrace();
 
-            AppLogger.error(TAG,  StringDecoder.decode("") + (e.getMessage() == null? "" : e.getMessage()));
+            LogUtil.error(TAG,  StringDecoder.decode("") + (e.getMessage() == null? "" : e.getMessage()));
         }
     }
 
@@ -1104,18 +1104,18 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
         try{
             if (appContext == null) {
-                AppLogger.info(TAG, StringDecoder.decode(""));
+                LogUtil.info(TAG, StringDecoder.decode(""));
                 return false;
             }
 
             if (json == null) {
-                AppLogger.info(TAG, StringDecoder.decode(""));
+                LogUtil.info(TAG, StringDecoder.decode(""));
                 return false;
             }
 
             String rawValue = json.optString(key);
 
-            AppLogger.info(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + rawValue);
+            LogUtil.info(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + rawValue);
 
             boolean value = !StringDecoder.decode("").equals(rawValue);
 
@@ -1125,7 +1125,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
             return value;
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(TAG, e.getMessage() == null? "" : e.getMessage());
+            LogUtil.error(TAG, e.getMessage() == null? "" : e.getMessage());
         }
 
         return false;
@@ -1210,22 +1210,22 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
                 FormBody.Builder bodyBuilder = new FormBody.Builder();
 
-                AppLogger.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode(""));
-                AppLogger.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + eventName);
-                AppLogger.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + extraData);
-                AppLogger.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + timestamp);
-                AppLogger.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + runTime);
+                LogUtil.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode(""));
+                LogUtil.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + eventName);
+                LogUtil.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + extraData);
+                LogUtil.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + timestamp);
+                LogUtil.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + runTime);
 
                 Map<String, String> params = tracker.getRequestParams();
                 if (params != null) {
 
-                    AppLogger.info(TAG, StringDecoder.decode("") + params.toString());
+                    LogUtil.info(TAG, StringDecoder.decode("") + params.toString());
                     Set<String> keySet = params.keySet();
                     for (String key : keySet) {
                         if (params.get(key) != null) {
                             bodyBuilder.add(key, params.get(key));
                         } else {
-                            AppLogger.info(TAG, StringDecoder.decode("") + key + StringDecoder.decode(""));
+                            LogUtil.info(TAG, StringDecoder.decode("") + key + StringDecoder.decode(""));
                         }
                     }
                 }
@@ -1267,8 +1267,8 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
                 httpClient.newCall(request).enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
-                        AppLogger.warn(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + (e.getMessage() == null? "" : e.getMessage()));
-                        AppLogger.warn(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + call.toString());
+                        LogUtil.warn(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + (e.getMessage() == null? "" : e.getMessage()));
+                        LogUtil.warn(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + call.toString());
 
                         retry();
                     }
@@ -1277,14 +1277,14 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
                     public void onResponse(Call call, Response response) throws IOException {
                         String json = response.body().string();
 
-                        AppLogger.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
+                        LogUtil.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
 
-                        AppLogger.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.message());
+                        LogUtil.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.message());
 
-                        AppLogger.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + json);
+                        LogUtil.info(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + json);
 
                         if (!response.isSuccessful()) {
-                            AppLogger.error(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
+                            LogUtil.error(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
 
                             retry();
                             return;
@@ -1292,7 +1292,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
                         boolean parsed = handleResponse(json);
                         if (!parsed) {
-                            AppLogger.error(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
+                            LogUtil.error(TAG, StringDecoder.decode("") + threadId + StringDecoder.decode("") + response.code());
 
                             retry();
                         }
@@ -1300,34 +1300,34 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
                 });
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(TAG,  e.getMessage() != null? e.getMessage() : "" );
+                LogUtil.error(TAG,  e.getMessage() != null? e.getMessage() : "" );
                 retry();
             }
         }
 
         private boolean handleResponse(String body) {
-            AppLogger.info(TAG, StringDecoder.decode("") + body);
+            LogUtil.info(TAG, StringDecoder.decode("") + body);
 
             try {
                 JSONObject json = new JSONObject(body);
 
                 String statusCode = StringDecoder.decode("");
                 if (!json.has(statusCode)) {
-                    AppLogger.error(TAG, StringDecoder.decode("") + body);
+                    LogUtil.error(TAG, StringDecoder.decode("") + body);
 
                     return false;
                 }
 
                 String code = json.optString(statusCode);
                 if (!StringDecoder.decode("").equals(code)) {
-                    AppLogger.warn(TAG, StringDecoder.decode(""));
+                    LogUtil.warn(TAG, StringDecoder.decode(""));
                     return true;
                 }
 
                 String startKey = StringDecoder.decode("");
                 if (json.has(startKey)) {
                     int startSec = json.optInt(startKey);
-                    AppLogger.info(TAG, StringDecoder.decode("") + startSec);
+                    LogUtil.info(TAG, StringDecoder.decode("") + startSec);
 
                     tracker.setStartDelaySec(startSec);
                 }
@@ -1343,7 +1343,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(TAG, e.getMessage()== null? "" : e.getMessage() );
+                LogUtil.error(TAG, e.getMessage()== null? "" : e.getMessage() );
             }
             return false;
         }
@@ -1353,38 +1353,38 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
             try {
 
                 if (json == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
                     return;
                 }
 
                 if (m_aStaticsEventFilterList == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
 
                     return;
                 }
 
                 if (m_aOnlineStaticsEventFilterList == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
 
                     return;
                 }
 
                 if (!m_bFilterStaticsEventKeyDeFault){
-                    AppLogger.warn(TAG, StringDecoder.decode(""));
+                    LogUtil.warn(TAG, StringDecoder.decode(""));
                     m_aStaticsEventFilterList.clear();
                 }
 
                 String listKey = StringDecoder.decode("");
 
                 if (json.has(listKey)) {
-                    AppLogger.info(TAG, StringDecoder.decode(""));
+                    LogUtil.info(TAG, StringDecoder.decode(""));
                     m_aOnlineStaticsEventFilterList.clear();
 
                     JSONArray jsonArray = json.optJSONArray(listKey);
                     for (int index = 0; index < jsonArray.length(); index++) {
                         String item = (String) jsonArray.get(index);
 
-                        AppLogger.info(TAG, StringDecoder.decode("") + item);
+                        LogUtil.info(TAG, StringDecoder.decode("") + item);
 
                         if (!m_aOnlineStaticsEventFilterList.contains(item.trim())) {
                             m_aOnlineStaticsEventFilterList.add(item);
@@ -1393,37 +1393,37 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(TAG, new StringBuilder().append(StringDecoder.decode("")).append(e.getMessage() == null? "" :e.getMessage()).toString());
+                LogUtil.error(TAG, new StringBuilder().append(StringDecoder.decode("")).append(e.getMessage() == null? "" :e.getMessage()).toString());
             }
         }
 
         private void applyUploadList(JSONObject json) {
             try {
                 if (json == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (tracker == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (appContext == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
                     return;
                 }
 
                 if (uploadWhitelist == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
                     return;
                 }
 
                 if (m_lOnlineUploadUmengList == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
                     return;
                 }
 
                 if (!whitelistEnabled) {
-                    AppLogger.warn(TAG, StringDecoder.decode(""));
+                    LogUtil.warn(TAG, StringDecoder.decode(""));
 
                     uploadWhitelist.clear();
                 }
@@ -1432,14 +1432,14 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
                 if (json.has(valueKey)) {
 
-                    AppLogger.info(TAG, StringDecoder.decode(""));
+                    LogUtil.info(TAG, StringDecoder.decode(""));
                     m_lOnlineUploadUmengList.clear();
 
                     JSONArray jsonArray = json.optJSONArray(valueKey);
                     for (int index = 0; index < jsonArray.length(); index++) {
                         String item = (String) jsonArray.get(index);
 
-                        AppLogger.info(TAG, StringDecoder.decode("") + item);
+                        LogUtil.info(TAG, StringDecoder.decode("") + item);
 
                         if (!m_lOnlineUploadUmengList.contains(item.trim())) {
                             m_lOnlineUploadUmengList.add(item);
@@ -1448,62 +1448,62 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(TAG, new StringBuilder().append(StringDecoder.decode("")).append(e.getMessage() == null? "" :e.getMessage()).toString());
+                LogUtil.error(TAG, new StringBuilder().append(StringDecoder.decode("")).append(e.getMessage() == null? "" :e.getMessage()).toString());
             }
         }
 
             private void applyDelayConfig(JSONObject json) {
             try {
                 if (json == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (tracker == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
                     return;
                 }
                 if (appContext == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
                     return;
                 }
 
                 String retryDelayKey = StringDecoder.decode("");
                 if (json.has(retryDelayKey)) {
                     int value = json.optInt(retryDelayKey);
-                    AppLogger.info(TAG, StringDecoder.decode("") + value);
+                    LogUtil.info(TAG, StringDecoder.decode("") + value);
                     tracker.setRetryDelay(value);
                 }
 
                 String retryCountKey = StringDecoder.decode("");
                 if (json.has(retryCountKey)) {
                     int value = json.optInt(retryCountKey);
-                    AppLogger.info(TAG, StringDecoder.decode("") + value);
+                    LogUtil.info(TAG, StringDecoder.decode("") + value);
                     tracker.setRetryCount(value);
                 }
 
                 String maxAttemptsKey = StringDecoder.decode("");
                 if (json.has(maxAttemptsKey)) {
                     int value = json.optInt(maxAttemptsKey);
-                    AppLogger.info(TAG, StringDecoder.decode("") + value);
+                    LogUtil.info(TAG, StringDecoder.decode("") + value);
 
                     tracker.setMaxAttempts(value);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(TAG, e.getMessage() != null? (e.getMessage() != null? (e.getMessage() != null? e.getMessage() : "" ) :"" ):"");
+                LogUtil.error(TAG, e.getMessage() != null? (e.getMessage() != null? (e.getMessage() != null? e.getMessage() : "" ) :"" ):"");
             }
         }
 
         private void applyFlagConfig(JSONObject json) {
             try {
                 if (json == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
 
                     return;
                 }
 
                 if (tracker == null) {
-                    AppLogger.error(TAG, StringDecoder.decode(""));
+                    LogUtil.error(TAG, StringDecoder.decode(""));
 
                     return;
                 }
@@ -1572,7 +1572,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(TAG,  e.getMessage() == null? "" : e.getMessage() );
+                LogUtil.error(TAG,  e.getMessage() == null? "" : e.getMessage() );
             }
         }
 
@@ -1586,7 +1586,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
                     return;
                 }
                 if (retryAttempt > maxAttempts) {
-                    AppLogger.error(TAG, StringDecoder.decode("") + retryAttempt);
+                    LogUtil.error(TAG, StringDecoder.decode("") + retryAttempt);
                     return;
                 }
                 int waitSec = delaySec + (retryAttempt - 1) * delayStepSec;
@@ -1595,7 +1595,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
             } catch (Exception e) {
                 e.printStackTrace();
 
-                AppLogger.error(TAG,  e.getMessage() == null? "" : e.getMessage() );
+                LogUtil.error(TAG,  e.getMessage() == null? "" : e.getMessage() );
 
                 retry();
             }

@@ -1,5 +1,0 @@
-package pribeTix.equalComHi.netutil.device;
-
-/** Another name of the project log wrapper {@link LogUtil}. */
-public class Logger extends LogUtil {
-}
