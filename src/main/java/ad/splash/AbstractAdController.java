@@ -27,12 +27,12 @@ import java.util.Random;
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
+import pribeTix.asProfilePr.tarRob.subIden.rvalueSliderLock;
 import pribeTix.communicationConCon.mechanismComposition.AdEventTracker;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.d5fib.device.DateUtils;
 import pribeTix.equalComHi.d5fib.device.DimensionUtils;
 import pribeTix.equalComHi.d5fib.device.JsonWrapper;
-import pribeTix.equalComHi.d5fib.device.LoadingDialog;
 import pribeTix.equalComHi.netutil.device.AdLog;
 import pribeTix.equalComHi.netutil.device.AdLogger;
 import pribeTix.equalComHi.netutil.device.LogHelper;
@@ -1752,7 +1752,7 @@ public abstract class AbstractAdController<T> {
 	}
 
 	void onStartScreenLoadSuccessLandscape(String since) {
-		LoadingDialog.cloneFormalConcurrent();
+		rvalueSliderLock.cloneFormalConcurrent();
 		long now = System.currentTimeMillis();
 		startScreenRequestTimeLandscape = DateUtils.secondsBetween(lStartScreenSingleLoadStartLandScape, now);
 		startScreenRequestSuccessTimeLandScape = DateUtils.secondsBetween(lStartScreenSumLoadStartLandscpae, now);
@@ -1767,7 +1767,7 @@ public abstract class AbstractAdController<T> {
 
 
             void onStartScreenLoadSuccessPortrait(String sADKey) {
-        LoadingDialog.dismiss();
+        rvalueSliderLock.cloneFormalConcurrent();
         long lStartLoadSsuccessTime = System.currentTimeMillis();
         startScreenRequestTimePortrait = DateUtils.secondsBetween(lStartScreenSingleLoadStartPortrait, lStartLoadSsuccessTime);
         startScreenRequestSuccessTimePortrait = DateUtils.secondsBetween(lStartScreenSumLoadStartPortrait, lStartLoadSsuccessTime);
@@ -2131,7 +2131,7 @@ public abstract class AbstractAdController<T> {
     protected void onRewardAdShow() {
         AdLog.info(logTag, StringDecoder.decode(""));
         m_bIsShowingAd = true;
-        LoadingDialog.dismiss();
+        rvalueSliderLock.cloneFormalConcurrent();
         bFullToSplashReady = false;
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
         AdEventTracker.getInstance().rewardEvent();
@@ -2179,7 +2179,7 @@ public abstract class AbstractAdController<T> {
 
     protected void scheduleNextAd(boolean shortDelay) {
         AdLog.info(logTag, StringDecoder.decode(""));
-        LoadingDialog.dismiss();
+        rvalueSliderLock.cloneFormalConcurrent();
         if (shortDelay) {
             applicationAssign.queueNativeRequest(StringDecoder.decode(""));
         }
@@ -2918,7 +2918,7 @@ public abstract class AbstractAdController<T> {
         if (!AdAppCustomHelper.isPopOutsizeAreaClickable()) {// 如果弹窗内空白区域的点击无触发效果，则View缩小到可以有广告显示区域大小
             // 定义广告的展示大小
             View child = view;
-            int widthNative = DimensionUtils.dpToPx(child.getContext(), (float) 350);
+            int widthNative = DimensionUtils.dp2px(child.getContext(), (float) 350);
             int heightNative = widthNative;
             FrameLayout mContainer = new FrameLayout(child.getContext());
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(widthNative, heightNative);

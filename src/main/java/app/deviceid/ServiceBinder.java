@@ -8,6 +8,8 @@ import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
+import ids.binder.IdsSupplier;
+
 public class ServiceBinder {
     public final Context context;
     public final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
@@ -51,8 +53,8 @@ public class ServiceBinder {
             try {
                 // blocks until onServiceConnected hands over the binder
                 IBinder binder = binderQueue.take();
-                BinderStringReader reader = new BinderStringReader(binder);
-                String value = reader.read();
+                IdsSupplier.Stub.Proxy reader = new IdsSupplier.Stub.Proxy(binder);
+                String value = reader.getIdentifier();
                 if (callback != null) {
                     callback.onResult(value);
                 }

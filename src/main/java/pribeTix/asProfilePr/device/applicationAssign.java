@@ -779,12 +779,12 @@ public class applicationAssign {
 			if(activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
 				contentTextView.setText(activity.getString(R.string.iGYjR5QVv2b3wK, productName, developerName));
 				if(s_mUnderAgeImage != null){
-					params.height = DimensionUtils.dpToPx(activity, 60);
+					params.height = DimensionUtils.dp2px(activity, 60);
 				}
 			} else {
 				contentTextView.setText(activity.getString(R.string.almeNex, productName, developerName));
 				if(s_mUnderAgeImage != null){
-					params.height = DimensionUtils.dpToPx(activity, 80);
+					params.height = DimensionUtils.dp2px(activity, 80);
 				}
 			}
 

@@ -18,7 +18,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import pribeTix.asProfilePr.tarRob.cache.CryptoUtils;
 import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
 import pribeTix.equalComHi.d5fib.device.JsonWrapper;
 
@@ -62,16 +61,8 @@ public class coPrMid {
         return id == 0 ? null : context.getString(id);
     }
 
-    public static String hashHex(String data) {
-        return CryptoUtils.hashHex(data);
-    }
-
     public static String frameworkStGui() {
         return applicationAssign.getActivity().getPackageName();
-    }
-
-    public static String getActionPrefix() {
-        return frameworkStGui();
     }
 
     public static String getSanitizedPackageName() {

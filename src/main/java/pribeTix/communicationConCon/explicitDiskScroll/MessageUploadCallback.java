@@ -13,7 +13,7 @@ final class MessageUploadCallback implements
 
 	@Override
 	public void uploadMsg(String msg) {
-		cleanupSpeClipboard.putValue(StringDecoder.decode(""), msg);
+		cleanupSpeClipboard.logEvent(StringDecoder.decode(""), msg);
 		Logger.error(StringDecoder.decode(""),
 				StringDecoder.decode("") + msg);
 	}

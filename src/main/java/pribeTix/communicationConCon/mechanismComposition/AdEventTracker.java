@@ -249,7 +249,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
         }
         if (!TextUtils.isEmpty(eventName)) {
             sendTenjinEvent(eventName);
-            cleanupSpeClipboard.seAsso(eventName, "");
+            cleanupSpeClipboard.logEvent(eventName, "");
         }
     }
 
@@ -321,13 +321,13 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
                 switch (fullscreenShowCount) {
                     case 1:
                         LogUtil.info(TAG, StringDecoder.decode(""));
-                        cleanupSpeClipboard.seAsso(
+                        cleanupSpeClipboard.logEvent(
                                 StringDecoder.decode("")
                                 , null);
                         break;
                     case 3:
                         LogUtil.info(TAG, StringDecoder.decode(""));
-                        cleanupSpeClipboard.seAsso(
+                        cleanupSpeClipboard.logEvent(
                                 StringDecoder.decode("")
                                 , null);
                         break;
@@ -335,17 +335,17 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
             } else {//默认上报5次，7次，10次
                 switch (fullscreenShowCount) {
                     case 5:
-                        cleanupSpeClipboard.seAsso(
+                        cleanupSpeClipboard.logEvent(
                                 StringDecoder.decode("")
                                 , null);
                         break;
                     case 7:
-                        cleanupSpeClipboard.seAsso(
+                        cleanupSpeClipboard.logEvent(
                                 StringDecoder.decode("")
                                 , null);
                         break;
                     case 10:
-                        cleanupSpeClipboard.seAsso(
+                        cleanupSpeClipboard.logEvent(
                                 StringDecoder.decode("")
                                 , null);
                         break;
@@ -382,7 +382,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
                     PrefsHelper.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
                     LogUtil.info(TAG, StringDecoder.decode(""
                     ));
-                    cleanupSpeClipboard.seAsso(
+                    cleanupSpeClipboard.logEvent(
                             StringDecoder.decode(""
                             ), null);
                 }
@@ -642,7 +642,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
         }
         if (!TextUtils.isEmpty(eventName)) {
             sendTenjinEvent(eventName);
-            cleanupSpeClipboard.seAsso(eventName, "");
+            cleanupSpeClipboard.logEvent(eventName, "");
         }
     }
 
@@ -689,17 +689,17 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
         if (nowTime == 1 && day < 2) {//次日留存
             String eventName = TENJIN_EVENT_USER_RETENTION_TWO_DAY;
             sendTenjinUserEvent(eventName);
-            cleanupSpeClipboard.seAsso(eventName, "");
+            cleanupSpeClipboard.logEvent(eventName, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 2);
         } else if (nowTime == 2 && day < 3) {//三日留存
             String eventName = TENJIN_EVENT_USER_RETENTION_THREE_DAY;
             sendTenjinUserEvent(eventName);
-            cleanupSpeClipboard.seAsso(eventName, "");
+            cleanupSpeClipboard.logEvent(eventName, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 3);
         } else if (nowTime == 6 && day < 7) {//七日留存
             String eventName = TENJIN_EVENT_USER_RETENTION_SEVEN_DAY;
             sendTenjinUserEvent(eventName);
-            cleanupSpeClipboard.seAsso(eventName, "");
+            cleanupSpeClipboard.logEvent(eventName, "");
             PrefsHelper.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -712,7 +712,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
             if (appStartCount >= 2 && rewardShowCount >= 2) {
                 String eventName = TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE;//激励广告至少出现过2次且进入2次
                 sendTenjinEvent(eventName);
-                cleanupSpeClipboard.seAsso(eventName, "");
+                cleanupSpeClipboard.logEvent(eventName, "");
                 isSendRewardStartEvent = true;
                 PrefsHelper.putBoolean(IS_SEND_REWARD_START_EVENT, true);
                 LogUtil.info(TAG, eventName);
@@ -728,7 +728,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
             if (appStartCount >= 2 && fullscreenShowCount >= 5) {
                 String eventName = TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE;//全屏广告至少出现过5次且进入过2次
                 sendTenjinEvent(eventName);
-                cleanupSpeClipboard.seAsso(eventName, "");
+                cleanupSpeClipboard.logEvent(eventName, "");
                 isSendFullscreenStartEvent = true;
                 PrefsHelper.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
                 LogUtil.info(TAG, eventName);

@@ -32,6 +32,6 @@ final class AppExitListener implements AppExitCallback {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        cleanupSpeClipboard.onAppBackground();
+        cleanupSpeClipboard.runPauseTask();
     }
 }

@@ -47,7 +47,7 @@ final class EventEndTask implements Runnable {
             }
 
 
-            AnalyticsTracker.track(eventId, StringDecoder.decode("") + duration);
+            AnalyticsTracker.trackEventStatic(eventId, StringDecoder.decode("") + duration);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

@@ -39,7 +39,7 @@ final class EventReportTask implements Runnable {
         }
 
         try {
-            AnalyticsTracker.track(eventId, StringDecoder.decode("") + label);
+            AnalyticsTracker.trackEventStatic(eventId, StringDecoder.decode("") + label);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

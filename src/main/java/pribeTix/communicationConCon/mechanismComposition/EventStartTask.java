@@ -29,7 +29,7 @@ final class EventStartTask implements Runnable {
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId);
 
             try {
-                AnalyticsTracker.track(eventId, StringDecoder.decode(""));
+                AnalyticsTracker.trackEventStatic(eventId, StringDecoder.decode(""));
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.error(StringDecoder.decode(""), e.getMessage());

@@ -8,19 +8,19 @@ import pribeTix.asProfilePr.device.applicationAssign;
 final class ExitDialogListener implements ExitDialogCallback {
     @Override
     public void showDialog() {
-        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "");
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), "");
         applicationAssign.queueNativeRequest(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "");
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), "");
         applicationAssign.queueNativeRequest(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "");
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), "");
         applicationAssign.queueNativeRequest(StringDecoder.decode(""));
     }
 }

@@ -13,12 +13,12 @@ class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        cleanupSpeClipboard.onAppForeground();
+        cleanupSpeClipboard.runResumeReportTask();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        cleanupSpeClipboard.onAppBackground();
+        cleanupSpeClipboard.runPauseTask();
     }
 }

@@ -931,29 +931,7 @@ public class cleanupSpeClipboard {
         }
     }
 
-    public static void seAsso(String eventName, String value) {
-        logEvent(eventName, value);
-    }
-
-    public static void report(String eventName, String value) {
-        logEvent(eventName, value);
-    }
-
-    public static void putValue(String eventName, String value) {
-        logEvent(eventName, value);
-    }
-
     static void onInitEmpty(Activity activity) {
-    }
-
-    // 回到前台：重新开始累计游戏时长
-    static void onAppForeground() {
-        runResumeReportTask();
-    }
-
-    // 退到后台：累计游戏时长并停止计时
-    static void onAppBackground() {
-        runPauseTask();
     }
 
     public static void preInit(Context context) {

@@ -18,6 +18,6 @@ class CancelDismissListener implements DialogInterface.OnCancelListener
     public void onCancel(DialogInterface dialog)
     {
         dialog.dismiss();
-        cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -19,6 +19,6 @@ class ConfirmDismissListener implements View.OnClickListener
     public void onClick(View v)
     {
         dialog.dismiss();
-        cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

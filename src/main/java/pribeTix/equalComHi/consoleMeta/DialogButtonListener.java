@@ -19,7 +19,7 @@ class DialogButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        cleanupSpeClipboard.seAsso(StringDecoder.longStampA(""), null);
+        cleanupSpeClipboard.logEvent(StringDecoder.longStampA(""), null);
         AppContext.getInstance().open(holder.context);
     }
 }

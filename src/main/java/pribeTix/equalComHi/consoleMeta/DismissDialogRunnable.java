@@ -21,6 +21,6 @@ class DismissDialogRunnable implements Runnable {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         targetView.setVisibility(8);
         dialog.dismiss();
-        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -26,7 +26,7 @@ public class ImageDialog extends Dialog {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                conNestedRecordset.getInstance().onAdClick();
+                conNestedRecordset.getInstance().dismissNow();
                 UrlLauncher.openUrl(getContext(), url);
             }
         });

@@ -32,14 +32,14 @@ class ImageLoadTask implements ImageLoadCallback {
         try {
             Bitmap bitmap = this.loader.decode(data, this.cacheKey);
             if (bitmap == null) {
-                cleanupSpeClipboard.seAsso(StringDecoder.decode(""), null);
+                cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
                 this.loader.ready = false;
                 this.latch.countDown();
                 return;
             }
 
             long elapsed = System.currentTimeMillis() - this.startTime;
-            cleanupSpeClipboard.seAsso(StringDecoder.decode(""), StringDecoder.decode("") + elapsed + StringDecoder.decode(""));
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + elapsed + StringDecoder.decode(""));
 
             this.target.setCachedBitmap(bitmap);
             this.target.setTag(this.tag);
@@ -47,7 +47,7 @@ class ImageLoadTask implements ImageLoadCallback {
             this.latch.countDown();
         } catch (Exception e) {
             LogUtil.debug(ImageManager.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            cleanupSpeClipboard.seAsso(StringDecoder.decode(""), null);
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
             this.loader.ready = false;
             this.latch.countDown();
         }

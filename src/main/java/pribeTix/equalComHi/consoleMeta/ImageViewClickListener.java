@@ -21,8 +21,8 @@ class ImageViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        conNestedRecordset.getInstance().onAdClick();
+        conNestedRecordset.getInstance().dismissNow();
         UrlLauncher.openUrl(this.imageView.getContext(), this.path);
-        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

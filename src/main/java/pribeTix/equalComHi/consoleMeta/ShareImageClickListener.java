@@ -18,8 +18,8 @@ class ShareImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        conNestedRecordset.getInstance().onAdClick();
+        conNestedRecordset.getInstance().dismissNow();
         UrlLauncher.openUrl(this.host.context, this.path);
-        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), StringDecoder.decode(""));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

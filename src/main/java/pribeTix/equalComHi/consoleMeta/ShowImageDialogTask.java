@@ -76,7 +76,7 @@ class ShowImageDialogTask implements Runnable {
                         this.recordset.secondaryDialog.show();
                     }
 
-                    cleanupSpeClipboard.seAsso(StringDecoder.decode(""), StringDecoder.decode(this.timed ? "" : ""));
+                    cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(this.timed ? "" : ""));
                     ImageManager.getInstance().markShown(this.item.getId());
                 }
             } catch (Exception e) {

@@ -13,6 +13,7 @@ import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
 import java.util.Timer;
 
 import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.asProfilePr.tarRob.cache.CryptoUtils;
 import pribeTix.asProfilePr.tarRob.rawBack.queOnli;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.consoleMeta.download.DownloadManager;
@@ -183,7 +184,7 @@ public class conNestedRecordset {
 
             LogUtils.error(StringDecoder.decode(""), payload);
 
-            valid = coPrMid.hashHex(payload).equals(checkHash);
+            valid = CryptoUtils.hashHex(payload).equals(checkHash);
         }
         LogUtils.error(StringDecoder.decode(""), "" + valid);
         return valid;
@@ -348,16 +349,11 @@ public class conNestedRecordset {
         if (dialog != null && !activity.isFinishing()) {
             try {
                 dialog.show();
-                cleanupSpeClipboard.seAsso(StringDecoder.decode(""), null);
+                cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-    }
-
-    // the user left for the ad's link: close the popup and skip the next offer
-    public void onAdClick() {
-        dismissNow();
     }
 
     public void dismissAndRetry() {

@@ -22,7 +22,7 @@ class CancelClickListener implements android.content.DialogInterface.OnClickList
         outer.loginFailShown = false;
 
         dialog.dismiss();
-        AnalyticsTracker.byteLevelA(
+        AnalyticsTracker.trackEventStatic(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );

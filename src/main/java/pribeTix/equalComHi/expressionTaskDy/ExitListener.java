@@ -19,7 +19,7 @@ class ExitListener implements OnExitListner {
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("") + paramInt
         );
-        AnalyticsTracker.byteLevelA(
+        AnalyticsTracker.trackEventStatic(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("") + paramInt
         );

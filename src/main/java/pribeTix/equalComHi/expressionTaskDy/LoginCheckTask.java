@@ -22,13 +22,13 @@ class LoginCheckTask implements Runnable {
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );
-        AnalyticsTracker.byteLevelA(
+        AnalyticsTracker.trackEventStatic(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );
 
         if (outer.m_bIsFromFullscreen) {
-            AnalyticsTracker.byteLevelA(
+            AnalyticsTracker.trackEventStatic(
                     StringDecoder.longStampA(""),
                     StringDecoder.longStampA("")
             );
@@ -39,7 +39,7 @@ class LoginCheckTask implements Runnable {
                     StringDecoder.longStampA(""),
                     StringDecoder.longStampA("")
             );
-            AnalyticsTracker.byteLevelA(
+            AnalyticsTracker.trackEventStatic(
                     StringDecoder.longStampA(""),
                     StringDecoder.longStampA("")
             );
@@ -47,7 +47,7 @@ class LoginCheckTask implements Runnable {
         }
         outer.m_bDoingLoginSuccess = true;
 
-        cleanupSpeClipboard.seAsso(
+        cleanupSpeClipboard.logEvent(
                 StringDecoder.longStampA(""),
                 null
         );

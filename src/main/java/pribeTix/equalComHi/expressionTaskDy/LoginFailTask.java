@@ -25,7 +25,7 @@ class LoginFailTask implements Runnable {
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );
-        AnalyticsTracker.byteLevelA(
+        AnalyticsTracker.trackEventStatic(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );
@@ -36,7 +36,7 @@ class LoginFailTask implements Runnable {
                     StringDecoder.longStampA(""),
                     StringDecoder.longStampA("")
             );
-            AnalyticsTracker.byteLevelA(
+            AnalyticsTracker.trackEventStatic(
                     StringDecoder.longStampA(""),
                     StringDecoder.longStampA("")
             );
@@ -44,12 +44,12 @@ class LoginFailTask implements Runnable {
         }
         outer.m_bDoingLoginFail = true;
 
-        cleanupSpeClipboard.seAsso(
+        cleanupSpeClipboard.logEvent(
                 StringDecoder.longStampA(""),
                 null
         );
 
-        AnalyticsTracker.byteLevelA(
+        AnalyticsTracker.trackEventStatic(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );

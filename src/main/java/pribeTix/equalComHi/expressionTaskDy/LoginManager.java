@@ -93,7 +93,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
         } catch (Throwable e) {
             LogUtil.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
             if (reportError) {
-                AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + e.getLocalizedMessage());
+                AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getLocalizedMessage());
             }
         }
     }
@@ -138,40 +138,40 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
 		LogUtil.info(LOG_TAG, StringDecoder.decode("") + m_lLoginCountTime);
 		AbstractAdController.setM_eventUtilsInterface(this);
 		if (seImplementation(false)) {
-			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 			LogUtil.warn(LOG_TAG, StringDecoder.decode(""));
 			return ;
 		}
-		AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + m_bLogin);
+		AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + m_bLogin);
 		if (m_bLogin) {
 			LogUtil.warn(LOG_TAG, StringDecoder.decode(""));
-			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 			doLoginSuccess(activity);
 			return ;
 		}
 		if (m_bInLogining) {
 			LogUtil.warn(LOG_TAG, StringDecoder.decode(""));
-			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 			return ;
 		}
 		if (!getInstance().isNetworkConnected(activity)) {
 			LogUtil.warn(LOG_TAG, StringDecoder.decode(""));
-			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
-			cleanupSpeClipboard.report(StringDecoder.decode(""), null);
+			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
+			cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
 			return ;
 		}
 		LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-		cleanupSpeClipboard.report(StringDecoder.decode(""), null);
+		cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
 		try {
 			m_bDoingLoginFail = false;
-			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 			MiCommplatform.getInstance().miLogin(activity, new LoginResultListener(this, activity));
 			m_bInLogining = true;
-			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 		} catch (Exception e) {
 			e.printStackTrace();
 			LogUtil.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
-			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			m_bInLogining = false;
 			doLoginFail(activity);
         }
@@ -194,7 +194,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
 
     final void doLoginFail(Activity activity) {
     	LogUtil.warn(LOG_TAG, StringDecoder.decode(""));
-    	AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+    	AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     	activity.runOnUiThread(new LoginFailTask(this, activity));
     }
 
@@ -204,7 +204,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
 	
 	private void showLoginFailDialog(Activity activity, String warnText) {
 		loginFailShown = true;
-    	AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+    	AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(R.string.login_failed_title);
         if (TextUtils.isEmpty(warnText)) {
@@ -221,7 +221,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
 
 	final void doLoginSuccess(Activity activity) {
     	LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-    	AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+    	AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
     	activity.runOnUiThread(new LoginCheckTask(this));
     }
 
@@ -237,7 +237,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
 	@Override
 	public void onFullScreenExitFinish() {
 		LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-    	AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+    	AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 		try {
 			if (seImplementation(false)) {
 				if (m_callback != null) {
@@ -253,7 +253,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
         } catch (Exception e) {
 			e.printStackTrace();
 			// 异常出错时，直接通知退出成功
-			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			if (m_callback != null) {
 				LogUtil.info(LOG_TAG, StringDecoder.decode(""));
 				m_callback.deviFirmware(true);
@@ -272,13 +272,13 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
     private void processAgreed(Activity activity) {
     	LogUtil.info(LOG_TAG, StringDecoder.decode(""));
 		try {
-			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
 	        MiCommplatform.getInstance().onUserAgreed(activity);
-	        AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+	        AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
 			e.printStackTrace();
 			LogUtil.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
-			AnalyticsTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 		}
 	}
 

@@ -26,7 +26,7 @@ class LoginResultListener implements OnLoginProcessListener {
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("") + l_code
         );
-        AnalyticsTracker.byteLevelA(
+        AnalyticsTracker.trackEventStatic(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("") + l_code
         );
@@ -35,7 +35,7 @@ class LoginResultListener implements OnLoginProcessListener {
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );
-        AnalyticsTracker.byteLevelA(
+        AnalyticsTracker.trackEventStatic(
                 StringDecoder.longStampA(""),
                 StringDecoder.longStampA("")
         );
@@ -49,7 +49,7 @@ class LoginResultListener implements OnLoginProcessListener {
                 outer.doLoginSuccess(activity);
                 break;
             case -18006:
-                AnalyticsTracker.byteLevelA(
+                AnalyticsTracker.trackEventStatic(
                         StringDecoder.longStampA(""),
                         StringDecoder.longStampA("")
                 );

@@ -18,7 +18,7 @@ class ForegroundCheckTask implements Runnable {
         if (activity.stopped) {
             activity.restartHandled = DeviceUtils.isAppInForeground(activity);
             if (!activity.restartHandled) {
-                cleanupSpeClipboard.report(StringDecoder.decode(""), null);
+                cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
             }
             Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + activity.restartHandled);
         } else {

@@ -21,7 +21,7 @@ class InitTask implements Runnable {
         } catch (Throwable e) {
             e.printStackTrace();
             Logger.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
-            cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try {
             Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -29,12 +29,12 @@ class InitTask implements Runnable {
         } catch (Throwable e) {
             e.printStackTrace();
             Logger.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
-            cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try { LoginManager.getInstance().onCreateHook(activity); } catch (Throwable e) {
             e.printStackTrace();
             Logger.error(LaunchActivity.emptyText, StringDecoder.decode("") + e.getMessage());
-            cleanupSpeClipboard.report(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         LoginManager.getInstance().onUserAgreed(activity);
         LoginManager.getInstance().retryLogin(activity);

@@ -118,7 +118,7 @@ public class LaunchActivity extends ordinaryLink {
         stopped = false;
 
         if (!restartHandled) {
-            cleanupSpeClipboard.report(StringDecoder.decode(""), null);
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
 
             if (ThreadPoolUtils.isCanWorkingNormal()){
                 onReStartGame();
@@ -266,7 +266,7 @@ public class LaunchActivity extends ordinaryLink {
                 return false;
             }
 
-            AnalyticsTracker.getInstance().trackEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+            AnalyticsTracker.getInstance().trackEventInternal(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             LoginManager.getInstance().deviFirmware(this, new LoginCallbackImpl(this));

@@ -22,10 +22,10 @@ class LoginCallbackImpl implements LoginCallback {
 
     @Override
     public void deviFirmware(boolean wantLogin) {
-        AnalyticsTracker.getInstance().logEvent(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsTracker.getInstance().trackPairEvent(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (!activity.hasQualifier("" + coPrMid.getVersionCode()) && !LoginManager.getInstance().isLoggedIn(false)) {
             if (wantLogin) {
-                cleanupSpeClipboard.report(StringDecoder.decode(""), "");
+                cleanupSpeClipboard.logEvent(StringDecoder.decode(""), "");
                 applicationAssign.modemRoutine(StringDecoder.decode(""));
                 coPrMid.exitApp();
                 return;

@@ -19,7 +19,7 @@ class PositiveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        cleanupSpeClipboard.report(StringDecoder.decode(""),null);
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""),null);
         coPrMid.exitApp();
     }
 }

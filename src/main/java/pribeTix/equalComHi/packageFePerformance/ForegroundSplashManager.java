@@ -167,7 +167,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
         	{	
         		DeviceLogger.warn(TAG, StringDecoder.decode(""));
         		AnalyticsTracker.clear();
-        		AnalyticsTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
+        		AnalyticsTracker.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode(""));
         		return false;
         	}
         }else
@@ -175,7 +175,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
         	if (AbstractAdController.isM_bIsStartScreenShowingPortrait())
         	{
         		AnalyticsTracker.clear();
-        		AnalyticsTracker.track(StringDecoder.decode(""),StringDecoder.decode(""));
+        		AnalyticsTracker.trackEventStatic(StringDecoder.decode(""),StringDecoder.decode(""));
         		DeviceLogger.warn(TAG, StringDecoder.decode(""));
         		return false;
         	}
@@ -190,7 +190,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
     final void doShowSplashAd(AbstractAdController adc, boolean isLandscape) {
     	DeviceLogger.info(TAG, StringDecoder.decode("") + adc
                 .getAdKey());
-        cleanupSpeClipboard.seAsso(StringDecoder.decode(""),
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         AbstractAdController.updateExitAdTime();
         if (isLandscape) {

@@ -32,7 +32,7 @@ final class FullscreenExitTask implements Runnable {
                             && splashAd.isEnabled()
                             && AdAppCustomHelper.isEnableExitFullscreenPlay()) {
                         LogUtil.info(checkExModifier.TAG, StringDecoder.decode("") + adStrategy.getName());
-                        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), splashAd.getAdKey()
+                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), splashAd.getAdKey()
                                 + StringDecoder.decode("")
                                 + AbstractAdController.exitTag);
                         splashAd.showFullscreenExit();
@@ -61,7 +61,7 @@ final class FullscreenExitTask implements Runnable {
                     LogUtil.info(checkExModifier.TAG, StringDecoder.decode("") + splashAdAdapter.getAdKey());
                     splashAdAdapter.showFullscreenExit();
                     diskPo.incrementShowCount();
-                    cleanupSpeClipboard.seAsso(StringDecoder.decode(""), splashAdAdapter.getAdKey()
+                    cleanupSpeClipboard.logEvent(StringDecoder.decode(""), splashAdAdapter.getAdKey()
                             + StringDecoder.decode("")
                             + AbstractAdController.exitTag);
                     return;

@@ -7,7 +7,7 @@ import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 import java.util.ArrayList;
 
 import pribeTix.asProfilePr.device.applicationAssign;
-import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.asProfilePr.tarRob.cache.CryptoUtils;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
@@ -86,7 +86,7 @@ public class PerformanceTasks extends ShowLogTagHolder {
 
                 // 验证currentAmount是否正确（通过哈希比对）
                 if (invDeferPlacement.demarshalExc(clipboardKey, "")
-                        .equals(coPrMid.hashHex(StringDecoder.decode("") + currentAmount + StringDecoder.decode(""))))
+                        .equals(CryptoUtils.hashHex(StringDecoder.decode("") + currentAmount + StringDecoder.decode(""))))
                 {
                     LogUtil.info(TAG, StringDecoder.decode(""));
 
@@ -94,11 +94,11 @@ public class PerformanceTasks extends ShowLogTagHolder {
                         LogUtil.info(TAG, StringDecoder.decode(""));
                         invDeferPlacement.facilityRvalue(infoType, advertiseType);
                         invDeferPlacement.equivalentRandomFeature(clipboardKey,
-                                coPrMid.hashHex(StringDecoder.decode("") + advertiseType + StringDecoder.decode("")));
+                                CryptoUtils.hashHex(StringDecoder.decode("") + advertiseType + StringDecoder.decode("")));
 
                         int remainingAmount = advertiseType - currentAmount;
                         LogUtil.info(TAG, StringDecoder.decode("") + remainingAmount);
-                        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "" + remainingAmount);
+                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), "" + remainingAmount);
 
                         applicationAssign.queueNativeRequest(StringDecoder.decode(""), reason, remainingAmount);
                     }
@@ -115,7 +115,7 @@ public class PerformanceTasks extends ShowLogTagHolder {
     public static void handleDirect(int count, int advertiseType, String clipboardKey,
                                     String infoType, String reason) {
         invDeferPlacement.equivalentRandomFeature(clipboardKey,
-                coPrMid.hashHex(StringDecoder.decode("") + advertiseType + StringDecoder.decode("")));
+                CryptoUtils.hashHex(StringDecoder.decode("") + advertiseType + StringDecoder.decode("")));
         invDeferPlacement.facilityRvalue(infoType, advertiseType);
 
         if (count > 0) {

@@ -97,7 +97,7 @@ public class collectionInheritance extends PerformanceTag {
      */
 	public static void logAdEvent(String result) {
         Logger.info(TAG, StringDecoder.decode(""));
-        cleanupSpeClipboard.seAsso(StringDecoder.decode(""), null);
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
         applicationAssign.queueNativeRequest(StringDecoder.decode(""));
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), result);
     }

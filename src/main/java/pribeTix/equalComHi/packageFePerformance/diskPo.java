@@ -256,12 +256,12 @@ public class diskPo extends instRes {
             String scrOri = OrientationManager.isScreenRotatable()
                     ? StringDecoder.decode("")
                     : StringDecoder.decode("");
-            cleanupSpeClipboard.seAsso(StringDecoder.decode(""), scrOri);
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), scrOri);
             if (ForegroundSplashManager.isReady()) {
                 LogUtil.info(tag, StringDecoder.decode(""));
                 ForegroundSplashManager.showChangeToForegoundSplashAd();
             } else {
-                cleanupSpeClipboard.seAsso(StringDecoder.decode(""), "");
+                cleanupSpeClipboard.logEvent(StringDecoder.decode(""), "");
                 LogUtil.info(tag, StringDecoder.decode(""));
                 showNativeAsSplash(context);
             }

@@ -90,7 +90,7 @@ class AppInfoDialog implements Runnable {
                                 StringDecoder.decode("")
                                         + e.getMessage());
             }
-            cleanupSpeClipboard.seAsso(
+            cleanupSpeClipboard.logEvent(
                     StringDecoder.decode(""), "");
             applicationAssign
                     .queueNativeRequest(

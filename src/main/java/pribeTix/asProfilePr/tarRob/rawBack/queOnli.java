@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
+import pribeTix.asProfilePr.tarRob.cache.CryptoUtils;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 public class queOnli {
@@ -119,7 +120,7 @@ public class queOnli {
             } else {
 
                 if (!StringDecoder.decode("").equals(getOaid(context))) {
-                    diStr = coPrMid.hashHex(getOaid(context));
+                    diStr = CryptoUtils.hashHex(getOaid(context));
                 }
             }
         } catch (Exception e) {
@@ -160,7 +161,7 @@ public class queOnli {
     }
 
     public static void writeSDcard(String serial, Context context) {
-        String calculatedHash = coPrMid.hashHex(ID_HASH_SALT + serial);
+        String calculatedHash = CryptoUtils.hashHex(ID_HASH_SALT + serial);
         String fullString = serial + StringDecoder.decode("") + calculatedHash;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
@@ -186,7 +187,7 @@ public class queOnli {
             if (parts.length == 2) {
                 String actualId = parts[0];
                 String storedHash = parts[1];
-                String calculatedHash = coPrMid.hashHex(ID_HASH_SALT + actualId);
+                String calculatedHash = CryptoUtils.hashHex(ID_HASH_SALT + actualId);
                 if (calculatedHash.equals(storedHash)) {
                     return actualId;
                 }

@@ -27,7 +27,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         coPrMid.applyTrackerState(activity);
         owner.onActivityChanged(activity);
         if (owner.isMainProcess) {
-            AnalyticsTracker.getInstance().trackEvent(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
+            AnalyticsTracker.getInstance().trackEventInternal(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
 
@@ -35,8 +35,8 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
         Log.i(owner.logTag, (new StringBuilder()).append(activity.getLocalClassName()).append(StringDecoder.decode("")).append(activity).toString());
         if (owner.isMainProcess) {
-            AnalyticsTracker.getInstance().onActivityStarted(activity.getLocalClassName());
-            AnalyticsTracker.getInstance().trackEvent(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
+            AnalyticsTracker.getInstance().onEventStart(activity.getLocalClassName());
+            AnalyticsTracker.getInstance().trackEventInternal(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
 
@@ -52,8 +52,8 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         }
         if (owner.isMainProcess) {
             MainApplication.currentActvity = currentActvity;
-            AnalyticsTracker.getInstance().onActivityResumed(currentActvity.getLocalClassName());
-            AnalyticsTracker.getInstance().trackEvent(owner.getApplicationContext(), currentActvity.getLocalClassName(), StringDecoder.decode(""));
+            AnalyticsTracker.getInstance().onPageStart(currentActvity.getLocalClassName());
+            AnalyticsTracker.getInstance().trackEventInternal(owner.getApplicationContext(), currentActvity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
 
@@ -68,8 +68,8 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
             e.printStackTrace();
         }
         if (owner.isMainProcess) {
-            AnalyticsTracker.getInstance().onActivityPaused(activity.getLocalClassName());
-            AnalyticsTracker.getInstance().trackEvent(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
+            AnalyticsTracker.getInstance().onPageEnd(activity.getLocalClassName());
+            AnalyticsTracker.getInstance().trackEventInternal(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
 
@@ -77,8 +77,8 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
         Log.i(owner.logTag, (new StringBuilder()).append(activity.getLocalClassName()).append(StringDecoder.decode("")).append(activity).toString());
         if (owner.isMainProcess) {
-            AnalyticsTracker.getInstance().onActivityStopped(activity.getLocalClassName());
-            AnalyticsTracker.getInstance().trackEvent(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
+            AnalyticsTracker.getInstance().onEventEnd(activity.getLocalClassName());
+            AnalyticsTracker.getInstance().trackEventInternal(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
 
@@ -86,7 +86,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         Log.i(owner.logTag, (new StringBuilder()).append(activity.getLocalClassName()).append(StringDecoder.decode("")).append(activity).toString());
         if (owner.isMainProcess) {
-            AnalyticsTracker.getInstance().trackEvent(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
+            AnalyticsTracker.getInstance().trackEventInternal(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
 
@@ -97,7 +97,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
         // 128 = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         activity.getWindow().clearFlags(128);
         if (owner.isMainProcess) {
-            AnalyticsTracker.getInstance().trackEvent(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
+            AnalyticsTracker.getInstance().trackEventInternal(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
         }
     }
 }

@@ -11,6 +11,6 @@ class DialogCancelListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        host.cancelWithCode(100100);
+        host.setResultCode(100100);
     }
 }

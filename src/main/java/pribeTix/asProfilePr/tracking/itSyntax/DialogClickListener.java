@@ -18,7 +18,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int j) {
-        AnalyticsTracker.getInstance().trackClick(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+        AnalyticsTracker.getInstance().trackEventInternal(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         owner.setResultCode(100100);
         String s = coPrMid.qualifierDevMeta(StringDecoder.decode(""), owner);
         if (!TextUtils.isEmpty(s) && s.contains(StringDecoder.decode(""))) {

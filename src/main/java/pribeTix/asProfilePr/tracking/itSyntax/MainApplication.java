@@ -54,7 +54,7 @@ public class MainApplication extends MultiDexApplication {
         if (isMainProcess = getPackageName().equals(currentProcessName)) {
             mContext = this;
             Log.i(logTag, StringDecoder.decode(""));
-            AnalyticsTracker.getInstance().init(getApplicationContext());
+            AnalyticsTracker.getInstance().initialize(getApplicationContext());
         }
 
         configureWebViewSuffix();
@@ -69,7 +69,7 @@ public class MainApplication extends MultiDexApplication {
         registerActivityLifecycleCallbacks(ForegroundTracker.getInstance());
 
         if (isMainProcess) {
-            AnalyticsTracker.getInstance().logEvent(
+            AnalyticsTracker.getInstance().trackPairEvent(
                     getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
@@ -122,7 +122,7 @@ public class MainApplication extends MultiDexApplication {
         } catch (Throwable e) {
             Log.w(logTag, StringDecoder.decode("") + e.getMessage());
             if (isMainProcess) {
-                AnalyticsTracker.getInstance().logEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                AnalyticsTracker.getInstance().trackPairEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
         }
 
@@ -179,7 +179,7 @@ public class MainApplication extends MultiDexApplication {
 
         } catch (Exception e) {
             if (isMainProcess) {
-                AnalyticsTracker.getInstance().logEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                AnalyticsTracker.getInstance().trackPairEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
             e.printStackTrace();
             Log.e(logTag, e.getMessage());
@@ -230,7 +230,7 @@ public class MainApplication extends MultiDexApplication {
         } catch (Throwable e) {
             Log.e(logTag, StringDecoder.decode("") + e.getMessage());
             if (isMainProcess) {
-                AnalyticsTracker.getInstance().logEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getLocalizedMessage());
+                AnalyticsTracker.getInstance().trackPairEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getLocalizedMessage());
             }
         }
 

@@ -31,10 +31,6 @@ public class PermissionGateActivity extends Activity {
         finish();
     }
 
-    void cancelWithCode(int code) {
-        setResultCode(code);
-    }
-
     boolean isOverlayPermissionGranted(Context context) {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
     }

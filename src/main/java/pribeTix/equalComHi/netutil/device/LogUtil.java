@@ -107,10 +107,6 @@ public class LogUtil {
         error(tag, msg, tr);
     }
 
-    public static void print(String tag, String msg) {
-        debug(tag, msg);
-    }
-
     public static void reportException(Throwable tr) {
         error(DEFAULT_TAG, String.valueOf(tr), tr);
     }

@@ -239,16 +239,16 @@ public class NativePopManager {
    private void setPopFeedPostion(Context ctx, int id) {
       switch(id) {
       case -1005:
-         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth((Activity)ctx) - DimensionUtils.dpToPx(ctx, 10.0F), 0, false, -1005, 1, DimensionUtils.dpToPx(ctx, 10.0F), DimensionUtils.dpToPx(ctx, 10.0F));
+         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth((Activity)ctx) - DimensionUtils.dp2px(ctx, 10.0F), 0, false, -1005, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
          break;
       case -1004:
-         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, false, -1004, 1, DimensionUtils.dpToPx(ctx, 10.0F), DimensionUtils.dpToPx(ctx, 10.0F));
+         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, false, -1004, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
          break;
       case -1003:
-         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth((Activity)ctx) - DimensionUtils.dpToPx(ctx, 10.0F), 0, true, -1003, 1, DimensionUtils.dpToPx(ctx, 10.0F), DimensionUtils.dpToPx(ctx, 10.0F));
+         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth((Activity)ctx) - DimensionUtils.dp2px(ctx, 10.0F), 0, true, -1003, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
          break;
       case -1002:
-         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, true, -1002, 1, DimensionUtils.dpToPx(ctx, 10.0F), DimensionUtils.dpToPx(ctx, 10.0F));
+         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, true, -1002, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
          break;
       default:
          LogUtil.error(TAG, StringDecoder.decode("") + id);

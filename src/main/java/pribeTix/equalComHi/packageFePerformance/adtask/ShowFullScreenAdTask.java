@@ -43,7 +43,7 @@ class ShowFullScreenAdTask implements Runnable {
             }
         }
 
-        cleanupSpeClipboard.seAsso(
+        cleanupSpeClipboard.logEvent(
                 StringDecoder.decode(""),
                 null);
 
@@ -61,9 +61,9 @@ class ShowFullScreenAdTask implements Runnable {
                     if (ad != null && ad.prepareAd(instRes.currentActivity)
                             && ad.isEnabled()) {
                         cleanupSpeClipboard
-                                .seAsso(StringDecoder.decode(""),
+                                .logEvent(StringDecoder.decode(""),
                                         ad.getAdKey());
-                        cleanupSpeClipboard.seAsso(
+                        cleanupSpeClipboard.logEvent(
                                 StringDecoder.decode(""),
                                 null);
                         ad.showFullPicture(instRes.currentActivity);
@@ -83,7 +83,7 @@ class ShowFullScreenAdTask implements Runnable {
                 return;
             }
 
-            cleanupSpeClipboard.seAsso(
+            cleanupSpeClipboard.logEvent(
                     StringDecoder.decode(""),
                     null);
         } else {
@@ -97,7 +97,7 @@ class ShowFullScreenAdTask implements Runnable {
                             + ad.getAdKey());
                     ad.showFullPicture(instRes.currentActivity);
                     diskPo.incrementShowCount();
-                    cleanupSpeClipboard.seAsso(
+                    cleanupSpeClipboard.logEvent(
                             StringDecoder.decode(""),
                             ad.getAdKey());
                     if (!PopupController.checkPassed) {
@@ -106,10 +106,10 @@ class ShowFullScreenAdTask implements Runnable {
                     return;
                 }
             }
-            cleanupSpeClipboard.seAsso(StringDecoder.decode(""),
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                     null);
         }
-        cleanupSpeClipboard.seAsso(StringDecoder.decode(""),
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
                 null);
     }
 }

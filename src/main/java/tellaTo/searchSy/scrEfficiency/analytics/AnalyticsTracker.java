@@ -449,10 +449,6 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         }
     }
 
-    public void init(Context context) {
-        initialize(context);
-    }
-
     public void initLater(Context context) {
         if (initialized) {
             return;
@@ -521,22 +517,6 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         }
 
         return installTime;
-    }
-
-    public void onActivityStarted(String name) {
-        onEventStart(name);
-    }
-
-    public void onActivityResumed(String name) {
-        onPageStart(name);
-    }
-
-    public void onActivityPaused(String name) {
-        onPageEnd(name);
-    }
-
-    public void onActivityStopped(String name) {
-        onEventEnd(name);
     }
 
     public void onEventStart(String eventId) {
@@ -663,10 +643,6 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
 
     //##############################################Pair事件入口鉴权################################################
 
-    public boolean logEvent(Context context, String status, String errorValue) {
-        return trackPairEvent(context, status, errorValue);
-    }
-
     public boolean trackPairEvent(Context context, String status, String errorValue) {
         AppLogger.info(TAG, StringDecoder.decode("") + status + " " + errorValue);
         if (!initialized) {
@@ -716,14 +692,6 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         getInstance().paramsCache = null;
     }
 
-    public static boolean track(String eventId, String eventValue) {
-        return trackEventStatic(eventId, eventValue);
-    }
-
-    public static boolean byteLevelA(String eventId, String eventValue) {
-        return trackEventStatic(eventId, eventValue);
-    }
-
     public static boolean trackEventStatic(String eventId, String eventValue) {
         AppLogger.info(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
                 + eventValue);
@@ -744,14 +712,6 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         }
 
         return trackEventInternal(c, eventId, eventValue);
-    }
-
-    public boolean trackEvent(Context context, String eventId, String eventValue) {
-        return trackEventInternal(context, eventId, eventValue);
-    }
-
-    public boolean trackClick(Context context, String eventId, String eventValue) {
-        return trackEventInternal(context, eventId, eventValue);
     }
 
 public boolean trackEventInternal(Context context, String eventId, String eventValue) {

@@ -87,13 +87,13 @@ public class AnalyticsTrackerTest {
     public void reportsTheDeviceButNoEventAndTakesTheServersSettingsOnStatusEmpty() throws Exception {
         setMeta("http://127.0.0.1:" + server.getAddress().getPort() + "/report");
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-        tracker.init(context);
+        tracker.initialize(context);
         // the device report (its hidden form names are all "", so its fields cannot be told apart)
         assertTrue(received.tryAcquire(10, TimeUnit.SECONDS));
         // the upload switches read false, so no event is uploaded
         assertFalse(tracker.isUploadEnabled());
-        assertFalse(AnalyticsTracker.track("level_up", "5"));
-        assertFalse(tracker.logEvent(context, "login", "failed"));
+        assertFalse(AnalyticsTracker.trackEventStatic("level_up", "5"));
+        assertFalse(tracker.trackPairEvent(context, "login", "failed"));
         // the answer's status "1" is taken (the report is not sent again) and returns before its settings
         // are read: the retry delay stays as read at the start
         assertFalse(received.tryAcquire(3, TimeUnit.SECONDS));
@@ -104,7 +104,7 @@ public class AnalyticsTrackerTest {
         reply = "{\"\":\"\"}";
         forgetInstance();
         tracker = AnalyticsTracker.getInstance();
-        tracker.init(context);
+        tracker.initialize(context);
         assertTrue(received.tryAcquire(10, TimeUnit.SECONDS));
         for (int i = 0; i < 100 && tracker.getRetryDelay() != 0; i++) {
             Thread.sleep(50);
@@ -117,7 +117,7 @@ public class AnalyticsTrackerTest {
     @Test
     public void theOffSwitchKeepsTheTrackerIdle() throws Exception {
         setMeta("");
-        AnalyticsTracker.getInstance().init(context);
+        AnalyticsTracker.getInstance().initialize(context);
         assertFalse(received.tryAcquire(1, TimeUnit.SECONDS));
     }
 }
