@@ -20,7 +20,7 @@ class ActionClickListener implements View.OnClickListener {
 
         AnalyticsTracker
                 .getInstance()
-                .trackEvent(owner.getApplicationContext(),
+                .trackEventInternal(owner.getApplicationContext(),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""));
 

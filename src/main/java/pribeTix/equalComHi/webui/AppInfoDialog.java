@@ -73,7 +73,7 @@ class AppInfoDialog implements Runnable {
                 resetDialog.getWindow().setAttributes(layoutParams);
                 AnalyticsTracker
                         .getInstance()
-                        .trackEvent(owner.getApplicationContext(),
+                        .trackEventInternal(owner.getApplicationContext(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""));
 
@@ -85,7 +85,7 @@ class AppInfoDialog implements Runnable {
                 e.printStackTrace();
                 AnalyticsTracker
                         .getInstance()
-                        .trackEvent(owner.getApplicationContext(),
+                        .trackEventInternal(owner.getApplicationContext(),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("")
                                         + e.getMessage());
