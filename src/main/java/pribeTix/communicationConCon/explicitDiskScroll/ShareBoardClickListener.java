@@ -10,6 +10,7 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import pribeTix.communicationConCon.ShareMediaFactory;
+import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 import pribeTix.equalComHi.netutil.device.Logger;
 
 final class ShareBoardClickListener implements ShareBoardlistener
@@ -23,7 +24,7 @@ final class ShareBoardClickListener implements ShareBoardlistener
             Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        if (!ShareCoordinator.isNetworkConnected(ShareCoordinator.appContext))
+        if (!DeviceUtils.isNetConnected(ShareCoordinator.appContext))
         {
             ShareCoordinator.postDelayed(new ShowWaitToastTask(this));
             Logger.info(StringDecoder.decode(""), StringDecoder.decode(""));

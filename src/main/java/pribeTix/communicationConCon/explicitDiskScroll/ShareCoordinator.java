@@ -1,8 +1,6 @@
 package pribeTix.communicationConCon.explicitDiskScroll;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
@@ -107,12 +105,6 @@ public class ShareCoordinator {
 
 	static void runLater() {
 		handler.post(new ReportResultTask());
-	}
-
-	static boolean isNetworkConnected(Context context) {
-		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-		NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-		return info != null && info.isConnected();
 	}
 
 	static boolean hasSimCard(Context context) {

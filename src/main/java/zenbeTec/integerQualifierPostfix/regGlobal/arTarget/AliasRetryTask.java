@@ -2,6 +2,7 @@ package zenbeTec.integerQualifierPostfix.regGlobal.arTarget;
 
 import android.os.Handler;
 
+import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class AliasRetryTask implements Runnable {
@@ -15,7 +16,7 @@ class AliasRetryTask implements Runnable {
     public void run() {
         // Same loop as ConnectionRetryTask, but for owner.outer.userAlias. Offline waits repost
         // this instance with no cap, and retryCount counts only calls made.
-        if (NetworkUtil.isConnected(smartModem.context)) {
+        if (DeviceUtils.isNetConnected(smartModem.context)) {
             smartModem.middlewarePairRe(owner.outer.userAlias);
             smartModem.retryCount++;
         } else {

@@ -2,6 +2,7 @@ package zenbeTec.integerQualifierPostfix.regGlobal.arTarget;
 
 import android.os.Handler;
 
+import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class ConnectionRetryTask implements Runnable {
@@ -15,7 +16,7 @@ class ConnectionRetryTask implements Runnable {
     public void run() {
         // While offline, this same instance is reposted with no cap. retryCount rises only when
         // the call is actually made.
-        if (NetworkUtil.isConnected(smartModem.context)) {
+        if (DeviceUtils.isNetConnected(smartModem.context)) {
             smartModem.deductionBusPa(owner.tag);
             smartModem.retryCount++;
         } else {
