@@ -48,7 +48,6 @@ public class MemoryMonitor {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            logStream = null;
         }
     }
 
@@ -59,7 +58,6 @@ public class MemoryMonitor {
      * 2.写文件
      */
     public static void startThreads(final Activity activity) {
-        running = true;
         logging = StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
         //每500ms写一次磁盘
         new LogFlushThread(activity).start();
