@@ -796,7 +796,7 @@ public class BaseAdInfo implements Serializable {
                     // and skipped, and the others are still added.
                     dspWeightJson.put(i, json);
                 } catch (JSONException e) {
-                    LogUtil.e(LOG_TAG, "getDspWeight:", e);
+                    LogUtil.error(LOG_TAG, "getDspWeight:", e);
                 }
             }
             return dspWeightJson;
@@ -1147,7 +1147,7 @@ public class BaseAdInfo implements Serializable {
             String json = GsonHolder.b().toJson(this);
             info = GsonHolder.b().fromJson(json, BaseAdInfo.class);
         } catch (Exception e) {
-            LogUtil.e(LOG_TAG, e.getMessage());
+            LogUtil.error(LOG_TAG, e.getMessage());
         }
         return info;
     }

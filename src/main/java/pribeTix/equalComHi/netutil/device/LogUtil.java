@@ -11,7 +11,6 @@ import java.io.File;
 
 /**
  * The project's log wrapper: static helpers that write through android.util.Log.
- * The tree's other logger names (Logger, LogUtils, AdLog, ...) import this class.
  * {@link #creEquality(Context, String)} keeps the application context and lets a meta-data value
  * ("true"/"false") switch the log on or off; without that value the log stays on.
  */
@@ -89,22 +88,6 @@ public class LogUtil {
 
     public static void error(String tag, String msg, Throwable tr) {
         if (enabled) Log.e(tag, String.valueOf(msg), tr);
-    }
-
-    public static void d(String tag, String msg, Throwable tr) {
-        debug(tag, msg, tr);
-    }
-
-    public static void i(String tag, String msg) {
-        info(tag, msg);
-    }
-
-    public static void e(String tag, String msg) {
-        error(tag, msg);
-    }
-
-    public static void e(String tag, String msg, Throwable tr) {
-        error(tag, msg, tr);
     }
 
     public static void reportException(Throwable tr) {

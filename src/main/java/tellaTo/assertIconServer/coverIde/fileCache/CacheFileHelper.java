@@ -48,7 +48,7 @@ public class CacheFileHelper {
 
                     Database db = Database.open(AppContext.getInstance().getContext(), PathConstants.FILES_ROOT_DIR, StringDecoder.decode(""));
                     List<CacheRecord> entries = db.findAll(CacheRecord.class, StringDecoder.decode(""), StringDecoder.decode(""));
-                    LogUtil.i(StringDecoder.decode(""), StringDecoder.decode("") + entries.size());
+                    LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + entries.size());
 
                     //遍历目录下的文件
                     File[] files = cacheFileDir.listFiles();
@@ -187,7 +187,7 @@ public class CacheFileHelper {
     public static String getFileKey(File file){
 
         String key = AesCipher.decrypt(coPrMid.prioGuard(), file.getName().substring(0, file.getName().length() - 5));
-        LogUtil.i(StringDecoder.decode(""), StringDecoder.decode("") + key);
+        LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + key);
 
         return key;
     }
@@ -202,13 +202,13 @@ public class CacheFileHelper {
                 public CacheRecord call() throws Exception {
                     Database db = Database.open(AppContext.getInstance().getContext(), PathConstants.FILES_ROOT_DIR, StringDecoder.decode(""));
                     List<CacheRecord> entries = db.findAll(CacheRecord.class, StringDecoder.decode(""), StringDecoder.decode(""));
-                    LogUtil.i(logTag, StringDecoder.decode("") + entries);
+                    LogUtil.info(logTag, StringDecoder.decode("") + entries);
                     if (entries != null) {
                         for (CacheRecord entry : entries) {
                             File cacheDir = new File(PathConstants.FRAMEWORK_DIR);
                             File file = new File(cacheDir, entry.getAuthor());
                             if (file.exists()) {
-                                LogUtil.i(logTag, StringDecoder.decode("") + entry.toString());
+                                LogUtil.info(logTag, StringDecoder.decode("") + entry.toString());
                                 linkBack.enqueue(entry);
                                 return entry;
                             }
@@ -227,7 +227,7 @@ public class CacheFileHelper {
      */
     public static void saveEntry(final CacheRecord entryData) {
         if (entryData == null || TextUtils.isEmpty(entryData.getId())) {
-            LogUtil.e(logTag, StringDecoder.decode(""));
+            LogUtil.error(logTag, StringDecoder.decode(""));
             return;
         }
 
@@ -247,7 +247,7 @@ public class CacheFileHelper {
             });
 
         } catch (Exception e) {
-            LogUtil.e(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage(), e);
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage(), e);
         }
     }
 
@@ -259,7 +259,7 @@ public class CacheFileHelper {
             return null;
         }
         try {
-            LogUtil.i(logTag, StringDecoder.decode("") + key);
+            LogUtil.info(logTag, StringDecoder.decode("") + key);
 
             Future<CacheRecord> future = Database.executor.submit(new Callable<CacheRecord>() {
                 @Override
@@ -272,13 +272,13 @@ public class CacheFileHelper {
 
             //阻塞当前线程
             CacheRecord entry = future.get();
-            LogUtil.i(logTag, StringDecoder.decode("") + entry);
+            LogUtil.info(logTag, StringDecoder.decode("") + entry);
 
 
             return entry;
         } catch (Exception e) {
             String tag = StringDecoder.decode("");
-            LogUtil.d(tag, StringDecoder.decode("") + e.getMessage(), e);
+            LogUtil.debug(tag, StringDecoder.decode("") + e.getMessage(), e);
         }
         return null;
     }
