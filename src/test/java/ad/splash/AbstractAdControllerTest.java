@@ -18,10 +18,11 @@ import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
 public class AbstractAdControllerTest extends MiMoTestBase {
 
     @Test
-    public void exitAdWaitsItsIntervalWhichAFullscreenShowRestartsWhenIntervalsGoTogether() {
+    public void exitAdWaitsItsIntervalWhichAFullscreenShowRestartsWhenIntervalsGoTogether() throws Exception {
         AbstractAdController.updateExitAdTime();
         assertFalse(AbstractAdController.canShowExitFullscreen());
-        AbstractAdController.lastBannerMillis -= 1001;
+        // the interval is read under a hidden key: it falls back to one second, of the wall clock
+        Thread.sleep(1001);
         assertTrue(AbstractAdController.canShowExitFullscreen());
 
         precMouMul.createBuil("{\"\":\"true\"}");

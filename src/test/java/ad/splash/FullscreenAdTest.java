@@ -1,12 +1,8 @@
 package ad.splash;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
 
 import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
 
@@ -15,32 +11,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
+import pribeTix.equalComHi.expressionTaskDy.LoginManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullscreenAdTest extends MiMoTestBase {
 
     @Test
-    public void fullscreenShowsThenTheLoginHookRunsAndItReloads() {
-        Activity[] login = {null};
-        AbstractAdController.setM_eventUtilsInterface(a -> login[0] = a);
+    public void fullscreenShowsAndItsCloseStopsInTheChannelsLoginHook() {
         provider.initStartupSplash(activity);
         idle(AbstractAdController.fullscreenDelay);
         assertTrue(provider.isSplashShowing());
+        // the channel's login registers its fullscreen-login hook, then stops on its native check (README:
+        // LoginManager.java:140)
+        assertThrows(UnsatisfiedLinkError.class, () -> LoginManager.getInstance().retryLogin(activity));
 
         provider.showFullscreenAd();
         idle(0);
         assertFalse(provider.isSplashShowing());
         assertTrue(AbstractAdController.bLoadingFlag);
-        idle(MiMoNewSdk.SHOW_MILLIS);
-        assertSame(activity, login[0]);
+        // the close calls the hook, which stops on the same native check (LoginManager.java:185) before the
+        // next fullscreen ad is loaded
+        Throwable stop = assertThrows(UnsatisfiedLinkError.class, () -> idle(MiMoNewSdk.SHOW_MILLIS));
+        assertTrue(calledFrom(stop, LoginManager.class.getName(), "showFullscreenLogin"));
         idle(AbstractAdController.fullscreenDelay);
-        assertTrue(provider.isSplashShowing());
+        assertFalse(provider.isSplashShowing());
     }
 
     @Test
-    public void exitAdLoadsWhenSwitchedOnAndItsCloseFinishesTheExit() {
-        int[] exits = {0};
-        AbstractAdController.setM_FullscreenExitFinishListener(() -> exits[0]++);
+    public void exitAdLoadsWhenSwitchedOnAndShows() {
         provider.initExitFullscreen(activity);
         assertFalse(provider.isFullscreenExitCanShow());
 
@@ -51,8 +49,17 @@ public class FullscreenAdTest extends MiMoTestBase {
 
         provider.showFullscreenExit();
         idle(MiMoNewSdk.SHOW_MILLIS);
-        assertEquals(1, exits[0]);
         assertTrue(AbstractAdController.m_bIsHasShowExitFullScreen);
+        assertFalse(provider.isFullscreenExitCanShow());
+    }
+
+    private static boolean calledFrom(Throwable stop, String className, String method) {
+        for (StackTraceElement e : stop.getStackTrace()) {
+            if (e.getClassName().equals(className) && e.getMethodName().equals(method)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

@@ -3,16 +3,14 @@ package ad.splash;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
+
+import static org.junit.Assert.assertThrows;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +19,8 @@ import org.robolectric.Robolectric;
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.data.prefs.PrefsProvider;
 import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
-import pribeTix.equalComHi.packageFePerformance.BannerIntervalHelper;
+import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
+import pribeTix.equalComHi.packageFePerformance.BannerCloseTime;
 import pribeTix.equalComHi.packageFePerformance.diskPo;
 
 /** A game activity, the game's ad config and one enabled MiMo controller (level 1), as the ad managers set them up. */
@@ -32,8 +31,6 @@ abstract class MiMoTestBase {
     Activity activity;
     RelativeLayout layout;
     MiMoAdProvider provider;
-    /** What the ad code hands to the game engine (its reports). */
-    final List<Runnable> toGame = new ArrayList<>();
 
     @Before
     public void setUpController() throws Exception {
@@ -42,16 +39,18 @@ abstract class MiMoTestBase {
         layout = new RelativeLayout(activity);
         activity.setContentView(layout);
         applicationAssign.setS_pActivity(activity);
-        applicationAssign.setMainThreadPoster(toGame::add);
+        // Process-wide state back to a fresh process's values, so that test order does not matter: no game
+        // activity created yet (another test's would be the poster of reports to the game), no ad layouts, no
+        // pop ad showing, no MiMo controllers, the SDK's init not under way.
+        applicationAssign.setMainThreadPoster(null);
         precMouMul.createBuil(CONFIG);
         AbstractAdController.setsLayout(null);
         AbstractAdController.setM_rforegroundSplashLayoutLandscape(null);
         AbstractAdController.setmPopupAdContainer(null);
-        MiMoAdProvider.miAds.clear();
-        MiMoAdProvider.isHasIniting = false;
-        // the ad manager's ad window, as a fresh process has it (other tests set it)
-        diskPo.startTimeMillis = 0;
-        diskPo.endTimeMillis = 0;
+        AbstractAdController.isInitialized = false;
+        MiMoTestSupport.reset();
+        // the controller as the ad manager makes it (loadAdHandlers) and enables it for a server weight
+        // (diskPo.applyAdSwitches): these tests make the calls the ad managers make on it
         provider = new MiMoAdProvider(activity, 1);
         provider.setEnabled(true);
         // MiMo's banner container is one per process: an earlier test may have left it in its layout, with its banner
@@ -61,9 +60,7 @@ abstract class MiMoTestBase {
         }
         bannerContainer.removeAllViews();
         // and the time of the last banner close, which holds the next banner back for the banner interval
-        Field bannerCloseTime = BannerIntervalHelper.class.getDeclaredField("s_bannerCloseTime");
-        bannerCloseTime.setAccessible(true);
-        bannerCloseTime.setLong(null, 0);
+        BannerCloseTime.reset();
     }
 
     /** The game's config, hooks and controllers are process-wide: leave none of them to other tests. */
@@ -78,6 +75,15 @@ abstract class MiMoTestBase {
     }
 
     /**
+     * The game activity's create registers it as the poster of the reports to the game (ordinaryLink.java:94)
+     * and then stops in OrientationManager (README). A report then runs on the UI thread and stops at the
+     * engine's native method: the engine's library is absent (README, Stand-ins).
+     */
+    static void createTheGameActivity() {
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(LaunchActivity.class).create());
+    }
+
+    /**
      * Runs the main looper for the given time. Where a splash shows or ends, MiMoAdProvider.handleSplashAdProtect
      * stops on Color.parseColor of a hidden colour (README, stops on hidden strings); the looper goes on after it
      * there only.
@@ -89,22 +95,10 @@ abstract class MiMoTestBase {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, until - SystemClock.uptimeMillis())));
                 return;
             } catch (StringIndexOutOfBoundsException e) {
-                if (!atHiddenSplashColour(e)) {
+                if (!MiMoTestSupport.atHiddenSplashColour(e)) {
                     throw e;
                 }
             }
         }
-    }
-
-    /** Thrown by Color.parseColor, called by MiMoAdProvider.handleSplashAdProtect. */
-    private static boolean atHiddenSplashColour(Exception e) {
-        StackTraceElement[] trace = e.getStackTrace();
-        for (int i = 0; i + 1 < trace.length; i++) {
-            if (trace[i].getClassName().equals(Color.class.getName()) && trace[i].getMethodName().equals("parseColor")) {
-                return trace[i + 1].getClassName().equals(MiMoAdProvider.class.getName())
-                        && trace[i + 1].getMethodName().equals("handleSplashAdProtect");
-            }
-        }
-        return false;
     }
 }

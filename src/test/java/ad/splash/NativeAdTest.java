@@ -31,16 +31,14 @@ public class NativeAdTest extends MiMoTestBase {
     }
 
     @Test
-    public void nativeAdsFillTheirQueueShowReportAndGoAfterAClick() {
+    public void nativeAdsFillTheirQueueShowAndGoAfterAClick() {
         provider.initAds(activity);
         idle(0);
         assertEquals(AbstractAdController.maxNativeAdSize, provider.getNativeAdHolder(1).pendingTasks.size());
         assertTrue(provider.hasNativeAd(0, 2));
 
-        toGame.clear();
         AdHolder<?> holder = show(5, 1);
         assertTrue(holder.isShown() && holder.isLoaded());
-        assertFalse(toGame.isEmpty());
         View title = holder.getContainer().findViewById(R.id.native_ad_title);
         title.performClick();
         assertNull(provider.findNativeAd(5, 1));
@@ -65,7 +63,8 @@ public class NativeAdTest extends MiMoTestBase {
 
     @Test
     public void closingTheNativeBannerHidesTheBannersThroughTheBannerManager() {
-        // the ad manager's list of controllers (README: it creates none by name, the type list is hidden)
+        // the ad manager's list of controllers, as loadAdHandlers fills it (one per level of the config, under
+        // its ad key); the program makes none here, its type list is hidden (README: instRes.java:392)
         diskPo.adHandlers.put(provider.getAdKey(), provider);
         provider.initAds(activity);
         idle(0);

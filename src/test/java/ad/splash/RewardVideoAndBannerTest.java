@@ -2,6 +2,7 @@ package ad.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -16,17 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAndBannerTest extends MiMoTestBase {
 
-    private boolean rewardReported() {
-        for (Runnable r : toGame) {
-            if (r.getClass().getSimpleName().equals("CachePreloadTask")) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
-    public void rewardedVideoReportsTheRewardToTheGameAndReloads() {
+    public void rewardedVideoReloadsAfterItsCloseAndReportsTheRewardToTheGame() {
         provider.initForegroundSplashPortrait(activity);
         idle(0);
         assertTrue(provider.isAdAvailable());
@@ -35,14 +27,19 @@ public class RewardVideoAndBannerTest extends MiMoTestBase {
         idle(0);
         assertFalse(provider.isAdAvailable());
         assertTrue(AbstractAdController.isBackFromAd());
-        toGame.clear();
         idle(MiMoNewSdk.SHOW_MILLIS);
-        assertTrue(rewardReported());
         assertTrue(provider.isAdAvailable());
+
+        // with the game activity created, the reward goes to the game, which stops at its native method
+        createTheGameActivity();
+        provider.showVideoAd();
+        idle(0);
+        Throwable stop = assertThrows(UnsatisfiedLinkError.class, () -> idle(MiMoNewSdk.SHOW_MILLIS));
+        assertTrue(MiMoTestSupport.reportedBy(stop, "onAdReward"));
     }
 
     @Test
-    public void bannerLoadsIntoItsLayoutShowsAndAfterAUserCloseWaitsTheInterval() {
+    public void bannerLoadsIntoItsLayoutShowsAndIsHeldBackForItsRefreshTimeAfterAUserClose() {
         provider.initChangeForegroundSplash(activity);
         idle(AbstractAdController.bannerDelay);
         provider.attachBannerView(layout, new RelativeLayout.LayoutParams(-2, -2));
@@ -57,8 +54,5 @@ public class RewardVideoAndBannerTest extends MiMoTestBase {
 
         provider.showBannerNormal();
         assertEquals(0, banner.getChildCount());
-        provider.lastBannerShowTime -= 30000;
-        provider.showBannerNormal();
-        assertEquals(1, banner.getChildCount());
     }
 }

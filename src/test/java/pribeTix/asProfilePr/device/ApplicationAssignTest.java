@@ -13,26 +13,27 @@ import android.os.Looper;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.engine.helper.queuetask.ThreadPoolUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import pribeTix.asProfilePr.tarRob.settings.SettingsFile;
+import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
 import pribeTix.equalComHi.laserExceptionSubt.MessageHost;
 import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationAssignTest {
     private Activity activity;
-    private final List<Runnable> glThread = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -40,7 +41,15 @@ public class ApplicationAssignTest {
         // no game activity resumed yet (another test's may linger), so the statistics start in onCreate waits
         invDeferPlacement.onResume(null);
         applicationAssign.setS_pActivity(activity);
-        applicationAssign.setMainThreadPoster(glThread::add);
+        // no game activity created yet (another test's would be the poster to the game)
+        applicationAssign.setMainThreadPoster(null);
+    }
+
+    /** The game activity's create registers it and the poster to the game, then stops in OrientationManager (README). */
+    private static LaunchActivity createTheGameActivity() {
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class);
+        assertThrows(NullPointerException.class, controller::create);
+        return controller.get();
     }
 
     // onCreate, onResume and onPause run until the orientation code, whose sensor service has a hidden name (README: stops)
@@ -60,30 +69,42 @@ public class ApplicationAssignTest {
         assertEquals(1, shadowOf(activity.getApplication()).getUnboundServiceConnections().size());
     }
 
+    // The game activity's layout puts the spinning loading icon over the game frame; its first drawing starts
+    // the game's task queue, whose GL-view task then stops (README: ordinaryLink.java:380); the game's call to
+    // hide the loading removes the icon and its background.
     @Test
-    public void loadingIconIsShownAndRemovedWhenTheGameAsksToHideIt() {
-        FrameLayout frame = new FrameLayout(activity);
-        activity.setContentView(frame);
-        List<String> added = new ArrayList<>();
-        applicationAssign.initLayout(frame, () -> added.add("game view"));
-        assertEquals(2, frame.getChildCount());
-        // the first drawing of the spinning icon starts its animation, which attaches the game view
-        Animation spin = frame.getChildAt(1).getAnimation();
+    public void loadingIconStartsTheGameViewAndGoesWhenTheGameAsksToHideIt() {
+        // the task queue and the once-per-process start of the game view are process-wide: a fresh process's
+        ThreadPoolUtils.getInstance().clearReference();
+        applicationAssign.s_bISstartLoading = false;
+        LaunchActivity game = createTheGameActivity();
+        game.creEquality();
+        FrameLayout frame = (FrameLayout) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
+        // the game frame, then the loading background and icon
+        assertEquals(3, frame.getChildCount());
+        Animation spin = frame.getChildAt(2).getAnimation();
         spin.getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation());
-        assertEquals("[game view]", added.toString());
+        // the queue runs the GL-view task and stops on its error
+        assertThrows(RuntimeException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertTrue(ThreadPoolUtils.getInstance().getPriorityBlockingQueue().isEmpty());
+
         applicationAssign.setIsS_bIsHideLoading(true, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, frame.getChildCount());
+        assertEquals(1, frame.getChildCount());
     }
 
+    // The engine's requests go to the game activity's UI thread, where each calls the game's native method,
+    // absent here
     @Test
-    public void engineCallsReachTheGameThreadTheScreenAndOtherApps() {
-        applicationAssign.queueNativeRequest("a");
-        applicationAssign.queueNativeRequest("a", "b");
-        applicationAssign.queueNativeRequest("a", "b", 3);
-        assertTrue(glThread.get(0) instanceof CachePreloadTask);
-        assertTrue(glThread.get(1) instanceof ReplaceTask);
-        assertEquals(3, ((TextTask) glThread.get(2)).triggerCount);
+    public void engineCallsReachTheGameTheScreenAndOtherApps() {
+        createTheGameActivity();
+        assertEquals("cachePre", assertThrows(UnsatisfiedLinkError.class,
+                () -> applicationAssign.queueNativeRequest("a")).getStackTrace()[0].getMethodName());
+        assertEquals("rvalueRepChi", assertThrows(UnsatisfiedLinkError.class,
+                () -> applicationAssign.queueNativeRequest("a", "b")).getStackTrace()[0].getMethodName());
+        assertEquals("teMoEnti", assertThrows(UnsatisfiedLinkError.class,
+                () -> applicationAssign.queueNativeRequest("a", "b", 3)).getStackTrace()[0].getMethodName());
+        applicationAssign.setS_pActivity(activity);
 
         applicationAssign.showToastOnUi("com.other.app", "com.other.app.Main");
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,16 +1,15 @@
 package pribeTix.asProfilePr.device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -19,27 +18,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
-    private Activity activity;
-    private final List<Runnable> glThread = new ArrayList<>();
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        applicationAssign.setS_pActivity(activity);
-        applicationAssign.setMainThreadPoster(glThread::add);
+        // the exit dialog's reporter is process-wide: none, as before the statistics start hands theirs over
+        new coPrMid().setErrorReporter(null);
     }
 
-    private AlertDialog shown() {
+    private static AlertDialog shown() {
         shadowOf(Looper.getMainLooper()).idle();
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
-    // the game builds a dialog piece by piece; each button reports its number (0, 1, 2) with the game's tag
+    private static String lastLine(String tag) {
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag(tag);
+        return items.get(items.size() - 1).msg;
+    }
+
+    // The game builds a dialog piece by piece; each button hands the game its number (0, 1, 2) with the
+    // game's progress value. The game activity's create registers it as the poster to the game and then stops
+    // (README: OrientationManager); the game's native method is absent, so each answer stops there.
     @Test
-    public void nativeDialogReportsTheChosenButtonToTheGame() {
+    public void nativeDialogHandsTheChosenButtonToTheGame() {
+        assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(LaunchActivity.class).create());
         iterationCheHandle.setTitle("Quit?");
         iterationCheHandle.setMessage("Progress is saved");
         iterationCheHandle.setPositiveButton("Yes");
@@ -52,33 +59,28 @@ public class DialogsTest {
         assertEquals("No", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 
         iterationCheHandle.setProgress(7);
-        glThread.remove(0).run();
+        assertEquals(7, iterationCheHandle.progress);
+        String tag = iterationCheHandle.class.getName();
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        Throwable neutral = assertThrows(UnsatisfiedLinkError.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertEquals("compSe", neutral.getStackTrace()[0].getMethodName());
+        assertEquals("71", lastLine(tag));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        NativeCallTask neutral = (NativeCallTask) glThread.get(0);
-        NativeCallTask negative = (NativeCallTask) glThread.get(1);
-        assertEquals("7 1 7 2", neutral.progress + " " + neutral.state + " " + negative.progress + " " + negative.state);
+        assertThrows(UnsatisfiedLinkError.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertEquals("72", lastLine(tag));
     }
 
-    // The button texts are string resources with hidden names, so the dialog shows without buttons
-    // (README: stops); their listeners are run here as the buttons would run them.
+    // The exit dialog's texts are string resources with hidden names: it shows with the app's name but without
+    // message or buttons (README: DialogShowTask.java:23-27), so exit is neither confirmed nor cancelled there.
     @Test
-    public void exitDialogConfirmsThroughTheExitListenerAndClosesTheGame() {
-        List<String> calls = new ArrayList<>();
-        new coPrMid().setErrorReporter(new ExitDialogCallback() {
-            public void showDialog() { calls.add("show"); }
-            public void confirmExit() { calls.add("confirm"); }
-            public void cancelExit() { calls.add("cancel"); }
-        });
+    public void exitDialogShowsTheAppsNameButNoButtons() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        applicationAssign.setS_pActivity(activity);
         coPrMid.booleanDistributed();
         AlertDialog dialog = shown();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()), shadowOf(dialog).getTitle());
-        new NegativeClickListener(null).onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
-        assertFalse(dialog.isShowing());
-        new ExitConfirmListener(null).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("[show, cancel, confirm]", calls.toString());
-        assertTrue(activity.isFinishing());
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
     }
 }

@@ -10,10 +10,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.After;
@@ -21,22 +19,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import pribeTix.asProfilePr.device.applicationAssign;
-import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
+import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
 import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
-import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareCoordinatorTest {
-    public static class Host extends ordinaryLink {
-    }
-
-    private final Host host = Robolectric.buildActivity(Host.class).get();
+    // the game activity, which the share board's results and hand-over go through
+    private final LaunchActivity host = Robolectric.buildActivity(LaunchActivity.class).get();
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,18 +93,5 @@ public class ShareCoordinatorTest {
         idle();
         assertEquals(1, ShadowToast.shownToastCount());
         shadowOf(cm).setActiveNetworkInfo(online);
-    }
-
-    @Test
-    public void uploadedMessagesBecomeEvents() {
-        Context context = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
-        info.applicationInfo.metaData = new Bundle();
-        info.applicationInfo.metaData.putString("", "7");
-        invDeferPlacement.onResume(host);
-        applicationAssign.setS_pActivity(host);
-        cleanupSpeClipboard.initHuaweiAnalytics(context);
-        new MessageUploadCallback().uploadMsg("saved");
-        assertTrue(log("HiAnalytics").contains("=saved"));
     }
 }

@@ -22,9 +22,7 @@ public class ActivityReportsTest extends AnalyticsTestSupport {
     @Test
     public void resumeAndPauseReachTheSdks() throws Exception {
         Activity activity = AnalyticsTestSupport.start("7");
-        cleanupSpeClipboard.initWelriTix(activity);
-        cleanupSpeClipboard.reyunEnabled = true;
-        cleanupSpeClipboard.runResumeTask();
+        AnalyticsTestSupport.startSdks(activity);
         assertTrue(cleanupSpeClipboard.hasResumed);
         assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("onResume"));
         assertTrue(AnalyticsTestSupport.log("TalkingDataSDK").contains("onResume"));
@@ -34,7 +32,8 @@ public class ActivityReportsTest extends AnalyticsTestSupport {
         cleanupSpeClipboard.runPauseReportTask();
         assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("onPause"));
         assertTrue(AnalyticsTestSupport.log("TalkingDataSDK").contains("onPause"));
-        assertTrue(AnalyticsTestSupport.log("Tracking").contains("setAppDuration "));
+        // Reyun starts in MainApplication.onCreate after its stop: no play time goes to it
+        assertFalse(AnalyticsTestSupport.log("Tracking").contains("setAppDuration"));
     }
 
     @Test

@@ -15,12 +15,7 @@ import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 public class EventReportsTest extends AnalyticsTestSupport {
     private static Activity startAllSdks() throws Exception {
         Activity activity = AnalyticsTestSupport.start("7");
-        cleanupSpeClipboard.initWelriTix(activity);
-        cleanupSpeClipboard.initAppLog(activity);
-        cleanupSpeClipboard.initKochava(activity);
-        cleanupSpeClipboard.initGameAnalytics(activity);
-        cleanupSpeClipboard.initHuaweiAnalytics(activity);
-        cleanupSpeClipboard.reyunEnabled = true;
+        AnalyticsTestSupport.startSdks(activity);
         return activity;
     }
 
@@ -34,8 +29,16 @@ public class EventReportsTest extends AnalyticsTestSupport {
     }
 
     @Test
-    public void anEventFansOutAndIsLostWhileNoActivityIsCurrent() throws Exception {
-        Activity activity = startAllSdks();
+    public void anEventFansOutToTheStartedSdksAndIsLostWhileNoActivityIsCurrent() throws Exception {
+        // with no current activity the event would wait in the preferences, but the provider stores nothing:
+        // the SDKs' start finds no cached event, and the event is lost
+        Activity activity = AnalyticsTestSupport.start("7");
+        invDeferPlacement.onResume(null);
+        cleanupSpeClipboard.logEvent("gems", "2");
+        invDeferPlacement.onResume(activity);
+        AnalyticsTestSupport.startSdks(activity);
+        assertFalse(AnalyticsTestSupport.log("MobclickAgent").contains("gems"));
+
         cleanupSpeClipboard.logEvent("coins", "9");
         assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("onEvent coins 9"));
         assertTrue(AnalyticsTestSupport.log("TalkingDataSDK").contains("onEvent coins 0.0 {=9}"));
@@ -43,19 +46,8 @@ public class EventReportsTest extends AnalyticsTestSupport {
         assertTrue(AnalyticsTestSupport.log("GameAnalytics").contains("addDesignEventWithEventId coins9"));
         assertTrue(AnalyticsTestSupport.log("HiAnalytics").contains("onEvent coins"));
         assertTrue(AnalyticsTestSupport.log("AppLog").contains("onEventV3 coins {\"\":\"9\"}"));
-        assertFalse(AnalyticsTestSupport.log("Tracking").contains("setEvent coins"));
-        // a hidden event name ("") is on the Umeng filter list and on the Reyun white list
-        cleanupSpeClipboard.logEvent("", "");
-        assertFalse(AnalyticsTestSupport.log("MobclickAgent").contains("onEvent \n"));
-        assertTrue(AnalyticsTestSupport.log("Tracking").contains("setEvent \n"));
-
-        // with no current activity the event would wait in the preferences, but the provider stores
-        // nothing: Umeng's start finds no cached event, and the event is lost
-        invDeferPlacement.onResume(null);
-        cleanupSpeClipboard.logEvent("gems", "2");
-        invDeferPlacement.onResume(activity);
-        cleanupSpeClipboard.initUmeng(activity);
-        assertFalse(AnalyticsTestSupport.log("MobclickAgent").contains("gems"));
+        // Reyun starts in MainApplication.onCreate after its stop: it gets no event
+        assertFalse(AnalyticsTestSupport.log("Tracking").contains("setEvent"));
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchEventsTest extends AnalyticsTestSupport {
     @Test
-    public void oneShotLaunchEventsComeEverySessionAndTheThirdLaunchNever() throws Exception {
+    public void theThirdLaunchNeverComesAndTheSessionsFirstEventOpensThePromoPage() throws Exception {
         Activity activity = AnalyticsTestSupport.start("");
         // the launch count reads 2 at every launch (nothing is stored), so the third never comes
         for (int launch = 0; launch < 4; launch++) {
@@ -23,17 +23,12 @@ public class LaunchEventsTest extends AnalyticsTestSupport {
         }
         assertFalse(AnalyticsTestSupport.log("TenjinSDK").contains("eventWithName"));
 
-        // a session's first event: the permission event goes out and the promo page opens (its meta-data
-        // switch equals the hidden value ""); their done flags read false, so each session does it again
-        cleanupSpeClipboard.reyunEnabled = true;
-        for (int session = 1; session <= 2; session++) {
-            AnalyticsTestSupport.setInitOnceDone(false);
-            cleanupSpeClipboard.logEvent("open", "");
-            cleanupSpeClipboard.logEvent("open", "");
-            assertEquals(session, AnalyticsTestSupport.log("Tracking").split("setEvent \n", -1).length - 1);
-            Intent promo = shadowOf(activity).getNextStartedActivity();
-            assertEquals(activity.getPackageName(), promo.getAction());
-            assertNull(shadowOf(activity).getNextStartedActivity());
-        }
+        // the session's first event opens the promo page (its meta-data switch equals the hidden value ""); later
+        // events do not open it again
+        cleanupSpeClipboard.logEvent("open", "");
+        Intent promo = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getPackageName(), promo.getAction());
+        cleanupSpeClipboard.logEvent("open", "");
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

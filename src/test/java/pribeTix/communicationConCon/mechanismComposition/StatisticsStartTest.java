@@ -4,34 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
-
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
-
-import java.util.ArrayList;
-import java.util.List;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tarRob.service.UploadHooks;
-import pribeTix.asProfilePr.tracking.itSyntax.MainApplication;
 import pribeTix.equalComHi.common.app.AppContext;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StatisticsStartTest.HostApp.class)
 public class StatisticsStartTest extends AnalyticsTestSupport {
-    // MainApplication without its onCreate, which stops on a hidden service name
-    public static class HostApp extends MainApplication {
-        @Override
-        public void onCreate() {
-        }
-    }
 
     private static int talkingDataEvents() {
         return AnalyticsTestSupport.log("TalkingDataSDK").split("onEvent  0.0", -1).length - 1;
@@ -39,11 +26,8 @@ public class StatisticsStartTest extends AnalyticsTestSupport {
 
     @Test
     public void theResumeHookStartsTheSdksOnceAndInitTaskRunsToItsEnd() throws Exception {
-        // the provider the manifest declares to start the process lifecycle
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Activity activity = AnalyticsTestSupport.start("7");
-        // applicationAssign.onResume's hook, as the game activity's resume calls it
-        UploadHooks.onStart(activity);
+        AnalyticsTestSupport.startSdks(activity);
         assertTrue(AnalyticsTestSupport.log("UMConfigure").contains("init 7 7 1"));
         assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("setPageCollectionMode LEGACY_MANUAL"));
         assertTrue(AnalyticsTestSupport.log("MobclickAgent").contains("setSessionContinueMillis 7"));
@@ -72,19 +56,18 @@ public class StatisticsStartTest extends AnalyticsTestSupport {
         assertEquals(umeng, AnalyticsTestSupport.log("UMConfigure"));
     }
 
+    // The exit dialog's show is reported through the listener InitTask hands over; its buttons have hidden texts
+    // (README: DialogShowTask.java:23-27), so confirm and cancel are never reported.
     @Test
-    public void theExitDialogReportsThroughTheListenerInitTaskHandsOver() throws Exception {
-        AnalyticsTestSupport.start("7");
-        cleanupSpeClipboard.runInitTask();
+    public void theExitDialogsShowIsReportedThroughTheListenerInitTaskHandsOver() throws Exception {
+        Activity activity = AnalyticsTestSupport.start("7");
+        AnalyticsTestSupport.startSdks(activity);
+        // past the session's first event, which adds the permission event (also named "")
+        cleanupSpeClipboard.logEvent("open", "");
         int before = talkingDataEvents();
-        List<Runnable> toGame = new ArrayList<>();
-        applicationAssign.setMainThreadPoster(toGame::add);
-        coPrMid.errorReporter.showDialog();
-        coPrMid.errorReporter.confirmExit();
-        coPrMid.errorReporter.cancelExit();
-        // the hidden event names are "": Umeng filters them out, TalkingData takes them
-        assertEquals(before + 3, talkingDataEvents());
-        // and each goes to the game
-        assertEquals(3, toGame.size());
+        coPrMid.booleanDistributed();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the hidden event name is "": Umeng filters it out, TalkingData takes it
+        assertEquals(before + 1, talkingDataEvents());
     }
 }

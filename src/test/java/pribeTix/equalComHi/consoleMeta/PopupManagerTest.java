@@ -9,14 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.VideoView;
-
-import com.seltenix.adpush.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,15 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.data.prefs.PrefsProvider;
 import pribeTix.equalComHi.common.app.AppContext;
+import pribeTix.equalComHi.common.storage.Database;
 import pribeTix.equalComHi.consoleMeta.download.DownloadManager;
 import pribeTix.equalComHi.consoleMeta.download.PathConstants;
-import pribeTix.equalComHi.consoleMeta.download.VideoPlaybackController;
 import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
 import tellaTo.assertIconServer.coverIde.fileCache.CacheFileHelper;
 import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
@@ -45,7 +39,6 @@ import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 public class PopupManagerTest {
     LaunchActivity activity;
     final conNestedRecordset popups = conNestedRecordset.getInstance();
-    final List<String> calls = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -54,22 +47,9 @@ public class PopupManagerTest {
         applicationAssign.setS_pActivity(activity);
         invDeferPlacement.onResume(activity);
         AppContext.getInstance().open(activity);
+        // the popup manager's video bridge is process-wide: none, as in a fresh process
         conNestedRecordset.deviceBridge = null;
-        popups.setGate(null);
-        popups.setDialogListener(callback);
     }
-
-    final DialogCallback callback = new DialogCallback() {
-        @Override
-        public void onOpen() {
-            calls.add("open");
-        }
-
-        @Override
-        public void onDismissed() {
-            calls.add("dismissed");
-        }
-    };
 
     @After
     public void closeDialogs() {
@@ -77,6 +57,7 @@ public class PopupManagerTest {
     }
 
     // The switches are meta-data whose names and values are hidden (""): a "" entry switches them all on.
+    // Then as LaunchActivity.sourceInt: init, and the offer of a popup.
     private void settings(boolean on) {
         settings(on, null);
     }
@@ -93,6 +74,15 @@ public class PopupManagerTest {
         popups.showDialog(true);
     }
 
+    private static File emptyCacheFolder() {
+        File dir = new File(PathConstants.FRAMEWORK_DIR);
+        dir.mkdirs();
+        for (File old : dir.listFiles()) {
+            old.delete();
+        }
+        return dir;
+    }
+
     @Test
     public void initTakesItsSwitchesFromTheSettingsAndStartsTheVideoCache() {
         settings(false);
@@ -104,24 +94,17 @@ public class PopupManagerTest {
         assertNotNull(conNestedRecordset.deviceBridge);
         assertFalse(popups.isBlocked());
         assertTrue(popups.canShow());
-        popups.setGate(() -> false);
-        assertFalse(popups.canShow());
     }
 
+    // The image popups show a cached record; the records live under a hidden database name (README:
+    // CacheFileHelper.java:49/203/239/267), so none is ever found and no image popup is offered.
     @Test
-    public void imagePopupOffersAreSwallowedOnceAfterADismissAndNeedARecord() {
+    public void imagePopupsFindNoRecordAndAreNotOffered() {
         settings(true);
-        popups.dismissNow();
-        assertTrue(popups.isDismissed());
+        assertNull(ImageManager.getInstance().getCurrentEntry());
         assertFalse(popups.showDialog(false));
-        assertFalse(popups.isDismissed());
-        assertFalse(popups.showDialog(false));
-
-        // with a record the popup is built, but its theme, layout and button are looked up by hidden names
-        CacheRecord record = new CacheRecord("r", "http://127.0.0.1/ad", "ad.png");
-        record.setBitmap(Bitmap.createBitmap(64, 96, Bitmap.Config.ARGB_8888));
-        assertThrows(Resources.NotFoundException.class,
-                () -> new ShowImageDialogTask(popups, activity, record, true).run());
+        assertFalse(popups.showDialog(true));
+        assertFalse(popups.isAnyDialogShowing());
     }
 
     // The prompt popup's title and button texts are looked up by hidden names (ids 0): it is not built.
@@ -132,53 +115,12 @@ public class PopupManagerTest {
         assertFalse(popups.isAnyDialogShowing());
     }
 
-    // The prompt popup as its builder makes it, given texts that exist
-    @Test
-    public void promptPopupButtonsReportToTheCallbackAndItsImageOpensTheLink() {
-        settings(true);
-        ImageDialog dialog = new ImageDialogBuilder(activity).setTitle(android.R.string.dialog_alert_title)
-                .setNegativeButton(android.R.string.cancel).setPositiveButton(android.R.string.ok)
-                .setListener(callback).create();
-        dialog.setImage(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "http://127.0.0.1/page");
-        dialog.showContent();
-        dialog.show();
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.image_dialog_image).getVisibility());
-        dialog.findViewById(R.id.image_dialog_negative).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        assertEquals("[open, dismissed]", calls.toString());
-
-        // the image opens its link, and the next offer is skipped
-        dialog.findViewById(R.id.image_dialog_image).performClick();
-        assertEquals("http://127.0.0.1/page", shadowOf(activity).getNextStartedActivity().getDataString());
-        assertFalse(popups.showDialog(false));
-        assertFalse(popups.isDismissed());
-    }
-
-    @Test
-    public void dismissControlHidesTheDialogsAndTheRetryOffersAgain() {
-        settings(true);
-        popups.secondaryDialog = new AdPopupDialog(activity, 0);
-        popups.secondaryDialog.show();
-        assertTrue(popups.isAnyDialogShowing());
-        popups.dismissDialogs();
-        assertFalse(popups.isAnyDialogShowing());
-
-        popups.dismissNow();
-        new RetryTask(popups, "token").run();
-        assertFalse(popups.isDismissed());
-    }
-
     // With the cache empty, init downloads the cache file, named so that its key reads back as its link.
     // Stops: the download stops on its hidden request method (MultiThreadDownloader:56), and the records
     // are stored under a hidden database name (CacheFileHelper:239/267), so ImageManager finds none.
     @Test
     public void cacheDownloadNamesItsFileByItsLinkAndTheImagePopupsFindNoRecord() throws Exception {
-        File dir = new File(PathConstants.FRAMEWORK_DIR);
-        dir.mkdirs();
-        for (File old : dir.listFiles()) {
-            old.delete();
-        }
+        File dir = emptyCacheFolder();
         String url = "http://127.0.0.1:9/ad.png";
         settings(true, url);
         for (int i = 0; i < 100 && dir.listFiles().length == 0; i++) {
@@ -192,30 +134,24 @@ public class PopupManagerTest {
         assertNull(ImageManager.getInstance().getCurrentEntry());
     }
 
+    // The engine's video calls play the cached video of a record; the bridge looks the record up in the
+    // database with the hidden name (README: CacheFileHelper.java:203), so even with a video in the cache
+    // folder it has none: nothing is prepared or placed.
     @Test
-    public void engineBridgePlacesPausesAndReleasesTheCachedVideo() throws Exception {
-        settings(true);
-        VideoPlaybackController video = conNestedRecordset.deviceBridge;
-        File dir = new File(PathConstants.FRAMEWORK_DIR);
-        dir.mkdirs();
+    public void engineVideoCallsFindNoRecordedVideo() throws Exception {
+        File dir = emptyCacheFolder();
         try (FileOutputStream out = new FileOutputStream(new File(dir, "clip.mp4"))) {
             out.write(1);
         }
-        video.enqueue(new CacheRecord("v", null, "clip.mp4"));
-        assertTrue(conNestedRecordset.resSmart());
-
-        conNestedRecordset.chilDebugFlu(10, 20, 110, 220);
+        settings(true);
+        assertNotNull(conNestedRecordset.deviceBridge);
+        // the bridge's lookup runs on the database's thread
+        Database.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        VideoView view = (VideoView) content.getChildAt(content.getChildCount() - 1);
-        assertEquals(100, view.getLayoutParams().width);
-        assertEquals(200, view.getLayoutParams().height);
-        assertTrue(view.isPlaying());
-        popups.onResume();
-        assertFalse(view.isPlaying());
-        popups.onPause();
-        assertTrue(view.isPlaying());
-
-        conNestedRecordset.primDeFeature();
-        assertNull(view.getParent());
+        int views = content.getChildCount();
+        assertFalse(conNestedRecordset.resSmart());
+        conNestedRecordset.chilDebugFlu(10, 20, 110, 220);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(views, content.getChildCount());
     }
 }

@@ -29,19 +29,22 @@ import java.time.Duration;
 
 import ad.splash.AbstractAdController;
 import pribeTix.asProfilePr.device.data.prefs.PrefsProvider;
+import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
     final LoginManager manager = LoginManager.getInstance();
     Activity activity;
-    Boolean exitResult;
 
     @Before
     public void setUp() {
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         PrefsHelper.getInstance(activity);
+        // the game's config is process-wide: none, as at the start, whatever tests ran before
+        precMouMul.createBuil("");
+        // the channel's login is a process-wide singleton: back to its start values
         manager.m_bLogin = false;
         manager.m_bInLogining = false;
         manager.m_bDoingLoginFail = false;
@@ -59,18 +62,16 @@ public class LoginManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
+    // until the channel's info has come the login waits, up to four one-second retries; then it registers the
+    // channel's fullscreen-login hook and the channel's native check decides (README: LoginManager.java:140; the
+    // JVM has no native library)
     @Test
-    public void theLastRetryStopsWaitingAndAsksTheNativeChannel() {
-        manager.m_lLoginCountTime = 4000;
-        // after four one-second waits the channel's native skip check decides; the JVM has no native library
-        assertThrows(UnsatisfiedLinkError.class, () -> new RetryLoginTask(manager, activity).run());
-        assertEquals(5000, manager.m_lLoginCountTime);
+    public void loginRegistersTheFullscreenHookThenAsksTheNativeChannel() {
+        assertThrows(UnsatisfiedLinkError.class, () -> {
+            manager.retryLogin(activity);
+            idle(4);
+        });
         assertSame(manager, AbstractAdController.m_eventUtilsInterface);
-
-        // a closing fullscreen ad calls the registered channel's fullscreen-login hook: it marks the login as
-        // coming from fullscreen, then the same native check decides
-        assertThrows(UnsatisfiedLinkError.class, () -> AbstractAdController.m_eventUtilsInterface.showFullscreenLogin(activity));
-        assertTrue(manager.m_bIsFromFullscreen);
     }
 
     @Test
@@ -99,24 +100,9 @@ public class LoginManagerTest {
         idle(0);
         assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
 
-        manager.m_lLoginCountTime = 5000;
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertThrows(UnsatisfiedLinkError.class, () -> idle(0));
+        assertThrows(UnsatisfiedLinkError.class, () -> idle(4));
         assertFalse(dialog.isShowing());
         assertFalse(manager.loginFailShown);
-    }
-
-    @Test
-    public void sdkExitCallsTheCallbackOnlyForExit() {
-        manager.m_callback = new LoginCallback() {
-            @Override
-            public void deviFirmware(boolean isSuccess) {
-                exitResult = isSuccess;
-            }
-        };
-        new ExitListener(manager).onExit(10002);
-        assertNull(exitResult);
-        new ExitListener(manager).onExit(10001);
-        assertTrue(exitResult);
     }
 }

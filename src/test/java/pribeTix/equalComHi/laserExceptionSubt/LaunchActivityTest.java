@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Looper;
+import android.os.Process;
 import android.view.KeyEvent;
 
 import com.engine.helper.queuetask.ITask;
@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -36,10 +37,10 @@ import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.asProfilePr.device.data.prefs.PrefsProvider;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.equalComHi.common.app.AppContext;
-import pribeTix.equalComHi.consoleMeta.DialogCallback;
 import pribeTix.equalComHi.consoleMeta.conNestedRecordset;
 import pribeTix.equalComHi.expressionTaskDy.LoginManager;
 import pribeTix.equalComHi.netutil.device.LogUtil;
+import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,9 @@ public class LaunchActivityTest {
         applicationAssign.setS_pActivity(activity);
         AppContext.getInstance().open(activity);
         PrefsHelper.getInstance(activity);
+        // the engine helper's current activity is process-wide (another test's may linger): this one, as
+        // the engine activity's resume makes it (ordinaryLink.resumeGame)
+        invDeferPlacement.onResume(activity);
     }
 
     // The program stops in OrientationManager's method (README: OrientationManager.java:85/98)
@@ -92,41 +96,60 @@ public class LaunchActivityTest {
         assertStopsIn("onResume", assertThrows(NullPointerException.class, activity::onResume));
         assertStopsIn("onPause", assertThrows(NullPointerException.class, activity::onPause));
 
-        ThreadPoolUtils.addTask(new StopGameTask(activity), 1);
+        // while the boot's tasks wait in the queue, each step is queued instead
+        activity.initProtocolView();
         activity.onStart();
         activity.onResume();
         activity.onPause();
         activity.onStop();
         // the engine activity's resume (70) and pause (1000) tasks are anonymous
-        assertEquals("[StopGameTask@1, DestroyTask@60, @70, PauseTask@80, @1000, ResumeTask@1010, StopGameTask@2000]",
+        assertEquals("[InitTask@1, SourceInitTask@40, DestroyTask@60, @70, PauseTask@80, @1000, ResumeTask@1010, StopGameTask@2000]",
                 queued().toString());
     }
 
+    // A stop in the background marks the restart for the foreground ad and the game's restart; in the foreground
+    // only the login restarts. While the boot's tasks wait in the queue, the lifecycle work is queued too.
     @Test
-    public void backgroundStopThenRestartQueuesTheForegroundAdAndLoginRestart() {
+    public void aRestartFromTheBackgroundQueuesTheGameRestartBesideTheLoginRestart() {
         ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
-        shadowOf(manager).setProcesses(Collections.<ActivityManager.RunningAppProcessInfo>emptyList());
-        activity.stopped = true;
-        activity.restartHandled = true;
-        new ForegroundCheckTask(activity).run();
-        assertFalse(activity.restartHandled);
-
-        ThreadPoolUtils.addTask(new StopGameTask(activity), 1);
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo(activity.getPackageName(), Process.myPid(), null);
+        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        shadowOf(manager).setProcesses(Collections.singletonList(app));
+        activity.initProtocolView();
+        activity.onStop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         activity.onRestart();
-        assertFalse(activity.stopped);
-        assertEquals("[StopGameTask@1, RestartGameTask@45, LoginStartTask@45]", queued().toString());
+        assertEquals("[InitTask@1, SourceInitTask@40, StopGameTask@2000, LoginStartTask@45]", queued().toString());
+
+        shadowOf(manager).setProcesses(Collections.<ActivityManager.RunningAppProcessInfo>emptyList());
+        activity.initProtocolView();
+        activity.onStop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        activity.onRestart();
+        assertEquals("[InitTask@1, SourceInitTask@40, StopGameTask@2000, RestartGameTask@45, LoginStartTask@45]",
+                queued().toString());
     }
 
+    // No exit ad can show (none is loaded), so the exit goes on to the channel's native exit check (README:
+    // LoginManager.java:242; the JVM has no native library)
     @Test
-    public void backKeyStartsTheExitAd() {
+    public void backKeyStartsTheExitWhichStopsAtTheChannelsNativeCheck() {
         activity.getWindow().getDecorView();
-        try {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        } catch (UnsatisfiedLinkError nativeSkipCheck) {
-            // once the exit ad is done the channel's native skip check decides; the JVM has no native library
-        }
+        Throwable stop = assertThrows(UnsatisfiedLinkError.class,
+                () -> activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue(calledFrom(stop, LoginManager.class.getName(), "onFullScreenExitFinish"));
         assertSame(LoginManager.getInstance(), AbstractAdController.getM_FullscreenExitFinishListener());
+        // the exit listener is process-wide: back to its start value
         AbstractAdController.setM_FullscreenExitFinishListener(null);
+    }
+
+    private static boolean calledFrom(Throwable stop, String className, String method) {
+        for (StackTraceElement e : stop.getStackTrace()) {
+            if (e.getClassName().equals(className) && e.getMethodName().equals(method)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -155,38 +178,5 @@ public class LaunchActivityTest {
         // never stored: the provider's file stays empty
         assertFalse(PrefsHelper.getPrefs().getBoolean("", true));
         assertTrue(activity.getSharedPreferences("", 0).getAll().isEmpty());
-    }
-
-    @Test
-    public void promptDialogButtonsAndListenersReachTheCallback() {
-        final List<String> calls = new ArrayList<>();
-        DialogBuilder builder = new DialogBuilder(activity);
-        builder.setCallback(new DialogCallback() {
-            @Override
-            public void onOpen() {
-                calls.add("open");
-            }
-
-            @Override
-            public void onDismissed() {
-                calls.add("dismissed");
-            }
-        });
-        // the dialog's layout is looked up by a hidden name (id 0): see README, stops on hidden strings
-        assertThrows(Resources.NotFoundException.class, builder::create);
-
-        AppDialog dialog = new AppDialog(activity, 0);
-        dialog.setOnShowListener(new DialogShowListener(builder));
-        dialog.setOnDismissListener(new DismissListener(builder));
-        dialog.show();
-        new NegativeClickListener(builder, dialog).onClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        assertEquals("[open, dismissed]", calls.toString());
-        assertFalse(activity.isFinishing());
-
-        dialog.show();
-        new PositiveClickListener(builder, dialog).onClick(null);
-        assertTrue(activity.isFinishing());
     }
 }

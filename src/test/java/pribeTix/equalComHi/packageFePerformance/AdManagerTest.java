@@ -31,12 +31,14 @@ public class AdManagerTest extends AdTestBase {
         assertTrue(BannerManager.pendingLoadAll);
         // the ad type list is read from a hidden meta-data key, so no controller is made by name (README)
         assertTrue(instRes.loadAdHandlers(activity).isEmpty());
+        // the start date and the first-run delay are meta-data under hidden names: the ad window stays open
+        // (README: instRes.java:135-147)
+        assertTrue(diskPo.isStartTimeReached() && diskPo.isEndTimeReached());
     }
 
     @Test
     public void serverWeightsEnableTheControllersAndOrderTheRotation() {
-        MiMoAdProvider second = new MiMoAdProvider(activity, 2);
-        diskPo.adHandlers.put(second.getAdKey(), second);
+        MiMoAdProvider second = controller(2);
         diskPo.smarHa();
         diskPo.fiOrdi("1", 30);
         diskPo.fiOrdi("2", 10);
@@ -61,11 +63,7 @@ public class AdManagerTest extends AdTestBase {
 
     @Test
     public void theFirstConfigLoadStartsTheAdModulesAndStatusValuesAreRelayed() {
-        diskPo.started = false;
-        checkExModifier.dereferenceEnabled = false;
-        collectionInheritance.hideLoadingPending = false;
-        BannerManager.pendingDereference = false;
-        precMouMul.createBuil(CONFIG);
+        // the boot's config load was the first: it started the ad modules, a later one does not again
         assertTrue(diskPo.started);
         WeightedIdCache first = diskPo.dataStore;
         precMouMul.createBuil(CONFIG);
@@ -77,8 +75,7 @@ public class AdManagerTest extends AdTestBase {
 
     @Test
     public void withoutServerWeightsTheCachedConfigEnablesTheControllersItSetsUp() {
-        MiMoAdProvider second = new MiMoAdProvider(activity, 2);
-        diskPo.adHandlers.put(second.getAdKey(), second);
+        MiMoAdProvider second = controller(2);
         diskPo.syntaxImaComm(false, 1);
         assertEquals(AdState.ENTRIES_AVAILABLE, diskPo.resolveAdState());
         // the config sets up level 1 only
@@ -109,11 +106,6 @@ public class AdManagerTest extends AdTestBase {
         assertTrue(diskPo.prepared);
         coPrMid.onStatusChanged("after", "1");
         assertNull(AdAppCustomHelper.getClientMsgValue("after"));
-        // the next game activity replays the interstitial set-up that ran before
-        checkExModifier.dereferenceEnabled = true;
-        checkExModifier.fullscreenAllowed = true;
-        diskPo.attachActivity(activity);
-        assertFalse(checkExModifier.fullscreenAllowed);
     }
 
     /** Each relay of diskPo logs the game activity under diskPo's tag. */

@@ -1,5 +1,6 @@
 package pribeTix.equalComHi.packageFePerformance;
 
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,8 +8,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import com.engine.helper.queuetask.ThreadPoolUtils;
 
@@ -20,11 +19,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import ad.splash.AbstractAdController;
 import ad.splash.MiMoAdProvider;
+import ad.splash.MiMoTestSupport;
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.data.prefs.PrefsProvider;
 import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
 import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
 import pribeTix.equalComHi.packageFePerformance.adtask.NativePopManager;
+import pribeTix.equalComHi.packageFePerformance.adtask.PopupController;
 import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 
 /** The game activity (built, not created: its onCreate stops in OrientationManager, README) booted by the ad manager, the game's ad config and one MiMo controller (level 1). */
@@ -35,46 +36,65 @@ abstract class AdTestBase {
     ActivityController<LaunchActivity> game;
     Activity activity;
     MiMoAdProvider ad;
-    /** What the ad code hands to the game engine. */
-    final List<Runnable> toGame = new ArrayList<>();
 
     @Before
-    public void bootAds() throws Exception {
+    public void bootAds() {
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
-        game = Robolectric.buildActivity(LaunchActivity.class);
-        activity = game.get();
-        applicationAssign.setS_pActivity(activity);
-        applicationAssign.setMainThreadPoster(toGame::add);
-        invDeferPlacement.onResume(activity);
+        // The ad managers' state is process-wide: back to a fresh process's values, so that test order does not
+        // matter (no game activity created yet, which would be the poster of the reports to the game).
+        applicationAssign.setMainThreadPoster(null);
+        applicationAssign.isInForeground = false;
+        applicationAssign.setIsGameStart(false);
         diskPo.sdkReady = false;
         diskPo.countByKey = null;
-        diskPo.startTimeMillis = 0;
-        diskPo.endTimeMillis = 0;
         diskPo.prepared = false;
-        // the program's start values, which the game activities of other tests leave changed
-        applicationAssign.isInForeground = false;
-        ThreadPoolUtils.getInstance().clearReference();
-        // the MiMo controllers of earlier tests leave the package's list and init flag behind
-        java.lang.reflect.Field ads = MiMoAdProvider.class.getDeclaredField("miAds");
-        ads.setAccessible(true);
-        ((List<?>) ads.get(null)).clear();
-        java.lang.reflect.Field initing = MiMoAdProvider.class.getDeclaredField("isHasIniting");
-        initing.setAccessible(true);
-        initing.setBoolean(null, false);
+        diskPo.started = false;
+        checkExModifier.dereferenceEnabled = false;
+        checkExModifier.frameworkConstantEnabled = false;
+        checkExModifier.fullscreenAllowed = true;
+        checkExModifier.lockoutMillis = 0;
+        collectionInheritance.hideLoadingPending = false;
+        collectionInheritance.adStarted = false;
+        BannerManager.pendingDereference = false;
+        PopupController.initialized = false;
+        ForegroundSplashManager.m_IinitFailLoadPortrait = 0;
         AbstractAdController.fullIntervalTime = 0;
         AbstractAdController.lastShowMillis = 0;
         AbstractAdController.lastBannerMillis = 0;
+        AbstractAdController.lastBannerCloseTime = 0;
+        AbstractAdController.isInitialized = false;
+        AbstractAdController.m_bStratupSplashLoadEnd = false;
+        BannerCloseTime.reset();
         destructorSubscriptConstraint.dialogManager = new NativePopManager();
+        ThreadPoolUtils.getInstance().clearReference();
+        MiMoTestSupport.reset();
+
+        game = Robolectric.buildActivity(LaunchActivity.class);
+        activity = game.get();
+        applicationAssign.setS_pActivity(activity);
+        invDeferPlacement.onResume(activity);
         diskPo.attachActivity(activity);
         instRes.initAdLayout(activity);
         precMouMul.createBuil(CONFIG);
-        ad = new MiMoAdProvider(activity, 1);
-        diskPo.adHandlers.put(ad.getAdKey(), ad);
+        ad = controller(1);
     }
 
     @After
     public void destroyAds() {
         diskPo.prepareAds();
+        diskPo.adHandlers.clear();
+        precMouMul.createBuil("");
+    }
+
+    /**
+     * A MiMo controller in the ad manager's list, as loadAdHandlers makes it (one per level of the config, under
+     * its ad key). The program makes none here: the ad-type list is meta-data under a hidden key (README:
+     * instRes.java:392/403/410).
+     */
+    MiMoAdProvider controller(int level) {
+        MiMoAdProvider controller = new MiMoAdProvider(activity, level);
+        diskPo.adHandlers.put(controller.getAdKey(), controller);
+        return controller;
     }
 
     /** The server's weights for the controllers, as the game hands them over. */
@@ -85,8 +105,17 @@ abstract class AdTestBase {
     }
 
     /**
+     * The game activity's create registers it as the poster of the reports to the game (ordinaryLink.java:94)
+     * and then stops in OrientationManager (README). A report then runs on the UI thread and stops at the
+     * engine's native method: the engine's library is absent (README, Stand-ins).
+     */
+    void createTheGameActivity() {
+        assertThrows(NullPointerException.class, game::create);
+    }
+
+    /**
      * Runs the main looper. Where a MiMo splash shows or ends, MiMoAdProvider.handleSplashAdProtect stops on
-     * Color.parseColor of a hidden colour (README, stops on hidden strings); the looper goes on after it.
+     * Color.parseColor of a hidden colour (README, stops on hidden strings); the looper goes on after it there only.
      */
     static void idle(long millis) {
         long until = SystemClock.uptimeMillis() + millis;
@@ -94,8 +123,10 @@ abstract class AdTestBase {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, until - SystemClock.uptimeMillis())));
                 return;
-            } catch (StringIndexOutOfBoundsException hiddenColour) {
-                // go on with the remaining messages
+            } catch (StringIndexOutOfBoundsException e) {
+                if (!MiMoTestSupport.atHiddenSplashColour(e)) {
+                    throw e;
+                }
             }
         }
     }

@@ -3,6 +3,7 @@ package pribeTix.equalComHi.packageFePerformance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.splash.AbstractAdController;
+import ad.splash.MiMoTestSupport;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerAndNativeAdTest extends AdTestBase {
@@ -53,12 +55,12 @@ public class BannerAndNativeAdTest extends AdTestBase {
         assertEquals(5, placed.leftMargin);
         assertEquals(7, placed.bottomMargin);
 
-        AbstractAdController.lastBannerCloseTime = 0;
-        int sent = toGame.size();
-        destructorSubscriptConstraint.showSizeDialog(1, 1);
+        // with the game activity created, the shown ad is reported to the game, whose native method is absent
+        createTheGameActivity();
+        Throwable shown = assertThrows(UnsatisfiedLinkError.class, () -> destructorSubscriptConstraint.showSizeDialog(1, 1));
+        assertTrue(MiMoTestSupport.reportedBy(shown, "showSizeDialog"));
         assertTrue(AbstractAdController.lastBannerCloseTime > 0);
-        assertEquals(sent + 1, toGame.size());
+        // within the interval the next one is neither shown nor reported
         destructorSubscriptConstraint.showSizeDialog(1, 1);
-        assertEquals(sent + 1, toGame.size());
     }
 }

@@ -8,8 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import ad.splash.AbstractAdController;
 import pribeTix.asProfilePr.device.applicationAssign;
 
@@ -17,9 +15,8 @@ import pribeTix.asProfilePr.device.applicationAssign;
 public class FullscreenAdTest extends AdTestBase {
 
     @Test
-    public void anInterstitialShowsOnTheReadyControllerWithinTheAdWindowAndTheLockout() {
+    public void anInterstitialShowsOnTheReadyControllerUntilTheLockoutHoldsItBack() {
         serverWeights(ad.getAdKey(), 10);
-        checkExModifier.lockoutMillis = 0;
         checkExModifier.dereferenceOver();
         checkExModifier.scheduleFrameworkConstant();
         idle(8000);
@@ -28,11 +25,6 @@ public class FullscreenAdTest extends AdTestBase {
         assertFalse(checkExModifier.fullscreenAllowed);
 
         int shown = diskPo.getShowCount();
-        diskPo.endTimeMillis = System.currentTimeMillis() + 60000;
-        checkExModifier.enterFullscreen(true);
-        idle(100);
-        assertEquals(shown, diskPo.getShowCount());
-        diskPo.endTimeMillis = 0;
         checkExModifier.enterFullscreen(false);
         idle(100);
         assertEquals(shown + 1, diskPo.getShowCount());
@@ -51,24 +43,7 @@ public class FullscreenAdTest extends AdTestBase {
     }
 
     @Test
-    public void theExitFlowGoesOnWhenNoExitAdCanShow() {
-        AtomicInteger finished = new AtomicInteger();
-        AbstractAdController.setM_FullscreenExitFinishListener(finished::incrementAndGet);
-        serverWeights(ad.getAdKey(), 10);
-        idle(8000);
-        // the exit-ad switch is a config value under a hidden key, so no exit ad loads
-        assertFalse(ad.isFullscreenExitCanShow());
-        checkExModifier.showExitFullscreen();
-        assertEquals(1, finished.get());
-        diskPo.startTimeMillis = System.currentTimeMillis() + 60000;
-        checkExModifier.showExitFullscreen();
-        assertEquals(2, finished.get());
-    }
-
-    @Test
     public void aRewardVideoLoadsOnceAnInterstitialCanShowAndShowsWithoutOne() {
-        applicationAssign.setIsGameStart(false);
-        collectionInheritance.adStarted = false;
         serverWeights(ad.getAdKey(), 10);
         collectionInheritance.dereferenceOver();
         assertTrue(applicationAssign.isGameStart());

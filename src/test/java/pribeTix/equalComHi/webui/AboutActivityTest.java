@@ -12,6 +12,8 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -83,6 +85,21 @@ public class AboutActivityTest {
         assertNull(opened.getStringExtra(""));
     }
 
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     // The consent screen's views: policy text, agree, decline
     private static ViewGroup consentViews(ConsentDialogActivity consent) {
         return (ViewGroup) ((ViewGroup) consent.findViewById(android.R.id.content)).getChildAt(0);
@@ -91,7 +108,8 @@ public class AboutActivityTest {
     @Test
     public void pageProgressAnimatesThenHidesOnceLoaded() {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-        ProgressChromeClient client = new ProgressChromeClient(page);
+        WebView web = findWebView(page.findViewById(android.R.id.content));
+        WebChromeClient client = shadowOf(web).getWebChromeClient();
         client.onProgressChanged(null, 40);
         assertTrue(!page.progressDone);
         client.onProgressChanged(null, 100);

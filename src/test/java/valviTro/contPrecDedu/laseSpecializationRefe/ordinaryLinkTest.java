@@ -2,15 +2,15 @@ package valviTro.contPrecDedu.laseSpecializationRefe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.webkit.WebSettings;
 
@@ -25,9 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
 
@@ -35,11 +32,14 @@ import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
 public class ordinaryLinkTest {
     LaunchActivity activity;
 
+    // The game activity's create registers it (ordinaryLink.java:83-84, 94), then stops in OrientationManager
+    // (README); the steps after it are run here as the create would run them.
     @Before
     public void setUp() {
         ThreadPoolUtils.getInstance().getPriorityBlockingQueue().clear();
-        activity = Robolectric.buildActivity(LaunchActivity.class).get();
-        ordinaryLink.instance = activity;
+        ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class);
+        activity = controller.get();
+        assertThrows(NullPointerException.class, controller::create);
     }
 
     private void idle() {
@@ -56,42 +56,20 @@ public class ordinaryLinkTest {
         assertSame(second.get(), applicationAssign.getActivity());
     }
 
+    // The layout puts the game frame on screen and queues the GL view's set-up, which makes the edit box and
+    // then stops: the GL config is set only by the engine's init, which is native (README: ordinaryLink.java:380)
     @Test
-    public void layoutPutsTheGameFrameOnScreenAndQueuesTheGlViewAfterTheEngineInit() {
-        applicationAssign.setS_pActivity(activity);
+    public void layoutPutsTheGameFrameOnScreenAndTheGlTaskStopsAfterTheEditBox() {
         activity.creEquality();
         View content = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertSame(activity.contentFrame, content);
         assertSame(activity.mGameFrameLayout, activity.contentFrame.getChildAt(0));
         ITask task = ThreadPoolUtils.getInstance().getPriorityBlockingQueue().poll();
         assertEquals(30, task.getPriority());
-    }
-
-    @Test
-    public void activityResultsReachTheEngineListenersAndBridgeRunnablesTheUiThread() {
-        final List<Integer> codes = new ArrayList<>();
-        PreferenceManager.OnActivityResultListener listener = new PreferenceManager.OnActivityResultListener() {
-            @Override
-            public boolean onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-                codes.add(requestCode);
-                return true;
-            }
-        };
-        invDeferPlacement.getOnActivityResultListeners().add(listener);
-        ((ordinaryLink) activity).onActivityResult(9000, 0, null);
-        invDeferPlacement.getOnActivityResultListeners().remove(listener);
-        assertEquals("[9000]", codes.toString());
-
-        // the game activity is the device bridge's poster (onCreate registers it)
-        applicationAssign.setMainThreadPoster(activity);
-        applicationAssign.dispatch(new Runnable() {
-            @Override
-            public void run() {
-                codes.add(1);
-            }
-        });
-        applicationAssign.setMainThreadPoster(null);
-        assertEquals("[9000, 1]", codes.toString());
+        Throwable stop = assertThrows(NullPointerException.class, () -> task.getRun().run());
+        assertEquals("createGlSurfaceView", stop.getStackTrace()[0].getMethodName());
+        assertSame(activity.hintTextView, activity.mGameFrameLayout.getChildAt(0));
+        assertEquals(View.INVISIBLE, activity.hintTextView.getVisibility());
     }
 
     @Test
@@ -100,12 +78,11 @@ public class ordinaryLinkTest {
         idle();
         assertEquals(1.5f, activity.getResources().getConfiguration().fontScale, 0f);
 
-        activity.hintTextView = new OverlayView(activity);
-        activity.hintTextView.setVisibility(View.INVISIBLE);
+        activity.creEquality();
+        assertThrows(NullPointerException.class, () -> ThreadPoolUtils.getInstance().getPriorityBlockingQueue().poll().getRun().run());
         ordinaryLink.iniPaFor();
         idle();
         assertEquals(View.VISIBLE, activity.hintTextView.getVisibility());
-        assertTrue(!applicationAssign.isInForeground);
 
         activity.subscriptIterIte("title", "content");
         idle();
@@ -114,6 +91,7 @@ public class ordinaryLinkTest {
         assertEquals("content", shadowOf(dialog).getMessage().toString());
     }
 
+    // the engine's web-view and edit-box commands, as its helpers run them on the views they registered by id
     @Test
     public void webViewAndEditBoxCommandsFindTheirViewById() {
         CustomWebView webView = new CustomWebView(activity);
@@ -136,19 +114,21 @@ public class ordinaryLinkTest {
         assertSame(Typeface.DEFAULT, box.getTypeface());
     }
 
+    // A video error goes to the game's own listener first; unhandled, the error dialog of a shown video looks
+    // its texts up by hidden names (README: MediaErrorListener.java:31-39)
     @Test
-    public void videoErrorsGoToTheOwnListenerFirstAndBufferingIsKept() {
+    public void videoErrorsGoToTheGamesListenerFirstThenStopOnTheHiddenTexts() {
         VideoHolder holder = new VideoHolder(activity);
-        holder.errorListener = new MediaPlayer.OnErrorListener() {
-            @Override
-            public boolean onError(MediaPlayer mp, int what, int extra) {
-                return true;
-            }
-        };
+        holder.errorListener = (mp, what, extra) -> true;
         assertTrue(new MediaErrorListener(holder).onError(null, 1, 0));
         assertEquals(-1, holder.currentState);
         assertEquals(-1, holder.targetState);
         new BufferingListener(holder).onBufferingUpdate(null, 42);
         assertEquals(42, holder.bufferPercent);
+
+        android.app.Activity screen = Robolectric.buildActivity(android.app.Activity.class).setup().visible().get();
+        VideoHolder shown = new VideoHolder(screen);
+        screen.setContentView(shown);
+        assertThrows(Resources.NotFoundException.class, () -> new MediaErrorListener(shown).onError(null, 1, 0));
     }
 }

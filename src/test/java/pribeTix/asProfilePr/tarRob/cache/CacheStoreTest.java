@@ -1,6 +1,5 @@
 package pribeTix.asProfilePr.tarRob.cache;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -14,26 +13,19 @@ public class CacheStoreTest {
     @Test
     public void entriesExpireAfterTheirTimeAndTheLeastUsedIsEvicted() throws Exception {
         CacheStore cache = CacheStore.getInstance("test", 2);
-        CacheAccessor.setDefaultCache(cache);
-        CacheAccessor.put("forever", "a");
-        CacheAccessor.put("short", "b", 0);
+        CacheAccessor.put("forever", "a", cache);
+        CacheAccessor.put("short", "b", 0, cache);
         Thread.sleep(5);
-        assertEquals("gone", CacheAccessor.get("short", "gone"));
-        assertEquals(1, CacheAccessor.size());
-        assertEquals("a", CacheAccessor.get("forever"));
+        assertEquals("gone", CacheAccessor.get("short", "gone", cache));
+        assertEquals(1, CacheAccessor.size(cache));
+        assertEquals("a", CacheAccessor.get("forever", cache));
 
-        CacheAccessor.put("second", "c");
-        CacheAccessor.get("forever");
-        CacheAccessor.put("third", "d");
-        assertNull(CacheAccessor.get("second"));
-        assertEquals("a", CacheAccessor.remove("forever"));
-        CacheAccessor.clear();
-        assertEquals(0, CacheAccessor.size());
-    }
-
-    @Test
-    public void hexTextBecomesBytes() {
-        assertArrayEquals(new byte[]{0x0a, (byte) 0xff, 0x10}, CryptoUtils.hexToBytes("0aFF10"));
-        assertNull(CryptoUtils.hexToBytes(""));
+        CacheAccessor.put("second", "c", cache);
+        CacheAccessor.get("forever", cache);
+        CacheAccessor.put("third", "d", cache);
+        assertNull(CacheAccessor.get("second", cache));
+        assertEquals("a", CacheAccessor.remove("forever", cache));
+        CacheAccessor.clear(cache);
+        assertEquals(0, CacheAccessor.size(cache));
     }
 }

@@ -2,12 +2,8 @@ package pribeTix.asProfilePr.tarRob.diskInf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +17,12 @@ import pribeTix.asProfilePr.device.data.prefs.PrefsProvider;
 public class GameConfigTest {
 
     @Test
-    public void gameConfigIsKeptReadAndAnnouncedAndBadConfigIsDropped() {
+    public void gameConfigIsReadAndBadConfigIsDropped() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         applicationAssign.setS_pActivity(activity);
         Robolectric.setupContentProvider(PrefsProvider.class, activity.getPackageName() + ".prefs");
-        List<String> told = new ArrayList<>();
-        precMouMul.setListener(() -> told.add("ads"));
-        precMouMul.getListenerRegistry().addListener(message -> told.add("banner"));
-
+        // (who is told of a new config is the ad manager's: AdManagerTest)
         precMouMul.createBuil("{\"ads\":{\"count\":3},\"list\":[1,2],\"name\":\"x\"}");
-        assertTrue(applicationAssign.isIsS_bIsHideLoading());
-        assertEquals("[banner, ads]", told.toString());
         assertEquals("x", precMouMul.getString("name"));
         assertEquals("", precMouMul.getString("missing"));
         assertEquals(2, precMouMul.getJsonArray("list").length());
@@ -39,6 +30,6 @@ public class GameConfigTest {
 
         precMouMul.createBuil("not json");
         assertNull(precMouMul.getConfig());
-        assertEquals(2, told.size());
+        assertEquals("", precMouMul.getString("name"));
     }
 }

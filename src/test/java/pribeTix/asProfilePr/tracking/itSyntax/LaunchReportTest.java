@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
@@ -37,8 +38,6 @@ public class LaunchReportTest {
     public void reportIsSentAgainUntilTheAnswerIsReadAndTheChannelWaitsForTheGame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         applicationAssign.setS_pActivity(Robolectric.buildActivity(Activity.class).setup().get());
-        List<Runnable> gameThread = new ArrayList<>();
-        applicationAssign.setMainThreadPoster(gameThread::add);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "oaid-1");
 
         // the server fails once, then answers something unreadable, then the real answer
@@ -64,10 +63,9 @@ public class LaunchReportTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
 
         driverPostfix postfix = driverPostfix.getInstance();
-        List<String> told = new ArrayList<>();
-        postfix.setSwitchInfoListener(() -> told.add("switches"));
         postfix.devicesInfoToServerHandle(app);
-        for (int i = 0; i < 500 && told.isEmpty(); i++) {
+        SharedPreferences userSource = app.getSharedPreferences("user_source", Context.MODE_PRIVATE);
+        for (int i = 0; i < 500 && userSource.getString("channel", null) == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -76,15 +74,8 @@ public class LaunchReportTest {
         assertTrue(reports.get(0).contains("\"oaid\":\"oaid-1\""));
         assertTrue(postfix.isM_bEnableReyunEventTwoFullAdClick());
         assertFalse(postfix.isM_bEnableReyunEventOneFullAdClick());
-        assertEquals("store", app.getSharedPreferences("user_source", Context.MODE_PRIVATE).getString("channel", null));
-
-        assertTrue(gameThread.isEmpty());
-        postfix.setM_bIsHasLoadLib(true);
-        try {
-            gameThread.get(0).run();
-        } catch (UnsatisfiedLinkError noGameLibrary) {
-            // the channel goes on to the game's native code
-        }
-        assertTrue(postfix.isM_bIsGetChannelInfo());
+        assertEquals("store", userSource.getString("channel", null));
+        // the channel waits for the game's library, which the engine's init loads (ordinaryLink.loadNativeLibrary)
+        assertFalse(postfix.isM_bIsGetChannelInfo());
     }
 }

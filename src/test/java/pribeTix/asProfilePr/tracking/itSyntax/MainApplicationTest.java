@@ -1,9 +1,10 @@
 package pribeTix.asProfilePr.tracking.itSyntax;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,26 +30,17 @@ import pribeTix.equalComHi.common.app.AppContext;
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
 
+    // the Application as the host makes it: attached to its base context, with every meta-data key (hidden, so
+    // all one) set to "token"
     private static MainApplication attached() throws Exception {
+        Application host = RuntimeEnvironment.getApplication();
+        Bundle meta = new Bundle();
+        meta.putString("", "token");
+        shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).applicationInfo.metaData = meta;
         MainApplication app = new MainApplication();
         Method attach = ContextWrapper.class.getDeclaredMethod("attachBaseContext", Context.class);
         attach.setAccessible(true);
-        attach.invoke(app, RuntimeEnvironment.getApplication().getBaseContext());
-        return app;
-    }
-
-    // onCreate stops where the process name is read (README: stops); the SDK start after it runs here,
-    // with every meta-data key (hidden, so all one) set to the value given
-    private static MainApplication startedWithMeta(String value) throws Exception {
-        Application host = RuntimeEnvironment.getApplication();
-        Bundle meta = new Bundle();
-        meta.putString("", value);
-        shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).applicationInfo.metaData = meta;
-        MainApplication app = attached();
-        app.isMainProcess = true;
-        Method sdkStart = MainApplication.class.getDeclaredMethod("sourceInt");
-        sdkStart.setAccessible(true);
-        sdkStart.invoke(app);
+        attach.invoke(app, host.getBaseContext());
         return app;
     }
 
@@ -60,31 +52,34 @@ public class MainApplicationTest {
         return lines;
     }
 
+    // onCreate stops where the process name is asked for by a hidden name (README: MainApplication.java:94-98),
+    // before the attribution SDK starts: the game's revenue reaches no SDK, though its token is set
     @Test
-    public void startStopsWhereTheProcessNameIsAskedForByAHiddenName() throws Exception {
-        assertThrows(NullPointerException.class, attached()::onCreate);
-    }
-
-    @Test
-    public void revenueGoesToTheAttributionSdk() throws Exception {
-        MainApplication app = startedWithMeta("token");
+    public void startStopsWhereTheProcessNameIsAskedForSoRevenueReachesNoSdk() throws Exception {
+        MainApplication app = attached();
+        assertThrows(NullPointerException.class, app::onCreate);
         app.trackRevenue(1.5, "EUR");
-        assertTrue(adjustLog().contains("push token: token"));
-        assertTrue(adjustLog().contains("event token: revenue 1.5 EUR"));
+        assertEquals(new ArrayList<String>(), adjustLog());
     }
 
+    // The lifecycle tracker, as the Application would call it (MainApplication.java:68 registers it after its
+    // stop): it keeps the activity stack and the screen on while an activity lives; the stopped start left it
+    // no attribution SDK and no main process to report to.
     @Test
     public void trackerFollowsEachActivityAndKeepsTheScreenOnWhileItLives() throws Exception {
-        ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(startedWithMeta("token"));
+        MainApplication app = attached();
+        assertThrows(NullPointerException.class, app::onCreate);
+        ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MainApplication.currentActvity = null; // process-wide: none, as at the start
         tracker.onActivityCreated(activity, null);
         assertSame(activity, AppContext.getInstance().getActivity());
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
         tracker.onActivityResumed(activity);
         tracker.onActivityPaused(activity);
-        assertSame(activity, MainApplication.currentActvity);
-        assertTrue(adjustLog().containsAll(List.of("resumed", "paused")));
+        assertNull(MainApplication.currentActvity);
+        assertFalse(adjustLog().contains("resumed"));
         tracker.onActivityDestroyed(activity);
         assertEquals(0, activity.getWindow().getAttributes().flags & keepOn);
     }

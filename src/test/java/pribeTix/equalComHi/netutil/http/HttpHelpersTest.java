@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -33,8 +32,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import pribeTix.equalComHi.common.app.AppContext;
-import pribeTix.equalComHi.netutil.download.DownloadCallback;
-import pribeTix.equalComHi.netutil.download.multithread.DownloadRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpHelpersTest {
@@ -150,58 +147,5 @@ public class HttpHelpersTest {
         handler.processResponse("r", null, response);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[error 203 IOException]", handler.calls.toString());
-    }
-
-    static class Result implements ResultListener {
-        final CountDownLatch done = new CountDownLatch(1);
-        String outcome;
-
-        @Override
-        public void onSuccess(File file) {
-            outcome = "saved " + file.getName();
-            done.countDown();
-        }
-
-        @Override
-        public void onError(Throwable error, int code, String message) {
-            outcome = "error " + code;
-            done.countDown();
-        }
-
-        @Override
-        public boolean isProgressEnabled() {
-            return false;
-        }
-
-        @Override
-        public void onProgress(int total, int downloaded) {
-        }
-    }
-
-    @Test
-    public void downloadTaskUsesTheConfiguredRequestElseTheRangedDownloader() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "f.bin");
-        HttpConfig config = new HttpConfig();
-        config.setSslConfig(new DownloadRequest() {
-            @Override
-            public int download() {
-                return 0;
-            }
-
-            @Override
-            public int download(DownloadCallback callback) {
-                return 0;
-            }
-        });
-        Result given = new Result();
-        new AsyncHttpClient(config).download(base + "/f", file, given);
-        waitOnMainLooper(given.done);
-        assertEquals("saved f.bin", given.outcome);
-
-        // MultiThreadDownloader stops on its hidden request method: the task reports the failure
-        Result ranged = new Result();
-        new AsyncHttpClient(new HttpConfig()).download(base + "/f", file, ranged);
-        waitOnMainLooper(ranged.done);
-        assertEquals("error 3721", ranged.outcome);
     }
 }

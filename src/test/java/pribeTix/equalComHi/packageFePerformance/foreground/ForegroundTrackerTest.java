@@ -2,49 +2,41 @@ package pribeTix.equalComHi.packageFePerformance.foreground;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
-import java.lang.ref.WeakReference;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import pribeTix.asProfilePr.tarRob.seAsso.EventDispatcher;
+import pribeTix.asProfilePr.device.applicationAssign;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundTrackerTest {
 
+    // The tracker watches the ad activities by hidden names (README: ForegroundTracker.java:26-40), and the
+    // game's actions that switch its handling on and off are matched by hidden names (ActionRunner.java:26-54):
+    // no ad activity is tracked, and a closing ad finishes none.
     @Test
-    public void anEnabledTrackerFinishesTheTrackedAdActivity() {
-        ForegroundTracker tracker = ForegroundTracker.getInstance();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker);
+    public void noAdActivityIsTrackedOrFinished() {
         Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
-        // the watched activity names are hidden strings, so no activity is tracked (README)
+        applicationAssign.setS_pActivity(splash);
+        ForegroundTracker tracker = ForegroundTracker.getInstance();
+        // as the Application would tell it: MainApplication registers it (MainApplication.java:69) after its stop
+        tracker.onActivityCreated(splash, null);
         assertNull(tracker.currentActivity);
 
-        tracker.currentActivity = new WeakReference<>(splash);
-        tracker.activityDestroyed = false;
-        EventDispatcher.getInstance().notifyListeners(11, null);
+        applicationAssign.modemRoutine("foreground");
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tracker.foregroundEnabled);
+        // as a closing splash or full-picture ad calls it (AbstractAdController.java:2166/2273)
         tracker.finishSplashActivity(null, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(splash.isFinishing());
-
-        EventDispatcher.getInstance().notifyListeners(10, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        tracker.finishSplashActivity(null, true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(90));
-        assertFalse(splash.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        assertTrue(splash.isFinishing());
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(tracker);
     }
 }

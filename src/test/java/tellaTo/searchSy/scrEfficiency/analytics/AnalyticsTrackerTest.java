@@ -58,20 +58,17 @@ public class AnalyticsTrackerTest {
         server.start();
         // the device-id helpers read the game activity
         applicationAssign.setS_pActivity(Robolectric.buildActivity(Activity.class).setup().get());
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.stop(0);
-        applicationAssign.setS_pActivity(null);
-        forgetInstance();
-    }
-
-    // a new process: the tracker singleton is made again
-    private static void forgetInstance() throws Exception {
+        // the tracker is a process-wide singleton that starts once: each test starts a fresh process's, made
+        // anew (no call resets it)
         Field instance = AnalyticsTracker.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        applicationAssign.setS_pActivity(null);
     }
 
     // every hidden meta-data name is "": the report-URL override and the off switch read this value
@@ -84,7 +81,7 @@ public class AnalyticsTrackerTest {
     // the program's own preferences (PrefsHelper over the manifest's PrefsProvider) answer false to every
     // getBoolean and 2 to every getInt, and store nothing
     @Test
-    public void reportsTheDeviceButNoEventAndTakesTheServersSettingsOnStatusEmpty() throws Exception {
+    public void reportsTheDeviceButNoEventAndStopsAtAnAnswersStatusOtherThanEmpty() throws Exception {
         setMeta("http://127.0.0.1:" + server.getAddress().getPort() + "/report");
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         tracker.init(context);
@@ -98,12 +95,15 @@ public class AnalyticsTrackerTest {
         // are read: the retry delay stays as read at the start
         assertFalse(received.tryAcquire(3, TimeUnit.SECONDS));
         assertEquals(2, tracker.getRetryDelay());
+        assertEquals(1, bodies.size());
+    }
 
-        // the next start: status "" applies the answer, whose hidden fields all read "" (switches off, retry
-        // settings 0)
+    // status "" applies the answer, whose hidden fields all read "" (switches off, retry settings 0)
+    @Test
+    public void takesTheServersSettingsOnStatusEmpty() throws Exception {
         reply = "{\"\":\"\"}";
-        forgetInstance();
-        tracker = AnalyticsTracker.getInstance();
+        setMeta("http://127.0.0.1:" + server.getAddress().getPort() + "/report");
+        AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         tracker.init(context);
         assertTrue(received.tryAcquire(10, TimeUnit.SECONDS));
         for (int i = 0; i < 100 && tracker.getRetryDelay() != 0; i++) {
@@ -111,7 +111,6 @@ public class AnalyticsTrackerTest {
         }
         assertEquals(0, tracker.getRetryDelay());
         assertEquals(0, tracker.getMaxAttempts());
-        assertEquals(2, bodies.size());
     }
 
     @Test

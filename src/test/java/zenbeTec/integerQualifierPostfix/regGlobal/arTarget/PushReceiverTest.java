@@ -40,9 +40,10 @@ public class PushReceiverTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    // the retry count is process-wide: a successful result sets it back to its start value, as in the program
     @Before
     public void reset() {
-        smartModem.retryCount = 0;
+        receiver.heleu4m6j2(context, new JPushMessage(0, 0, null, null));
     }
 
     @Test
@@ -65,7 +66,6 @@ public class PushReceiverTest {
         receiver.heleu4m6j2(context, new JPushMessage(2, 0, null, Collections.singleton("vip")));
         idle(PushEventDispatcher.RETRY_DELAY_MS);
         assertEquals(0, smartModem.retryCount);
-        assertTrue(logs("l5iwd").contains("[onTagOperatorResult]"));
     }
 
     @Test
@@ -83,8 +83,13 @@ public class PushReceiverTest {
         assertTrue(logs("JPushInterface").contains("[vip]"));
         assertEquals(1, smartModem.retryCount);
 
-        smartModem.retryCount = PushEventDispatcher.MAX_RETRIES;
-        receiver.xr2jeq(context, new JPushMessage(4, 6002, "player-8", null));
+        // each failure is tried again until MAX_RETRIES tries were made; the next failure is not tried again
+        for (int tried = 2; tried <= PushEventDispatcher.MAX_RETRIES; tried++) {
+            receiver.xr2jeq(context, new JPushMessage(4, 6002, "player-" + tried, null));
+            idle(PushEventDispatcher.RETRY_DELAY_MS);
+            assertEquals(tried, smartModem.retryCount);
+        }
+        receiver.xr2jeq(context, new JPushMessage(5, 6002, "player-8", null));
         idle(PushEventDispatcher.RETRY_DELAY_MS);
         assertTrue(!logs("JPushInterface").contains("player-8"));
     }

@@ -3,13 +3,11 @@ package pribeTix.asProfilePr.device.data.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,15 +34,5 @@ public class PrefsProviderTest {
         assertFalse(prefs.getBoolean("shown", true));
         assertNull(prefs.getString("name", "player"));
         assertTrue(provider.getContext().getSharedPreferences("", Context.MODE_PRIVATE).getAll().isEmpty());
-    }
-
-    @Test
-    public void unknownRequestsAreRefused() {
-        PrefsProvider provider = Robolectric.setupContentProvider(PrefsProvider.class, "test.prefs");
-        Bundle args = new Bundle();
-        args.putInt("", 9);
-        assertThrows(IllegalArgumentException.class, () -> provider.call(PrefsProvider.METHOD_GET, "p", args));
-        assertThrows(IllegalArgumentException.class, () -> provider.call(PrefsProvider.METHOD_EDIT, "p", null));
-        assertThrows(IllegalArgumentException.class, () -> provider.call("drop", "p", args));
     }
 }

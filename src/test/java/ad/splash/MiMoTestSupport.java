@@ -1,0 +1,46 @@
+package ad.splash;
+
+import android.graphics.Color;
+
+import pribeTix.asProfilePr.device.applicationAssign;
+
+/** For the ad tests of this package and of the ad managers. */
+public final class MiMoTestSupport {
+    private MiMoTestSupport() {
+    }
+
+    /** MiMo's process-wide controller list and init flag, back to a fresh process's values between tests. */
+    public static void reset() {
+        MiMoAdProvider.miAds.clear();
+        MiMoAdProvider.isHasIniting = false;
+    }
+
+    /** Whether the stop is a report to the game (the bridge's native call) made by the given method. */
+    public static boolean reportedBy(Throwable stop, String method) {
+        if (!(stop instanceof UnsatisfiedLinkError)
+                || !stop.getStackTrace()[0].getClassName().equals(applicationAssign.class.getName())) {
+            return false;
+        }
+        for (StackTraceElement e : stop.getStackTrace()) {
+            if (e.getMethodName().equals(method)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the exception is the README-listed stop where a splash shows or ends: Color.parseColor of a hidden
+     * colour, called by MiMoAdProvider.handleSplashAdProtect (MiMoAdProvider.java:634/636).
+     */
+    public static boolean atHiddenSplashColour(Exception e) {
+        StackTraceElement[] trace = e.getStackTrace();
+        for (int i = 0; i + 1 < trace.length; i++) {
+            if (trace[i].getClassName().equals(Color.class.getName()) && trace[i].getMethodName().equals("parseColor")) {
+                return trace[i + 1].getClassName().equals(MiMoAdProvider.class.getName())
+                        && trace[i + 1].getMethodName().equals("handleSplashAdProtect");
+            }
+        }
+        return false;
+    }
+}
