@@ -33,12 +33,16 @@ import valviTro.contPrecDedu.laseSpecializationRefe.invDeferPlacement;
 // and an edit stores nothing).
 @Config(application = AnalyticsTestSupport.HostApp.class)
 abstract class AnalyticsTestSupport {
-    // The program's Application is MainApplication (the statistics start reads it); the host cannot run its
-    // onCreate, which stops where the process name is read (README: MainApplication.java:94-98), so it is made
-    // without it: as after that stop, no SDK of MainApplication's (attribution, Reyun) has started.
+    // The program's Application is MainApplication (the statistics start reads it); its onCreate stops where
+    // the process name is read (README: MainApplication.java:94-98), which the host would report as a failed
+    // start, so the stop is caught here: as after it, no SDK of MainApplication's (attribution, Reyun) has started.
     public static class HostApp extends MainApplication {
         @Override
         public void onCreate() {
+            try {
+                super.onCreate();
+            } catch (NullPointerException stop) {
+            }
         }
     }
 
