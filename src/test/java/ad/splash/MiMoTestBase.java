@@ -1,14 +1,8 @@
 package ad.splash;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-
-import java.time.Duration;
 
 import static org.junit.Assert.assertThrows;
 
@@ -81,24 +75,5 @@ abstract class MiMoTestBase {
      */
     static void createTheGameActivity() {
         assertThrows(NullPointerException.class, () -> Robolectric.buildActivity(LaunchActivity.class).create());
-    }
-
-    /**
-     * Runs the main looper for the given time. Where a splash shows or ends, MiMoAdProvider.handleSplashAdProtect
-     * stops on Color.parseColor of a hidden colour (README, stops on hidden strings); the looper goes on after it
-     * there only.
-     */
-    static void idle(long millis) {
-        long until = SystemClock.uptimeMillis() + millis;
-        while (true) {
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, until - SystemClock.uptimeMillis())));
-                return;
-            } catch (StringIndexOutOfBoundsException e) {
-                if (!MiMoTestSupport.atHiddenSplashColour(e)) {
-                    throw e;
-                }
-            }
-        }
     }
 }

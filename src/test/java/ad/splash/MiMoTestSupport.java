@@ -1,6 +1,12 @@
 package ad.splash;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.time.Duration;
 
 import pribeTix.asProfilePr.device.applicationAssign;
 
@@ -42,5 +48,24 @@ public final class MiMoTestSupport {
             }
         }
         return false;
+    }
+
+    /**
+     * Runs the main looper for the given time. Where a splash shows or ends, MiMoAdProvider.handleSplashAdProtect
+     * stops on Color.parseColor of a hidden colour (README, stops on hidden strings); the looper goes on after it
+     * there only.
+     */
+    public static void idle(long millis) {
+        long until = SystemClock.uptimeMillis() + millis;
+        while (true) {
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, until - SystemClock.uptimeMillis())));
+                return;
+            } catch (StringIndexOutOfBoundsException e) {
+                if (!atHiddenSplashColour(e)) {
+                    throw e;
+                }
+            }
+        }
     }
 }

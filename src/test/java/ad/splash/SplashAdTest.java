@@ -1,5 +1,6 @@
 package ad.splash;
 
+import static ad.splash.MiMoTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

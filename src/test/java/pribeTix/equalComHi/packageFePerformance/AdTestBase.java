@@ -1,13 +1,8 @@
 package pribeTix.equalComHi.packageFePerformance;
 
 import static org.junit.Assert.assertThrows;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.os.SystemClock;
-
-import java.time.Duration;
 
 import com.engine.helper.queuetask.ThreadPoolUtils;
 
@@ -111,23 +106,5 @@ abstract class AdTestBase {
      */
     void createTheGameActivity() {
         assertThrows(NullPointerException.class, game::create);
-    }
-
-    /**
-     * Runs the main looper. Where a MiMo splash shows or ends, MiMoAdProvider.handleSplashAdProtect stops on
-     * Color.parseColor of a hidden colour (README, stops on hidden strings); the looper goes on after it there only.
-     */
-    static void idle(long millis) {
-        long until = SystemClock.uptimeMillis() + millis;
-        while (true) {
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, until - SystemClock.uptimeMillis())));
-                return;
-            } catch (StringIndexOutOfBoundsException e) {
-                if (!MiMoTestSupport.atHiddenSplashColour(e)) {
-                    throw e;
-                }
-            }
-        }
     }
 }
