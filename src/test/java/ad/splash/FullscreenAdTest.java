@@ -1,5 +1,6 @@
 package ad.splash;
 
+import static ad.splash.MiMoTestSupport.calledFrom;
 import static ad.splash.MiMoTestSupport.idle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -52,15 +53,6 @@ public class FullscreenAdTest extends MiMoTestBase {
         idle(MiMoNewSdk.SHOW_MILLIS);
         assertTrue(AbstractAdController.m_bIsHasShowExitFullScreen);
         assertFalse(provider.isFullscreenExitCanShow());
-    }
-
-    private static boolean calledFrom(Throwable stop, String className, String method) {
-        for (StackTraceElement e : stop.getStackTrace()) {
-            if (e.getClassName().equals(className) && e.getMethodName().equals(method)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test

@@ -10,7 +10,7 @@ import java.time.Duration;
 
 import pribeTix.asProfilePr.device.applicationAssign;
 
-/** For the ad tests of this package and of the ad managers. */
+/** For the ad tests of this package and of the ad managers, and the game activity's test of its ad exit. */
 public final class MiMoTestSupport {
     private MiMoTestSupport() {
     }
@@ -19,6 +19,16 @@ public final class MiMoTestSupport {
     public static void reset() {
         MiMoAdProvider.miAds.clear();
         MiMoAdProvider.isHasIniting = false;
+    }
+
+    /** Whether the given method of the given class is on the stop's stack. */
+    public static boolean calledFrom(Throwable stop, String className, String method) {
+        for (StackTraceElement e : stop.getStackTrace()) {
+            if (e.getClassName().equals(className) && e.getMethodName().equals(method)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether the stop is a report to the game (the bridge's native call) made by the given method. */

@@ -1,5 +1,6 @@
 package pribeTix.equalComHi.laserExceptionSubt;
 
+import static ad.splash.MiMoTestSupport.calledFrom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -141,15 +142,6 @@ public class LaunchActivityTest {
         assertSame(LoginManager.getInstance(), AbstractAdController.getM_FullscreenExitFinishListener());
         // the exit listener is process-wide: back to its start value
         AbstractAdController.setM_FullscreenExitFinishListener(null);
-    }
-
-    private static boolean calledFrom(Throwable stop, String className, String method) {
-        for (StackTraceElement e : stop.getStackTrace()) {
-            if (e.getClassName().equals(className) && e.getMethodName().equals(method)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
