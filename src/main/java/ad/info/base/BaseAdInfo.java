@@ -991,7 +991,7 @@ public class BaseAdInfo implements Serializable {
     /**
      * Boxed fields stay null when a key is absent, whereas primitive fields read as 0.
      */
-    public static class VideoTemplate {
+    public static class VideoTemplate implements Serializable {
         @SerializedName("titleFontcolor")
         public String titleFontcolor;
         @SerializedName("titleFontsize")
