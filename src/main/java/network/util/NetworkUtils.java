@@ -138,7 +138,9 @@ public class NetworkUtils {
                 try {
                     // Also runs after the return above; an IOException here, as for an error
                     // status, is only printed and the stored code is still returned.
-                    httpcon.getInputStream().close();
+                    if (code != 0) {
+                        httpcon.getInputStream().close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -209,8 +211,8 @@ public class NetworkUtils {
                         // return.
                         return T;
 
-                    }catch (JsonSyntaxException ignored){
-
+                    }catch (JsonSyntaxException e){
+                        Log.w(TAG, "post: ", e);
                     }
                 }
             }

@@ -77,6 +77,11 @@ public class NetworkUtilsTest {
         server.createContext("/json", exchange -> answer(exchange, 200,
                 "{\"got\":\"" + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).replace("\"", "'") + "\"}"));
         server.createContext("/fail", exchange -> answer(exchange, 500, "{}"));
+        final int[] emptyPosts = new int[1];
+        server.createContext("/empty", exchange -> {
+            emptyPosts[0]++;
+            answer(exchange, 200, "");
+        });
         server.start();
         SSLSocketFactory previous = HttpsURLConnection.getDefaultSSLSocketFactory();
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
@@ -89,6 +94,8 @@ public class NetworkUtilsTest {
             assertEquals(200, NetworkUtils.postWithoutBody(https + "/gzip", "{\"a\":1}"));
             assertEquals("{\"a\":1}", received[0]);
             assertEquals(0, NetworkUtils.postWithoutBody(http + "/gzip", "{\"a\":1}"));
+            assertEquals(0, NetworkUtils.postWithoutBody(https + "/empty", ""));
+            assertEquals(0, emptyPosts[0]);
 
             assertEquals("{'id':1}", NetworkUtils.postJson(https + "/json", "{\"id\":1}", Reply.class).got);
             assertNull(NetworkUtils.postJson(https + "/fail", "{\"id\":1}", Reply.class));
