@@ -102,14 +102,14 @@ public class driverPostfix {
         }
     }
 
-    void onChannelInfo(Context context, String channel, String city, boolean isTopCity, String extValue) {
+    synchronized void onChannelInfo(Context context, String channel, String city, boolean isTopCity, String extValue) {
         handler.post(new UserSourceTask(this, context, channel, city, isTopCity, extValue));
         pendingChannelInfo = new ChannelInfoRunnable(this, channel, city, isTopCity, extValue);
         setM_bIsHasLoadLib(m_bIsHasLoadLib);
     }
 
     /** Once the game library is loaded, the channel is handed to it on the game thread. */
-    public void setM_bIsHasLoadLib(boolean hasLoadLib) {
+    public synchronized void setM_bIsHasLoadLib(boolean hasLoadLib) {
         m_bIsHasLoadLib = hasLoadLib;
         if (hasLoadLib && pendingChannelInfo != null) {
             applicationAssign.dispatch(pendingChannelInfo);
