@@ -55,6 +55,8 @@ public class DownloadManager {
 								callback.onError(e, -1, e.getMessage());
 							}
 						});
+					} else {
+						file.delete();
 					}
 					return;
 				}
