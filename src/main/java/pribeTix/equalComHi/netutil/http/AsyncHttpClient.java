@@ -60,6 +60,8 @@ public class AsyncHttpClient {
                     handler.processResponse(url, downloadConfig.getResponseCache(), response);
                 } catch (IOException e) {
                     handler.sendFailureMessage(e, (String) null);
+                } catch (RuntimeException e) {
+                    handler.sendFailureMessage(e, (String) null);
                 }
             }
         });

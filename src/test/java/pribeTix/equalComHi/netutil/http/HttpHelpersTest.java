@@ -127,11 +127,16 @@ public class HttpHelpersTest {
         }
         assertTrue(head.toString(), head.contains(": ") && head.contains("X-Test: yes"));
 
-        // (an answer with a body stops at AsyncHttpResponseHandler's hidden charset name)
         Recorder handler = new Recorder();
         client.get("http://127.0.0.1:" + port + "/", handler);
         waitOnMainLooper(handler.done);
         assertEquals("[error 203 HttpHostConnectException]", handler.calls.toString());
+
+        // An answer with a body fails at AsyncHttpResponseHandler's hidden charset name.
+        Recorder answered = new Recorder();
+        client.get(base, answered);
+        waitOnMainLooper(answered.done);
+        assertEquals("[error 203 IllegalCharsetNameException]", answered.calls.toString());
     }
 
     @Test
