@@ -2018,14 +2018,13 @@ public abstract class AbstractAdController<T> {
             }
             // Schedule the next banner refresh at a random interval
             if (index == 3) {
-                String dbgTag = logTag;
-                LogUtil.info(dbgTag, getTypeName(3) + StringDecoder.decode(""));
+                LogUtil.info(logTag, getTypeName(3) + StringDecoder.decode(""));
                 int minP = AdAppCustomHelper.getNativeAdBannerFreshMinInterval();
                 int maxP = AdAppCustomHelper.getNativeAdBannerFreshMaxInterval();
                 if (minP >= maxP) {
                     int fallback = maxP;
                     maxP = minP + 1;
-                    LogUtil.info(dbgTag, StringDecoder.decode("") + fallback + StringDecoder.decode("") + minP + StringDecoder.decode("") + maxP);
+                    LogUtil.info(logTag, StringDecoder.decode("") + fallback + StringDecoder.decode("") + minP + StringDecoder.decode("") + maxP);
                 }
                 loadNativeAd(adType, index, (long) (minP + new Random().nextInt(maxP - minP)) * 1000);
             }
@@ -2878,16 +2877,15 @@ public abstract class AbstractAdController<T> {
     /**
      * 展示弹出广告
      * 
-     * @param content          广告展示容器
+     * @param view             广告展示容器
      * @param popupAdContainer 广告父容器
      * @return popupWindow 返回广告弹出窗口
      */
-    public PopupWindow showPopupAd(View content, ViewGroup popupAdContainer) {
+    public PopupWindow showPopupAd(View view, ViewGroup popupAdContainer) {
 
-        final View view = content;
         if (view == null || popupAdContainer == null) {
             LogUtil.warn(logTag, StringDecoder.longStampA("")
-                    + content + StringDecoder.longStampA("") + popupAdContainer);
+                    + view + StringDecoder.longStampA("") + popupAdContainer);
             return null;
         }
         /**
@@ -2913,19 +2911,18 @@ public abstract class AbstractAdController<T> {
 
         if (!AdAppCustomHelper.isPopOutsizeAreaClickable()) {// 如果弹窗内空白区域的点击无触发效果，则View缩小到可以有广告显示区域大小
             // 定义广告的展示大小
-            View child = view;
-            int widthNative = DimensionUtils.dp2px(child.getContext(), (float) 350);
+            int widthNative = DimensionUtils.dp2px(view.getContext(), (float) 350);
             int heightNative = widthNative;
-            FrameLayout mContainer = new FrameLayout(child.getContext());
+            FrameLayout mContainer = new FrameLayout(view.getContext());
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(widthNative, heightNative);
             params.gravity = Gravity.CENTER;
             // 将原有子View全部移入居中容器
-            while (((ViewGroup) child).getChildCount() > 0) {
-                View childShow = ((ViewGroup) child).getChildAt(0);
-                ((ViewGroup) child).removeView(childShow);
+            while (((ViewGroup) view).getChildCount() > 0) {
+                View childShow = ((ViewGroup) view).getChildAt(0);
+                ((ViewGroup) view).removeView(childShow);
                 mContainer.addView(childShow);
             }
-            ((ViewGroup) child).addView(mContainer, params);
+            ((ViewGroup) view).addView(mContainer, params);
         }
 
         isInitialized = true;

@@ -14,9 +14,7 @@ class InstantLoadRunnable implements Runnable {
     @Override
     public void run() {
         if (!AdAppCustomHelper.isEnableInstantLoadAndShow()) {
-            AbstractAdController abstractAdController = this.controller;
-            int i = this.type;
-            abstractAdController.loadNativeAd(i == 3 ? -2000 : 0, i, 0L);
+            controller.loadNativeAd(type == 3 ? -2000 : 0, type, 0L);
         }
     }
 }

@@ -14,8 +14,6 @@ final class AddViewRunnable implements Runnable {
 
     @Override
     public void run() {
-        ViewGroup parent = this.parent;
-        View child = this.child;
         if (parent != null && child.getParent() == null) {
             parent.addView(child);
         }

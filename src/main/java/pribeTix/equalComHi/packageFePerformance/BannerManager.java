@@ -63,8 +63,6 @@ public class BannerManager extends BannerIntervalHelper {
         if (pendingLoadAll) {
             scheduleLoadAll();
         }
-
-        boolean bannerVisible = BannerManager.bannerVisible;
     }
 
     // 釋放全部資源

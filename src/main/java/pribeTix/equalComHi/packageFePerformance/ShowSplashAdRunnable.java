@@ -23,8 +23,7 @@ final class ShowSplashAdRunnable implements Runnable {
                     destructorSubscriptConstraint.getDialogManager()
                             .showNativeAdPop(activity, false);
                 } else {
-                    final Activity tmpActivity = activity;
-                    activity.runOnUiThread(new ShowNativeAdPopTask(this, tmpActivity));
+                    activity.runOnUiThread(new ShowNativeAdPopTask(this, activity));
                 }
             } else {
                 Activity activity = invDeferPlacement.getCurrentActivity();

@@ -74,7 +74,6 @@ public class SplashController
 	 */
 	public static void scheduleDelayedSplash()
 	{
-		String TAG = SplashController.TAG;
 		LogUtil.info(TAG, StringDecoder.decode(""));
 		long times = getDelayMillis();
 
