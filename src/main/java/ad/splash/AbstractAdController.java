@@ -2911,7 +2911,7 @@ public abstract class AbstractAdController<T> {
 
         if (!AdAppCustomHelper.isPopOutsizeAreaClickable()) {// 如果弹窗内空白区域的点击无触发效果，则View缩小到可以有广告显示区域大小
             // 定义广告的展示大小
-            int widthNative = DimensionUtils.dp2px(view.getContext(), (float) 350);
+            int widthNative = DimensionUtils.dp2px(view.getContext(), 350);
             int heightNative = widthNative;
             FrameLayout mContainer = new FrameLayout(view.getContext());
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(widthNative, heightNative);

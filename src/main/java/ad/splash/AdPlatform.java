@@ -45,7 +45,7 @@ public class AdPlatform implements Comparable {
     public void updateScore(double total) {
         double average;
         if (total > 0.0) {
-            average = (double) this.count / total;
+            average = this.count / total;
         } else {
             average = 0.0;
         }
@@ -100,7 +100,7 @@ public class AdPlatform implements Comparable {
         if (population <= 0.0) {
             this.ratio = 0.0;
         } else {
-            this.ratio = ((double) this.priority) / population;
+            this.ratio = this.priority / population;
         }
     }
 

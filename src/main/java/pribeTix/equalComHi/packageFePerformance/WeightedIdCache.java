@@ -151,8 +151,8 @@ public class WeightedIdCache {
         for (i = 0; i < result.size(); ++i) {
             item = result.get(i);
             LogUtil.error(TAG, StringDecoder.longStampA("") + item.toString());
-            sumInputCounts += item.isFixed() ? (double) this.limit : (double) item.getPriority();
-            totalCount += (double) item.getCount();
+            sumInputCounts += item.isFixed() ? this.limit : item.getPriority();
+            totalCount += item.getCount();
         }
 
         for (i = 0; i < result.size(); ++i) {

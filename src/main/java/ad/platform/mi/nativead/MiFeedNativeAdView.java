@@ -425,11 +425,11 @@ public class MiFeedNativeAdView extends PopupAdView {
         LogUtil.info(TAG, StringDecoder.decode("") + ad.mAdId);
         List<View> clickableViews = new ArrayList<>();
         getChildViews().clear();
-        TextView title = (TextView) contentView.findViewById(R.id.native_ad_title);
-        TextView button = (TextView) contentView.findViewById(R.id.native_ad_install_btn);
-        TextView ad_from = (TextView) contentView.findViewById(R.id.native_ad_from);
-        FrameLayout load_container = (FrameLayout) contentView.findViewById(R.id.native_ad_content_image_area);
-        FrameLayout ad_icon_parent = (FrameLayout) contentView.findViewById(R.id.native_ad_image);
+        TextView title = contentView.findViewById(R.id.native_ad_title);
+        TextView button = contentView.findViewById(R.id.native_ad_install_btn);
+        TextView ad_from = contentView.findViewById(R.id.native_ad_from);
+        FrameLayout load_container = contentView.findViewById(R.id.native_ad_content_image_area);
+        FrameLayout ad_icon_parent = contentView.findViewById(R.id.native_ad_image);
         clickableViews.add(button);
         mClickDownloadDirectViews = new ArrayList<View>();
 
@@ -501,11 +501,11 @@ public class MiFeedNativeAdView extends PopupAdView {
         }
         List<View> clickableViews = new ArrayList<>();
         getChildViews().clear();
-        TextView title = (TextView) contentView.findViewById(R.id.native_ad_title);
-        ImageView button = (ImageView) contentView.findViewById(R.id.native_ad_install_btn);
-        FrameLayout load_container = (FrameLayout) contentView.findViewById(R.id.native_ad_content_image_area);
-        FrameLayout ad_icon_parent = (FrameLayout) contentView.findViewById(R.id.native_ad_image);
-        ImageView ad_logo = (ImageView) contentView.findViewById(R.id.native_ad_logo);
+        TextView title = contentView.findViewById(R.id.native_ad_title);
+        ImageView button = contentView.findViewById(R.id.native_ad_install_btn);
+        FrameLayout load_container = contentView.findViewById(R.id.native_ad_content_image_area);
+        FrameLayout ad_icon_parent = contentView.findViewById(R.id.native_ad_image);
+        ImageView ad_logo = contentView.findViewById(R.id.native_ad_logo);
         clickableViews.add(button);
         mClickDownloadDirectViews = new ArrayList<View>();
         childViews.add(load_container);
@@ -545,15 +545,15 @@ public class MiFeedNativeAdView extends PopupAdView {
         RelativeLayout rootRelativeLayout = contentView.findViewById(R.id.rl_root);
         LinearLayout rootLinearLayout = contentView.findViewById(R.id.ll_native_root);
 
-        TextView title = (TextView) contentView.findViewById(R.id.native_ad_title);
-        TextView desc = (TextView) contentView.findViewById(R.id.native_ad_desc);
-        TextView button = (TextView) contentView.findViewById(R.id.native_ad_install_btn);
-        TextView ad_from = (TextView) contentView.findViewById(R.id.native_ad_from);
-        FrameLayout load_container = (FrameLayout) contentView.findViewById(R.id.native_ad_container);
-        FrameLayout ad_icon_parent = (FrameLayout) contentView.findViewById(R.id.native_ad_image);
+        TextView title = contentView.findViewById(R.id.native_ad_title);
+        TextView desc = contentView.findViewById(R.id.native_ad_desc);
+        TextView button = contentView.findViewById(R.id.native_ad_install_btn);
+        TextView ad_from = contentView.findViewById(R.id.native_ad_from);
+        FrameLayout load_container = contentView.findViewById(R.id.native_ad_container);
+        FrameLayout ad_icon_parent = contentView.findViewById(R.id.native_ad_image);
         View ad_version_area = contentView.findViewById(R.id.native_ad_version_area);
-        TextView ad_logo = (TextView) contentView.findViewById(R.id.tv_native_ad_logo);
-        TextView versionTextView = (TextView) contentView.findViewById(R.id.native_ad_version);
+        TextView ad_logo = contentView.findViewById(R.id.tv_native_ad_logo);
+        TextView versionTextView = contentView.findViewById(R.id.native_ad_version);
         versionTextView.setText(Html.fromHtml(StringDecoder.decode("")));
 
         ArrayList<View> clickableViews = new ArrayList<>();
@@ -635,10 +635,10 @@ public class MiFeedNativeAdView extends PopupAdView {
     private void renderBanner(View contentView, MMFeedAd ad) {
         LogUtil.info(TAG, StringDecoder.decode("") + ad.getTitle());
         getChildViews().clear();
-        TextView title = (TextView) contentView.findViewById(R.id.native_ad_title);
-        TextView desc = (TextView) contentView.findViewById(R.id.native_ad_desc);
-        TextView button = (TextView) contentView.findViewById(R.id.native_ad_install_btn);
-        FrameLayout load_container = (FrameLayout) contentView.findViewById(R.id.native_ad_content_image_area);
+        TextView title = contentView.findViewById(R.id.native_ad_title);
+        TextView desc = contentView.findViewById(R.id.native_ad_desc);
+        TextView button = contentView.findViewById(R.id.native_ad_install_btn);
+        FrameLayout load_container = contentView.findViewById(R.id.native_ad_content_image_area);
 
         ArrayList<View> clickableViews = new ArrayList<>();
         clickableViews.add(button);
@@ -655,7 +655,7 @@ public class MiFeedNativeAdView extends PopupAdView {
                 bannerView.setOnClickListener(clickListener);
             }
             // the close slot is looked up in the inflated ad view held by this object
-            FrameLayout adCloseLayout = (FrameLayout) this.contentView.findViewById(R.id.native_ad_close);
+            FrameLayout adCloseLayout = this.contentView.findViewById(R.id.native_ad_close);
             instRes.removeViewDelayed(adCloseLayout, bannerView);
         }
 

@@ -94,12 +94,12 @@ public class NativePopManager {
       refreshInterval *= 1000;
       LogUtil.debug(TAG, StringDecoder.decode("") + refreshInterval);
       long currentTimeMillis = System.currentTimeMillis();
-      if (currentTimeMillis >= AbstractAdController.lastBannerCloseTime + (long)refreshInterval) {
-         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + refreshInterval / 1000 + StringDecoder.decode("") + (currentTimeMillis - AbstractAdController.lastBannerCloseTime - (long)refreshInterval) / 1000L + StringDecoder.decode(""));
+      if (currentTimeMillis >= AbstractAdController.lastBannerCloseTime + refreshInterval) {
+         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + refreshInterval / 1000 + StringDecoder.decode("") + (currentTimeMillis - AbstractAdController.lastBannerCloseTime - refreshInterval) / 1000L + StringDecoder.decode(""));
          return true;
       } else {
          LogUtil.error(TAG, String.format(StringDecoder.decode(""), refreshInterval));
-         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + refreshInterval / 1000 + StringDecoder.decode("") + (AbstractAdController.lastBannerCloseTime + (long)refreshInterval - currentTimeMillis) / 1000L + StringDecoder.decode(""));
+         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + refreshInterval / 1000 + StringDecoder.decode("") + (AbstractAdController.lastBannerCloseTime + refreshInterval - currentTimeMillis) / 1000L + StringDecoder.decode(""));
          return false;
       }
    }
@@ -172,14 +172,14 @@ public class NativePopManager {
       } else {
          LogUtil.info(TAG, StringDecoder.decode(""));
          ArrayList<AdPlatform> bannerADList = diskPo.getNativeList();
-         Boolean flowPopInterval = (Boolean)this.shownPositions.get(id);
+         Boolean flowPopInterval = this.shownPositions.get(id);
          if (flowPopInterval != null && flowPopInterval) {
             for(int i = 0; i < bannerADList.size(); ++i) {
-               AdPlatform cUsageControl = (AdPlatform)bannerADList.get(i);
+               AdPlatform cUsageControl = bannerADList.get(i);
                LogUtil.info(TAG, StringDecoder.decode("") + cUsageControl.getName());
 
                try {
-                  controller = (AbstractAdController)diskPo.adHandlers.get(cUsageControl.getName());
+                  controller = diskPo.adHandlers.get(cUsageControl.getName());
                   if (controller == null || !controller.hasNativeAd(id, adInfoId) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
                      continue;
                   }
@@ -239,13 +239,13 @@ public class NativePopManager {
    private void setPopFeedPostion(Context ctx, int id) {
       switch(id) {
       case -1005:
-         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth((Activity)ctx) - DimensionUtils.dp2px(ctx, 10.0F), 0, false, -1005, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
+         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth(ctx) - DimensionUtils.dp2px(ctx, 10.0F), 0, false, -1005, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
          break;
       case -1004:
          this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, false, -1004, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
          break;
       case -1003:
-         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth((Activity)ctx) - DimensionUtils.dp2px(ctx, 10.0F), 0, true, -1003, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
+         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth(ctx) - DimensionUtils.dp2px(ctx, 10.0F), 0, true, -1003, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
          break;
       case -1002:
          this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, true, -1002, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
@@ -282,7 +282,7 @@ public class NativePopManager {
             }
          }
 
-         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, false, -1001, 2, DimensionUtils.getScreenWidth((Activity)ctx), DimensionUtils.getScreenHeight((Activity)ctx));
+         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, false, -1001, 2, DimensionUtils.getScreenWidth(ctx), DimensionUtils.getScreenHeight(ctx));
          this.show((Activity)ctx, -1001, 2, (String)null, isHttp, flowControl);
          AbstractAdController.setBackRunnable(new PopupFeedRunnable(this, popFeedEnabled, maxPopFeedCount));
       } else {

@@ -1,7 +1,5 @@
 package pribeTix.equalComHi.packageFePerformance.foreground;
 
-import android.app.Activity;
-
 import ad.splash.AbstractAdController;
 
 class FinishActivityRunnable implements Runnable {
@@ -18,7 +16,7 @@ class FinishActivityRunnable implements Runnable {
     @Override
     public void run() {
         if (owner.currentActivity != null && owner.currentActivity.get() != null && !owner.activityDestroyed) {
-            ((Activity) owner.currentActivity.get()).finish();
+            owner.currentActivity.get().finish();
             if (controller != null) {
                 controller.setSkipSplash(skipSplash);
             }

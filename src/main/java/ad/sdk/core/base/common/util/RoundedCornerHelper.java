@@ -49,7 +49,7 @@ public class RoundedCornerHelper {
         paint.setAntiAlias(true);
         // The rounded shape must be drawn first: it is the mask that SRC_IN keeps the bitmap
         // inside.
-        canvas.drawRoundRect(rectF, (float) pixels, (float) pixels, paint);
+        canvas.drawRoundRect(rectF, pixels, pixels, paint);
 
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
 
