@@ -1247,7 +1247,7 @@ public abstract class AbstractAdController<T> {
 			LogUtil.warn(TAG, StringDecoder.decode(""));
 			return;
 		}
-		iBannerShowType = 1;
+		iBannerShowType = BANNER_NORMAL;
 		View adObject = (View) getAdObject();
 		if (adObject != null && bIsBannerLoadReady) {
 			adObject.setVisibility(View.VISIBLE);
@@ -1269,7 +1269,7 @@ public abstract class AbstractAdController<T> {
                 return;
             }
             removeAd(position, type);
-            this.iBannerShowType = 2;
+            this.iBannerShowType = BANNER_NATIVE;
             showBanner(mBannerLayout, mBannerLayoutParams, position, type);
         }
 
@@ -3127,7 +3127,7 @@ public abstract class AbstractAdController<T> {
 
     private void backFromAd() {
 
-        instRes.runOnMainThread(new ShowingResetRunnable(this), 3000);
+        instRes.runOnMainThread(new ShowingResetRunnable(this), BACK_FROM_AD_WAIT_TIME);
     }
 
     protected abstract boolean initInterstitialAd(Activity activity);

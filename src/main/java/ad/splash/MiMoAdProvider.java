@@ -783,13 +783,13 @@ public class MiMoAdProvider extends AbstractAdController {
                 iBannerShowType = TYPE_NONE;
                 return;
             }
-            iBannerShowType = 1;
+            iBannerShowType = BANNER_NORMAL;
             BannerIntervalHelper.bannerVisible = true;
             bIsBannerLoadReady = false;
             LogUtil.info(TAG, StringDecoder.decode(""));
             bannerAd.show(mBannerInteractionListener);
         } else {
-            iBannerShowType = 0;
+            iBannerShowType = TYPE_NONE;
         }
 
     }

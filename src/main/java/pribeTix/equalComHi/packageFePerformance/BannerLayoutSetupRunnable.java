@@ -1,5 +1,6 @@
 package pribeTix.equalComHi.packageFePerformance;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -19,9 +20,9 @@ final class BannerLayoutSetupRunnable implements Runnable {
     @Override
     public void run() {
         if (BannerManager.bannerLayoutParams == null) {
-            BannerManager.bannerLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            BannerManager.bannerLayoutParams.addRule(14);
-            BannerManager.bannerLayoutParams.addRule(BannerManager.bannerEnabled ? 10 : 12);
+            BannerManager.bannerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            BannerManager.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerManager.bannerLayoutParams.addRule(BannerManager.bannerEnabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             LogUtil.info(BannerManager.logTag, StringDecoder.longStampA("") + BannerManager.bannerEnabled);
         }
 
@@ -29,14 +30,14 @@ final class BannerLayoutSetupRunnable implements Runnable {
             AbstractAdController.setM_bannerlayout(new RelativeLayout(diskPo.currentActivity));
             if (!BannerManager.hasBannerShown) {
                 BannerManager.hasBannerShown = true;
-                diskPo.currentActivity.addContentView(AbstractAdController.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
+                diskPo.currentActivity.addContentView(AbstractAdController.getM_bannerlayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
         if (BannerManager.bannerEnabled) {
-            AbstractAdController.getM_bannerlayout().setGravity(48);
+            AbstractAdController.getM_bannerlayout().setGravity(Gravity.TOP);
         } else {
-            AbstractAdController.getM_bannerlayout().setGravity(80);
+            AbstractAdController.getM_bannerlayout().setGravity(Gravity.BOTTOM);
         }
 
         LogUtil.info(BannerManager.logTag, this.ad.getAdKey() + StringDecoder.longStampA("") + this.ad.isEnabled());

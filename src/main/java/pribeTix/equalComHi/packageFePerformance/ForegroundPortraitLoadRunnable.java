@@ -34,7 +34,7 @@ class ForegroundPortraitLoadRunnable implements Runnable {
                     abstractAdController.loadChangeToForegoundSplashAdPortrait(this.delayTime);
                 } else {
                     LogUtil.info(ForegroundSplashManager.TAG, StringDecoder.longStampA("") + abstractAdController.getAdKey());
-                    if (!isLoadedThisCycle && ForegroundSplashManager.m_IinitFailLoadPortrait < 30) {
+                    if (!isLoadedThisCycle && ForegroundSplashManager.m_IinitFailLoadPortrait < ForegroundSplashManager.MAX_INITFAIL_LOAD_NUM) {
                         abstractAdController.initChangeToForegoundSplashAdPortrait(instRes.currentActivity);
                         this.manager.loadChangeToForegoundSplashAdPortrait(this.delayTime, this.tryLoadTime);
                         ++ForegroundSplashManager.m_IinitFailLoadPortrait;

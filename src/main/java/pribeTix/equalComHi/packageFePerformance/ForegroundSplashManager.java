@@ -18,7 +18,7 @@ import ad.splash.AbstractAdController;
 public class ForegroundSplashManager extends BaseSplashManager {
 	static int m_IinitFailLoadPortrait = 0;
 	static int m_IinitFailLoadLandscape = 0;
-	private static final int MAX_INITFAIL_LOAD_NUM = 30;
+	static final int MAX_INITFAIL_LOAD_NUM = 30;
 	private static final long INIT_LOAD_INTERVAL_TIME = 2000;
 	static String TAG = StringDecoder.decode("");
 	private static ForegroundSplashManager m_instance;

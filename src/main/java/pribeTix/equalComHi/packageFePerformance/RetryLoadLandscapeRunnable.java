@@ -36,7 +36,7 @@ class RetryLoadLandscapeRunnable implements Runnable {
                                 .decode("")
                                 + handler.getAdKey());
                 // Retry at most once per run, and only while under the retry limit
-                if (logOK == false && ForegroundSplashManager.m_IinitFailLoadLandscape < 30) {
+                if (logOK == false && ForegroundSplashManager.m_IinitFailLoadLandscape < ForegroundSplashManager.MAX_INITFAIL_LOAD_NUM) {
                     manager.loadChangeToForegoundSplashAdLandScape(delayTime,
                             tryLoadTime);
                     ForegroundSplashManager.m_IinitFailLoadLandscape++;

@@ -60,7 +60,7 @@ public class NativePopManager {
             AbstractAdController.setNativeLayout(new RelativeLayout(activity));
             if (!this.layoutAdded) {
                this.layoutAdded = true;
-               activity.addContentView(AbstractAdController.getNativeLayout(), new ViewGroup.LayoutParams(-1, -1));
+               activity.addContentView(AbstractAdController.getNativeLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
          }
 
@@ -150,7 +150,7 @@ public class NativePopManager {
                cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
                LogUtil.info(TAG, controller.getAdKey() + StringDecoder.decode(""));
                if (!TextUtils.isEmpty(hostname)) {
-                  controller.showBanner(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(-1, -1), id, adInfoId);
+                  controller.showBanner(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), id, adInfoId);
                }
 
                controller.showAd(activity, id, adInfoId, hostname);
@@ -197,7 +197,7 @@ public class NativePopManager {
                      cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
                      LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + adInfoId);
                      if (!TextUtils.isEmpty(hostname)) {
-                        controller.showBanner(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(-1, -1), id, adInfoId);
+                        controller.showBanner(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), id, adInfoId);
                      }
 
                      controller.showAd(activity, id, adInfoId, hostname);
@@ -239,16 +239,16 @@ public class NativePopManager {
    private void setPopFeedPostion(Context ctx, int id) {
       switch(id) {
       case -1005:
-         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth(ctx) - DimensionUtils.dp2px(ctx, 10.0F), 0, false, -1005, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
+         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth(ctx) - DimensionUtils.dp2px(ctx, MARGIN_DP), 0, false, -1005, 1, DimensionUtils.dp2px(ctx, MARGIN_DP), DimensionUtils.dp2px(ctx, MARGIN_DP));
          break;
       case -1004:
-         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, false, -1004, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
+         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, false, -1004, 1, DimensionUtils.dp2px(ctx, MARGIN_DP), DimensionUtils.dp2px(ctx, MARGIN_DP));
          break;
       case -1003:
-         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth(ctx) - DimensionUtils.dp2px(ctx, 10.0F), 0, true, -1003, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
+         this.positionPop(AbstractAdController.getNativeLayout(), DimensionUtils.getScreenWidth(ctx) - DimensionUtils.dp2px(ctx, MARGIN_DP), 0, true, -1003, 1, DimensionUtils.dp2px(ctx, MARGIN_DP), DimensionUtils.dp2px(ctx, MARGIN_DP));
          break;
       case -1002:
-         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, true, -1002, 1, DimensionUtils.dp2px(ctx, 10.0F), DimensionUtils.dp2px(ctx, 10.0F));
+         this.positionPop(AbstractAdController.getNativeLayout(), 0, 0, true, -1002, 1, DimensionUtils.dp2px(ctx, MARGIN_DP), DimensionUtils.dp2px(ctx, MARGIN_DP));
          break;
       default:
          LogUtil.error(TAG, StringDecoder.decode("") + id);
@@ -348,14 +348,13 @@ public class NativePopManager {
          while(iterator.hasNext()) {
             AbstractAdController controller = (AbstractAdController)iterator.next();
             LogUtil.error(TAG, StringDecoder.decode("") + controller.getAdKey());
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.width = width;
             params.height = height;
             if (toBottom) {
                params.setMargins(x, y, 0, 0);
             } else {
-               // 12 = RelativeLayout.ALIGN_PARENT_BOTTOM
-               params.addRule(12);
+               params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                params.setMargins(x, 0, 0, y);
             }
 
