@@ -48,7 +48,6 @@ final class VideoShowTask implements Runnable {
 
             AdPlatform channel;
             int i;
-            AdController_placeholder_guard:
             for (i = 0; i < channels.size(); ++i) {
 
                 channel = channels.get(i);
