@@ -681,7 +681,7 @@ public abstract class AbstractAdController<T> {
 		}
 		this.activity = activity;
 		checkSdkInit();
-		if (initSplashAd(activity) && !bFullscreenInitFlag) {
+		if (initFullscreenAd(activity) && !bFullscreenInitFlag) {
 			applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
 			bFullscreenInitFlag = true;
 			loadFullscreenAd();
@@ -732,7 +732,7 @@ public abstract class AbstractAdController<T> {
 		}
 		this.activity = activity;
 		checkSdkInit();
-		if (loadFullscreenAd(activity) && !bSplashInitFlag) {
+		if (initFullPictureAd(activity) && !bSplashInitFlag) {
 			applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
 			bSplashInitFlag = true;
 			loadFullPictureAd(activity);
@@ -802,7 +802,7 @@ public abstract class AbstractAdController<T> {
 		}
 		this.activity = activity;
 		checkSdkInit();
-		if (initInterstitialAd(activity) && !bForegroundInitFlag) {
+		if (initRewardVideoAd(activity) && !bForegroundInitFlag) {
 			applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
 			bForegroundInitFlag = true;
 			loadVideoAd();
@@ -833,7 +833,7 @@ public abstract class AbstractAdController<T> {
 		}
 		this.activity = activity;
 		checkSdkInit();
-		if (isAdReadyToShow(activity) && !bExitInitFlag) {
+		if (initBannerAd(activity) && !bExitInitFlag) {
 			applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
 			bExitInitFlag = true;
 			loadBannerAd();
@@ -850,9 +850,9 @@ public abstract class AbstractAdController<T> {
 			this.activity = activity;
 
 			checkSdkInit();
-			bChangeForegroundFlag =	loadSplashAd(activity);
-			bNativeLoadFlag = checkBannerAd(activity);
-			bSplashLoadFlag = isSplashReady(activity);
+			bChangeForegroundFlag =	initNativeTemplateAd(activity);
+			bNativeLoadFlag = initNativeFeedAd(activity);
+			bSplashLoadFlag = initNativePopAd(activity);
 			bIsHasBannerNativeInit =  initBannerNativeAd(activity);
 
 			
@@ -1314,7 +1314,7 @@ public abstract class AbstractAdController<T> {
         findOrEqualHolder.setAd(poll.getAd());
         findOrEqualHolder.setPlacementId(adKey);
         findOrEqualHolder.setLoaded(poll.isLoaded());
-        recycleNativeAd(findOrEqualHolder);
+        renderNativeAd(findOrEqualHolder);
     }
 
 
@@ -3046,12 +3046,12 @@ public abstract class AbstractAdController<T> {
 
         if (adHolder.getRetryCount() == 3) { // 单独处理Banner
 
-            showAdItem(adHolder.getAd());
+            destroyAd(adHolder.getAd());
             return;
         }
         if (!AdAppCustomHelper.isEnableNativeAdCache() || AdAppCustomHelper.isEnableInstantLoadAndShow()) {
 
-            showAdItem(adHolder.getAd());
+            destroyAd(adHolder.getAd());
             LogUtil.info(logTag,
                     StringDecoder.longStampA(""));
             return;
@@ -3064,7 +3064,7 @@ public abstract class AbstractAdController<T> {
                 LogUtil.info(logTag,
                         StringDecoder.longStampA("") + adHolder.getRetryCount()
                                 + StringDecoder.longStampA("") + adHolder.getLoadState());
-                showAdItem(adHolder.getAd());
+                destroyAd(adHolder.getAd());
                 return;
             }
 
@@ -3072,7 +3072,7 @@ public abstract class AbstractAdController<T> {
                 // 缓存已满时取出最早的一个
                 AdHolder<T> tempHolder = holder.completedTasks.poll();
                 if (tempHolder != null) {
-                    showAdItem(tempHolder.getAd());
+                    destroyAd(tempHolder.getAd());
                 }
             }
             AdHolder<T> adHolderTemp = new AdHolder<T>();
@@ -3110,9 +3110,9 @@ public abstract class AbstractAdController<T> {
 
     public abstract void loadAdAt(int type, int delaySeconds);
 
-    public abstract void recycleNativeAd(AdHolder<T> adHolder);
+    public abstract void renderNativeAd(AdHolder<T> adHolder);
 
-    public abstract boolean loadSplashAd(Activity activity);
+    public abstract boolean initNativeTemplateAd(Activity activity);
 
     public abstract void releaseAds();
 
@@ -3130,9 +3130,9 @@ public abstract class AbstractAdController<T> {
         instRes.runOnMainThread(new ShowingResetRunnable(this), BACK_FROM_AD_WAIT_TIME);
     }
 
-    protected abstract boolean initInterstitialAd(Activity activity);
+    protected abstract boolean initRewardVideoAd(Activity activity);
 
-    protected abstract void setupAds(Activity activity);
+    protected abstract void showFullPictureAd(Activity activity);
 
     protected void loadFullscreenSplashAd() {
     }
@@ -3151,15 +3151,15 @@ public abstract class AbstractAdController<T> {
 
     public abstract void showSplashAd();
 
-    protected abstract void hideAds();
+    protected abstract void requestFullscreenAd();
 
-    public abstract boolean isSplashReady(Activity activity);
+    public abstract boolean initNativePopAd(Activity activity);
 
-    protected abstract boolean isAdReadyToShow(Activity activity);
+    protected abstract boolean initBannerAd(Activity activity);
 
     public abstract void pauseAds();
 
-    public abstract void resumeAds();
+    public abstract void requestRewardVideoAd();
 
     protected abstract boolean initStartScreenAdLansScape(Activity activity);
 
@@ -3192,19 +3192,19 @@ public abstract class AbstractAdController<T> {
     // 初始化Banner原生广告
     public abstract boolean initBannerNativeAd(Activity activity);
 
-    public abstract boolean prepareAd(Activity activity);
+    public abstract boolean isFullPictureReady(Activity activity);
 
-    protected abstract boolean loadFullscreenAd(Activity activity);
+    protected abstract boolean initFullPictureAd(Activity activity);
 
-    public abstract boolean isInterstitialReady();
+    public abstract boolean isBannerReady();
 
-    public abstract boolean isAdAvailable();
+    public abstract boolean isRewardVideoReady();
 
-    protected abstract void showBanner();
+    protected abstract void showInterstitial();
 
     public abstract void onAdClosed();
 
-    protected abstract void clearAdState();
+    protected abstract void showRewardVideoAd();
 
     public abstract void stopAds();
 
@@ -3231,19 +3231,19 @@ public abstract class AbstractAdController<T> {
 
     protected abstract void sourceInt();
 
-    protected abstract void preloadBanner(Activity activity);
+    protected abstract void requestFullPictureAd(Activity activity);
 
-    protected abstract void loadSplashLandscape();
+    protected abstract void requestBannerAd();
 
     public abstract Object getAdObject();
 
-    protected abstract boolean initSplashAd(Activity activity);
+    protected abstract boolean initFullscreenAd(Activity activity);
 
-    public abstract void showAdItem(T ad);
+    public abstract void destroyAd(T ad);
 
-    public abstract boolean checkBannerAd(Activity activity);
+    public abstract boolean initNativeFeedAd(Activity activity);
 
-    public abstract boolean isSplashShowing();
+    public abstract boolean isFullscreenReady();
 
     public void setSkipSplash(boolean skipSplash) {
     }

@@ -13,6 +13,6 @@ class ActivityFullscreenTask implements Runnable {
 
     @Override
     public void run() {
-        controller.setupAds(activity);
+        controller.showFullPictureAd(activity);
     }
 }

@@ -14,6 +14,6 @@ class ActivityLoadRunnable implements Runnable {
     @Override
     public void run() {
         this.controller.onForegroundLoadStart(this.controller.getAdKey());
-        this.controller.preloadBanner(this.activity);
+        this.controller.requestFullPictureAd(this.activity);
     }
 }

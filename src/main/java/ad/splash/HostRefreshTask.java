@@ -10,6 +10,6 @@ class HostRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        host.clearAdState();
+        host.showRewardVideoAd();
     }
 }

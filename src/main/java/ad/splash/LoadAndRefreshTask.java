@@ -13,6 +13,6 @@ class LoadAndRefreshTask implements Runnable
     public void run()
     {
         host.onFullscreenSumLoadStart(host.getAdKey());
-        host.hideAds();
+        host.requestFullscreenAd();
     }
 }

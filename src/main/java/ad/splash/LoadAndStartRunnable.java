@@ -10,6 +10,6 @@ class LoadAndStartRunnable implements Runnable {
     @Override
     public void run() {
         this.controller.onSplashLoadStart(this.controller.getAdKey());
-        this.controller.resumeAds();
+        this.controller.requestRewardVideoAd();
     }
 }

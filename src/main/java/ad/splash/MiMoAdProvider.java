@@ -90,7 +90,7 @@ public class MiMoAdProvider extends AbstractAdController {
     private static final int TYPE_NONE = 0;
 
     @Override
-    public void showAdItem(Object instance) {
+    public void destroyAd(Object instance) {
 
         releaseNative((MMFeedAd) instance);
     }
@@ -145,7 +145,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected boolean initSplashAd(Activity instance) {
+    protected boolean initFullscreenAd(Activity instance) {
 
         if (!(activity == null) && !TextUtils.isEmpty(adConfig.fullscreenPlacementId)) {
 
@@ -260,7 +260,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected boolean initInterstitialAd(Activity instance) {
+    protected boolean initRewardVideoAd(Activity instance) {
 
         if (!(activity == null) && !TextUtils.isEmpty(adConfig.bannerKey)) {
             rewardVideoLoader = new MMAdRewardVideo(activity, adConfig.bannerKey);
@@ -272,7 +272,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected boolean isAdReadyToShow(Activity instance) {
+    protected boolean initBannerAd(Activity instance) {
         if (!(TextUtils.isEmpty(adConfig.bannerPlacementId))) {
             bannerAdLoader = new MMAdBanner(activity.getApplicationContext(), adConfig.bannerPlacementId);
             bannerAdLoader.onCreate();
@@ -285,7 +285,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected boolean loadFullscreenAd(Activity instance) {
+    protected boolean initFullPictureAd(Activity instance) {
 
         if (!(activity == null) && !TextUtils.isEmpty(adConfig.interstitialKey)) {
             fullPictureInterstitial = new MMAdFullScreenInterstitial(activity, adConfig.interstitialKey);
@@ -296,7 +296,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void hideAds() {
+    protected void requestFullscreenAd() {
         if (insertAdLoader == null || this.activity == null) {
             return;
         }
@@ -328,7 +328,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void preloadBanner(Activity instance) {
+    protected void requestFullPictureAd(Activity instance) {
         if (fullPictureInterstitial == null || this.activity == null) {
             return;
         }
@@ -343,7 +343,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public void resumeAds() {
+    public void requestRewardVideoAd() {
         if (rewardVideoLoader == null || this.activity == null) {
             return;
         }
@@ -361,7 +361,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void loadSplashLandscape() {
+    protected void requestBannerAd() {
         LogUtil.info(TAG, StringDecoder.decode("") + getAdKey());
         if (bannerAd != null) {
             LogUtil.info(TAG, getAdKey() + StringDecoder.decode(""));
@@ -384,7 +384,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public boolean loadSplashAd(Activity instance) {
+    public boolean initNativeTemplateAd(Activity instance) {
 
         if (adConfig.nativePlacementIds.length > 0 && !TextUtils.isEmpty(adConfig.nativePlacementIds[0])) {
             mAdFeedAsTemplate = new MMAdFeed(instance, adConfig.nativePlacementIds[0]);
@@ -398,7 +398,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public boolean checkBannerAd(Activity instance) {
+    public boolean initNativeFeedAd(Activity instance) {
 
         if (adConfig.nativePlacementIds.length > 1 && !TextUtils.isEmpty(adConfig.nativePlacementIds[1])) {
 
@@ -417,7 +417,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public boolean isSplashReady(Activity instance) {
+    public boolean initNativePopAd(Activity instance) {
 
         if (adConfig.nativePlacementIds.length > 2 && !TextUtils.isEmpty(adConfig.nativePlacementIds[2])) {
             mAdPop = new MMAdFeed(instance, adConfig.nativePlacementIds[2]);
@@ -501,7 +501,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public void recycleNativeAd(AdHolder lkm) {
+    public void renderNativeAd(AdHolder lkm) {
         try {
             LogUtil.info(TAG, StringDecoder.decode("") + lkm.getRetryCount());
             MiFeedNativeAdView lys = new MiFeedNativeAdView(activity, lkm.getRetryCount());
@@ -528,7 +528,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public boolean isInterstitialReady() {
+    public boolean isBannerReady() {
         switch (AdAppCustomHelper.getBannerShowType()) {
             case 0:
                 return hasNativeAd(TYPE_NONE, 3) || AdAppCustomHelper.isEnableInstantLoadAndShow() || bIsBannerLoadReady;
@@ -541,17 +541,17 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public boolean isSplashShowing() {
+    public boolean isFullscreenReady() {
         return bExitReady;
     }
 
     @Override
-    public boolean prepareAd(Activity instance) {
+    public boolean isFullPictureReady(Activity instance) {
         return bIsFullToSplashLoadReady;
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isRewardVideoReady() {
 
         return bFullToSplashReady;
     }
@@ -563,7 +563,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void showBanner() {
+    protected void showInterstitial() {
         try {
             if (interstitialAd != null && activity != null) {
                 interstitialAd.setInteractionListener(mInterstitialAdInteractionListener);
@@ -592,7 +592,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void setupAds(Activity instance) {
+    protected void showFullPictureAd(Activity instance) {
         try {
             if (fullPictureAd != null && activity != null) {
                 fullPictureAd.setInteractionListener(mFullPictureAdListener);
@@ -615,7 +615,7 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    protected void clearAdState() {
+    protected void showRewardVideoAd() {
         try {
             if (rewardVideoAd != null && activity != null) {
                 rewardVideoAd.setInteractionListener(mRewardVideoInteractionListener);

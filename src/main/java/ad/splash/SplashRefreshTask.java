@@ -12,6 +12,6 @@ class SplashRefreshTask implements Runnable{
     @Override
     public void run() {
         controller.onFullscreenLoadStart(controller.getAdKey());
-        controller.loadSplashLandscape();
+        controller.requestBannerAd();
     }
 }

@@ -9,6 +9,6 @@ class TimeoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        controller.showBanner();
+        controller.showInterstitial();
     }
 }

@@ -38,10 +38,10 @@ public class AbstractAdControllerTest extends MiMoTestBase {
         shadowOf(cm).setActiveNetworkInfo(null);
         provider.initStartupSplash(activity);
         idle(AbstractAdController.fullscreenDelay);
-        assertFalse(provider.isSplashShowing());
+        assertFalse(provider.isFullscreenReady());
 
         shadowOf(cm).setActiveNetworkInfo(online);
         idle(AbstractAdController.NETWORK_UNABLE_TIME + AbstractAdController.fullscreenDelay);
-        assertTrue(provider.isSplashShowing());
+        assertTrue(provider.isFullscreenReady());
     }
 }

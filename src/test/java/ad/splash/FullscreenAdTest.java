@@ -22,21 +22,21 @@ public class FullscreenAdTest extends MiMoTestBase {
     public void fullscreenShowsAndItsCloseStopsInTheChannelsLoginHook() {
         provider.initStartupSplash(activity);
         idle(AbstractAdController.fullscreenDelay);
-        assertTrue(provider.isSplashShowing());
+        assertTrue(provider.isFullscreenReady());
         // the channel's login registers its fullscreen-login hook, then stops on its native check (README:
         // LoginManager.java:140)
         assertThrows(UnsatisfiedLinkError.class, () -> LoginManager.getInstance().retryLogin(activity));
 
         provider.showFullscreenAd();
         idle(0);
-        assertFalse(provider.isSplashShowing());
+        assertFalse(provider.isFullscreenReady());
         assertTrue(AbstractAdController.bLoadingFlag);
         // the close calls the hook, which stops on the same native check (LoginManager.java:185) before the
         // next fullscreen ad is loaded
         Throwable stop = assertThrows(UnsatisfiedLinkError.class, () -> idle(MiMoNewSdk.SHOW_MILLIS));
         assertTrue(calledFrom(stop, LoginManager.class.getName(), "showFullscreenLogin"));
         idle(AbstractAdController.fullscreenDelay);
-        assertFalse(provider.isSplashShowing());
+        assertFalse(provider.isFullscreenReady());
     }
 
     @Test
@@ -59,13 +59,13 @@ public class FullscreenAdTest extends MiMoTestBase {
     public void fullPictureLoadsShowsAndLoadsAgainAfterItCloses() {
         provider.initForegroundSplash(activity);
         idle(AbstractAdController.checkIntervalMillis);
-        assertTrue(provider.prepareAd(activity));
+        assertTrue(provider.isFullPictureReady(activity));
 
         provider.showFullPicture(activity);
         idle(0);
-        assertFalse(provider.prepareAd(activity));
+        assertFalse(provider.isFullPictureReady(activity));
         idle(MiMoNewSdk.SHOW_MILLIS + AbstractAdController.checkIntervalMillis);
-        assertTrue(provider.prepareAd(activity));
+        assertTrue(provider.isFullPictureReady(activity));
 
         // README: closed while the game's config is empty, it reads meta-data under a hidden name
         provider.showFullPicture(activity);

@@ -37,6 +37,6 @@ public class MiMoAdProviderTest extends MiMoTestBase {
         assertTrue(provider.adReady && level2.adReady);
         assertTrue(AbstractAdController.isM_bIsStartScreenShowingLandscape());
         idle(AbstractAdController.fullscreenDelay);
-        assertTrue(provider.isSplashShowing() && level2.isSplashShowing());
+        assertTrue(provider.isFullscreenReady() && level2.isFullscreenReady());
     }
 }

@@ -22,14 +22,14 @@ public class RewardVideoAndBannerTest extends MiMoTestBase {
     public void rewardedVideoReloadsAfterItsCloseAndReportsTheRewardToTheGame() {
         provider.initForegroundSplashPortrait(activity);
         idle(0);
-        assertTrue(provider.isAdAvailable());
+        assertTrue(provider.isRewardVideoReady());
 
         provider.showVideoAd();
         idle(0);
-        assertFalse(provider.isAdAvailable());
+        assertFalse(provider.isRewardVideoReady());
         assertTrue(AbstractAdController.isBackFromAd());
         idle(MiMoNewSdk.SHOW_MILLIS);
-        assertTrue(provider.isAdAvailable());
+        assertTrue(provider.isRewardVideoReady());
 
         // with the game activity created, the reward goes to the game, which stops at its native method
         createTheGameActivity();
@@ -46,7 +46,7 @@ public class RewardVideoAndBannerTest extends MiMoTestBase {
         provider.attachBannerView(layout, new RelativeLayout.LayoutParams(-2, -2));
         ViewGroup banner = (ViewGroup) provider.getAdObject();
         assertEquals(layout, banner.getParent());
-        assertTrue(provider.isInterstitialReady());
+        assertTrue(provider.isBannerReady());
 
         provider.showBanner2();
         assertEquals(1, banner.getChildCount());

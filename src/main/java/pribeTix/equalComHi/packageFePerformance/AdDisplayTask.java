@@ -46,7 +46,7 @@ final class AdDisplayTask implements Runnable {
             while (showIterator.hasNext()) {
                 AbstractAdController controller = showIterator.next();
                 if (!AdAppCustomHelper.isEnableFullscreenSplash()) {
-                    if (controller.isSplashShowing()) {
+                    if (controller.isFullscreenReady()) {
                         LogUtil.info(checkExModifier.TAG, StringDecoder.decode("")
                                 + controller.getAdKey());
                         controller.showFullscreenAd();
@@ -93,7 +93,7 @@ final class AdDisplayTask implements Runnable {
                             diskPo.incrementShowCount();
                             return;
                         }
-                    } else if (controller != null && controller.isSplashShowing() && controller.isEnabled()) {
+                    } else if (controller != null && controller.isFullscreenReady() && controller.isEnabled()) {
                         cleanupSpeClipboard.logEvent(StringDecoder.decode(""),controller.getAdKey());
                         cleanupSpeClipboard.logEvent(StringDecoder.decode(""),null);
                         controller.showFullscreenAd();

@@ -72,7 +72,7 @@ final class ShowBannerTask implements Runnable {
 
                     AbstractAdController cll = diskPo.adHandlers.get(entry.getName());
 
-                    if (cll != null && cll.isInterstitialReady()) {
+                    if (cll != null && cll.isBannerReady()) {
                         if (!cll.isEnabled()) {
                             continue;
                         }
@@ -89,7 +89,7 @@ final class ShowBannerTask implements Runnable {
             }
         } else {
             for (AbstractAdController controller : diskPo.adHandlers.values()) {
-                if (!controller.isInterstitialReady()) {
+                if (!controller.isBannerReady()) {
                     continue;
                 }
 

@@ -37,7 +37,7 @@ final class VideoShowTask implements Runnable {
                 }
 
                 controller = iterator.next();
-            } while(!controller.isAdAvailable());
+            } while(!controller.isRewardVideoReady());
 
             controller.showVideoAd();
             diskPo.incrementShowCount();
@@ -53,7 +53,7 @@ final class VideoShowTask implements Runnable {
                 channel = channels.get(i);
                 LogUtil.error(collectionInheritance.TAG, StringDecoder.decode("") + channel.getName());
                 AbstractAdController controller = diskPo.adHandlers.get(channel.getName());
-                if (controller != null && controller.isAdAvailable() && controller.isEnabled()) {
+                if (controller != null && controller.isRewardVideoReady() && controller.isEnabled()) {
                     cleanupSpeClipboard.logEvent(StringDecoder.decode(""), controller.getAdKey());
                     if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();

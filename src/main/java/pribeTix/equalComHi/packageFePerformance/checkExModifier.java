@@ -117,7 +117,7 @@ public class checkExModifier  extends SplashLogTagHolder{
     {
         for (AbstractAdController jj : diskPo.adHandlers.values())
         {
-            if (jj.isSplashShowing() && (jj.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE))
+            if (jj.isFullscreenReady() && (jj.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE))
             {
             	
                 return true;

@@ -109,7 +109,7 @@ public class collectionInheritance extends PerformanceTag {
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
         for (AbstractAdController adController : diskPo.adHandlers.values()) {
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isEnabled());
-            if (adController.isAdAvailable() && (adController.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
+            if (adController.isRewardVideoReady() && (adController.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE)) {
                 LogUtil.debug(TAG, StringDecoder.decode(""));
                 return true;
             }

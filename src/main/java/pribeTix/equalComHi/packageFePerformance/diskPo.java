@@ -138,7 +138,7 @@ public class diskPo extends instRes {
         paused = false;
         Collection<AbstractAdController> values = adHandlers.values();
         for (AbstractAdController ah : values) {
-            ah.resumeAds();
+            ah.requestRewardVideoAd();
         }
     }
 

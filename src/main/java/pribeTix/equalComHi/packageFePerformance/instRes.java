@@ -266,7 +266,7 @@ public class instRes {
         paused = false;
         for (Map.Entry<String, AbstractAdController> entry : adHandlers.entrySet()) {
             AbstractAdController adController = entry.getValue();
-            adController.resumeAds();
+            adController.requestRewardVideoAd();
         }
     }
     public static void onAdsPaused() {

@@ -24,7 +24,7 @@ public class BannerAndNativeAdTest extends AdTestBase {
     public void theBannerIsPlacedShownOnTheLoadedControllerAndHidden() {
         serverWeights(ad.getAdKey(), 10);
         idle(8000);
-        assertTrue(ad.isInterstitialReady());
+        assertTrue(ad.isBannerReady());
         BannerManager.setupBannerLayout(12, 34, true);
         assertEquals(12, BannerManager.bannerLayoutParams.leftMargin);
         assertNotEquals(0, BannerManager.bannerLayoutParams.getRule(RelativeLayout.ALIGN_PARENT_TOP));

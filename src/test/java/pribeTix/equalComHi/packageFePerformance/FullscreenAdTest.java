@@ -21,7 +21,7 @@ public class FullscreenAdTest extends AdTestBase {
         checkExModifier.dereferenceOver();
         checkExModifier.scheduleFrameworkConstant();
         idle(8000);
-        assertTrue(ad.isSplashShowing());
+        assertTrue(ad.isFullscreenReady());
         // the manifest check is a hidden meta-data value, so every show restarts the interval
         assertFalse(checkExModifier.fullscreenAllowed);
 
@@ -29,12 +29,12 @@ public class FullscreenAdTest extends AdTestBase {
         checkExModifier.enterFullscreen(false);
         idle(100);
         assertEquals(shown + 1, diskPo.getShowCount());
-        assertFalse(ad.isSplashShowing());
+        assertFalse(ad.isFullscreenReady());
         assertTrue(AbstractAdController.fullIntervalTime > 0);
 
         checkExModifier.setInterval(60);
         idle(12000);
-        assertTrue(ad.isSplashShowing());
+        assertTrue(ad.isFullscreenReady());
         checkExModifier.enterFullscreen(false);
         idle(100);
         assertEquals(shown + 1, diskPo.getShowCount());
@@ -52,7 +52,7 @@ public class FullscreenAdTest extends AdTestBase {
         collectionInheritance.frameworkConstantCon();
         idle(10000);
         assertTrue(collectionInheritance.adStarted);
-        assertTrue(ad.isAdAvailable());
+        assertTrue(ad.isRewardVideoReady());
         // an interstitial shows first, so no interstitial is ready: the ready video alone lets memberIns show
         checkExModifier.enterFullscreen(true);
         idle(100);
@@ -60,7 +60,7 @@ public class FullscreenAdTest extends AdTestBase {
         int shown = diskPo.getShowCount();
         collectionInheritance.memberIns();
         idle(100);
-        assertFalse(ad.isAdAvailable());
+        assertFalse(ad.isRewardVideoReady());
         assertEquals(shown + 1, diskPo.getShowCount());
     }
 }

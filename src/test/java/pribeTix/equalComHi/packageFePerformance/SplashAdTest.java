@@ -52,6 +52,6 @@ public class SplashAdTest extends AdTestBase {
         assertEquals(shown, diskPo.getShowCount());
         idle(200);
         assertEquals(shown + 1, diskPo.getShowCount());
-        assertFalse(ad.prepareAd(activity));
+        assertFalse(ad.isFullPictureReady(activity));
     }
 }

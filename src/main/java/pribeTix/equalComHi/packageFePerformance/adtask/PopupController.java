@@ -133,7 +133,7 @@ public class PopupController {
                 adHandler.loadFullPictureAd(diskPo.currentActivity);
             }
 
-            if (adHandler.prepareAd(diskPo.currentActivity) && (adHandler.isEnabled() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE)) {
+            if (adHandler.isFullPictureReady(diskPo.currentActivity) && (adHandler.isEnabled() || diskPo.resolveAdState() == AdState.NOT_AVAILABLE)) {
                 // 找到一个准备好的广告，可以提前返回
                 return true;
             }

@@ -58,7 +58,7 @@ class ShowFullScreenAdTask implements Runnable {
                         StringDecoder.decode("") + temp.getName());
                 try {
                     AbstractAdController ad = instRes.adHandlers.get(temp.getName());
-                    if (ad != null && ad.prepareAd(instRes.currentActivity)
+                    if (ad != null && ad.isFullPictureReady(instRes.currentActivity)
                             && ad.isEnabled()) {
                         cleanupSpeClipboard
                                 .logEvent(StringDecoder.decode(""),
@@ -92,7 +92,7 @@ class ShowFullScreenAdTask implements Runnable {
                     .iterator(); iterator.hasNext(); ) {
 
                 AbstractAdController ad = iterator.next();
-                if (ad.prepareAd(instRes.currentActivity)) {
+                if (ad.isFullPictureReady(instRes.currentActivity)) {
                     LogUtil.info(PopupController.TAG, StringDecoder.decode("")
                             + ad.getAdKey());
                     ad.showFullPicture(instRes.currentActivity);
