@@ -501,13 +501,13 @@ public abstract class AbstractAdController<T> {
 		return false;
 	}
 
-	public void showBanner(RelativeLayout alPar, RelativeLayout.LayoutParams RelativeParam, int switc1, int m) {
+	public void addNativeAdContainer(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams, int position, int type) {
 		try {
-			if (alPar == null || RelativeParam == null) {
+			if (layout == null || layoutParams == null) {
 				LogUtil.error(logTag, StringDecoder.decode(""));
 				return;
 			}
-			AdHolder<T> nativeAdHolder = findNativeAd(switc1, m);
+			AdHolder<T> nativeAdHolder = findNativeAd(position, type);
 			if (nativeAdHolder == null) {
 				nativeAdHolder = new AdHolder<T>();
 			} else {
@@ -516,25 +516,25 @@ public abstract class AbstractAdController<T> {
 					nativeAdHolder.getContainer().removeAllViews();
 				}
 
-				TaskQueues<T> holder = getNativeAdHolder(m);
+				TaskQueues<T> holder = getNativeAdHolder(type);
 				if (holder != null) {
 					holder.allTasks.remove(nativeAdHolder);
 				}
 			}
-			nativeAdHolder.setContainer(new FrameLayout(alPar.getContext()));
+			nativeAdHolder.setContainer(new FrameLayout(layout.getContext()));
 			nativeAdHolder.getContainer().removeAllViews();
-			nativeAdHolder.setLoadState(switc1);
-			nativeAdHolder.setRetryCount(m);
+			nativeAdHolder.setLoadState(position);
+			nativeAdHolder.setRetryCount(type);
 
-			TaskQueues<T> tTaskQueues = getNativeAdHolder(m);
+			TaskQueues<T> tTaskQueues = getNativeAdHolder(type);
 			if (tTaskQueues != null) {
 				tTaskQueues.allTasks.add(nativeAdHolder);
 			} else {
-				LogUtil.warn(logTag, StringDecoder.decode("") + m);
+				LogUtil.warn(logTag, StringDecoder.decode("") + type);
 			}
 
 			if (nativeAdHolder.getContainer().getParent() == null) {
-				alPar.addView(nativeAdHolder.getContainer(), RelativeParam);
+				layout.addView(nativeAdHolder.getContainer(), layoutParams);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -1159,7 +1159,7 @@ public abstract class AbstractAdController<T> {
 		instRes.runOnMainThread(new HostRefreshTask(this));
 	}
 
-	public void showBanner2() {
+	public void showBanner() {
 		LogUtil.info(TAG,StringDecoder.decode(""));
 		if (AdAppCustomHelper.isEnablePlayAdCloseBanner() && m_bCurrentAdIsShowing) {
 			LogUtil.debug(TAG, StringDecoder.decode(""));
@@ -1270,7 +1270,7 @@ public abstract class AbstractAdController<T> {
             }
             removeAd(position, type);
             this.iBannerShowType = BANNER_NATIVE;
-            showBanner(mBannerLayout, mBannerLayoutParams, position, type);
+            addNativeAdContainer(mBannerLayout, mBannerLayoutParams, position, type);
         }
 
         //如果是模板开关，并且间隔时间内，则不显示模板内容

@@ -24,7 +24,7 @@ import pribeTix.equalComHi.packageFePerformance.diskPo;
 public class NativeAdTest extends MiMoTestBase {
 
     private AdHolder<?> show(int position, int type) {
-        provider.showBanner(layout, new RelativeLayout.LayoutParams(-2, -2), position, type);
+        provider.addNativeAdContainer(layout, new RelativeLayout.LayoutParams(-2, -2), position, type);
         AdHolder<?> holder = provider.findNativeAd(position, type);
         provider.showAd(activity, position, type, "");
         idle(0);

@@ -48,7 +48,7 @@ public class RewardVideoAndBannerTest extends MiMoTestBase {
         assertEquals(layout, banner.getParent());
         assertTrue(provider.isBannerReady());
 
-        provider.showBanner2();
+        provider.showBanner();
         assertEquals(1, banner.getChildCount());
         ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
         assertEquals(0, banner.getChildCount());

@@ -77,7 +77,7 @@ final class ShowBannerTask implements Runnable {
                             continue;
                         }
                         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                        cll.showBanner2();
+                        cll.showBanner();
                         entry.increment();
                         applicationAssign.queueNativeRequest(StringDecoder.decode(""), entry.getName());
                         return;
@@ -95,7 +95,7 @@ final class ShowBannerTask implements Runnable {
 
                 try {
                     LogUtil.info(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode(""));
-                    controller.showBanner2();
+                    controller.showBanner();
                     applicationAssign.queueNativeRequest(StringDecoder.decode(""), controller.getAdKey());
                 } catch (NullPointerException e) {
                     LogUtil.error(BannerManager.logTag, StringDecoder.decode(""));

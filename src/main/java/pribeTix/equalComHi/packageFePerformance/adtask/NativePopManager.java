@@ -150,7 +150,7 @@ public class NativePopManager {
                cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
                LogUtil.info(TAG, controller.getAdKey() + StringDecoder.decode(""));
                if (!TextUtils.isEmpty(hostname)) {
-                  controller.showBanner(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), id, adInfoId);
+                  controller.addNativeAdContainer(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), id, adInfoId);
                }
 
                controller.showAd(activity, id, adInfoId, hostname);
@@ -197,7 +197,7 @@ public class NativePopManager {
                      cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
                      LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + adInfoId);
                      if (!TextUtils.isEmpty(hostname)) {
-                        controller.showBanner(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), id, adInfoId);
+                        controller.addNativeAdContainer(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), id, adInfoId);
                      }
 
                      controller.showAd(activity, id, adInfoId, hostname);
@@ -358,7 +358,7 @@ public class NativePopManager {
                params.setMargins(x, 0, 0, y);
             }
 
-            controller.showBanner(view, params, id, type);
+            controller.addNativeAdContainer(view, params, id, type);
          }
 
       }
