@@ -511,7 +511,7 @@ public abstract class AbstractAdController<T> {
 			if (nativeAdHolder == null) {
 				nativeAdHolder = new AdHolder<T>();
 			} else {
-				LogUtil.info(logTag, StringDecoder.decode("") + nativeAdHolder.getLoadState() + StringDecoder.decode("") + nativeAdHolder.isShown());
+				LogUtil.info(logTag, StringDecoder.decode("") + nativeAdHolder.getPosition() + StringDecoder.decode("") + nativeAdHolder.isShown());
 				if (nativeAdHolder.getContainer() != null) {
 					nativeAdHolder.getContainer().removeAllViews();
 				}
@@ -523,8 +523,8 @@ public abstract class AbstractAdController<T> {
 			}
 			nativeAdHolder.setContainer(new FrameLayout(layout.getContext()));
 			nativeAdHolder.getContainer().removeAllViews();
-			nativeAdHolder.setLoadState(position);
-			nativeAdHolder.setRetryCount(type);
+			nativeAdHolder.setPosition(position);
+			nativeAdHolder.setType(type);
 
 			TaskQueues<T> tTaskQueues = getNativeAdHolder(type);
 			if (tTaskQueues != null) {
@@ -1377,14 +1377,14 @@ public abstract class AbstractAdController<T> {
                 return;
             }
             for (AdHolder<T> adHolder : allTaskHolder.allTasks) {
-                LogUtil.info(logTag, StringDecoder.decode("") + adHolder.getLoadState());
+                LogUtil.info(logTag, StringDecoder.decode("") + adHolder.getPosition());
                 if (adHolder.getContainer() != null && adHolder.getContainer().getParent() != null) {
                     ((ViewGroup) adHolder.getContainer().getParent()).removeView(adHolder.getContainer());
                     //清空广告中的内容
                     adHolder.getContainer().removeAllViews();
                 }
                 if (adHolder.getAd() != null) {
-                    onAdClosed(adHolder.getLoadState(), adHolder.getRetryCount());
+                    onAdClosed(adHolder.getPosition(), adHolder.getType());
                     handleNativeAd(adHolder);
                 }
             }
@@ -1407,7 +1407,7 @@ public abstract class AbstractAdController<T> {
                 findOrEqualHolder.getContainer().removeAllViews();
             }
             if (findOrEqualHolder.getAd() != null) {
-                onAdClosed(findOrEqualHolder.getLoadState(), findOrEqualHolder.getRetryCount());
+                onAdClosed(findOrEqualHolder.getPosition(), findOrEqualHolder.getType());
                 handleNativeAd(findOrEqualHolder);
             }
 
@@ -1848,7 +1848,7 @@ public abstract class AbstractAdController<T> {
                         }
                     }
                     if (exposedAd != null) {
-                        showAd(activity, exposedAd.getLoadState(), exposedAd.getRetryCount(), exposedAd.getPlacementId());
+                        showAd(activity, exposedAd.getPosition(), exposedAd.getType(), exposedAd.getPlacementId());
                     } else {
                         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getTypeName(iADType) + StringDecoder.decode(""));
                         if (!AdAppCustomHelper.isEnableCacheInModeInstant()) {
@@ -2010,7 +2010,7 @@ public abstract class AbstractAdController<T> {
             TaskQueues<T> queue = getNativeAdHolder(index);
             if (queue != null) {
                 for (AdHolder<T> holder : queue.allTasks) {
-                    if (holder.getLoadState() == adType) {
+                    if (holder.getPosition() == adType) {
                         holder.setLoaded(true);
                         break;
                     }
@@ -2047,7 +2047,7 @@ public abstract class AbstractAdController<T> {
         TaskQueues<T> queue = getNativeAdHolder(index);
         if (queue != null) {
             for (AdHolder<T> holder : queue.allTasks) {
-                if (holder.getLoadState() == adType) {
+                if (holder.getPosition() == adType) {
                     handleNativeAd(holder);
                     queue.allTasks.remove(holder);
                     break;
@@ -3032,7 +3032,7 @@ public abstract class AbstractAdController<T> {
 
         for (AdHolder<T> ad : holder.allTasks) {
 
-            if (ad.getLoadState() == state) {
+            if (ad.getPosition() == state) {
                 return ad;
             }
         }
@@ -3044,7 +3044,7 @@ public abstract class AbstractAdController<T> {
      */
     public void handleNativeAd(AdHolder<T> adHolder) {
 
-        if (adHolder.getRetryCount() == 3) { // 单独处理Banner
+        if (adHolder.getType() == 3) { // 单独处理Banner
 
             destroyAd(adHolder.getAd());
             return;
@@ -3056,14 +3056,14 @@ public abstract class AbstractAdController<T> {
                     StringDecoder.longStampA(""));
             return;
         }
-        TaskQueues<T> holder = getNativeAdHolder(adHolder.getRetryCount());
+        TaskQueues<T> holder = getNativeAdHolder(adHolder.getType());
 
         if (null != adHolder.getAd() && null != holder) {
             if (AdAppCustomHelper.isReleaseClickedNative() && adHolder.isClicked()) {// 释放点击了的native广告
                 // 不加入到缓存队列
                 LogUtil.info(logTag,
-                        StringDecoder.longStampA("") + adHolder.getRetryCount()
-                                + StringDecoder.longStampA("") + adHolder.getLoadState());
+                        StringDecoder.longStampA("") + adHolder.getType()
+                                + StringDecoder.longStampA("") + adHolder.getPosition());
                 destroyAd(adHolder.getAd());
                 return;
             }

@@ -10,9 +10,9 @@ public class AdHolder<T> {
     //广告
     private T ad;
     private PopupAdView popupView;
-    //广告加载状态
-    private int loadState = -1;
-    private int retryCount = 0;
+    //广告位置与类型
+    private int position = -1;
+    private int type = 0;
 
 
     private FrameLayout container;
@@ -39,20 +39,20 @@ public class AdHolder<T> {
         this.popupView = popupView;
     }
 
-    public int getLoadState() {
-        return loadState;
+    public int getPosition() {
+        return position;
     }
 
-    public void setLoadState(int loadState) {
-        this.loadState = loadState;
+    public void setPosition(int position) {
+        this.position = position;
     }
 
-    public int getRetryCount() {
-        return retryCount;
+    public int getType() {
+        return type;
     }
 
-    public void setRetryCount(int retryCount) {
-        this.retryCount = retryCount;
+    public void setType(int type) {
+        this.type = type;
     }
 
     public FrameLayout getContainer() {

@@ -16,11 +16,11 @@ class BeanClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (bean.getRetryCount() == 3) {
+        if (bean.getType() == 3) {
 
             BannerManager.hideBannersDefault();
             provider.onAdClosedByUser(
-                    bean.getLoadState(), bean.getRetryCount());
+                    bean.getPosition(), bean.getType());
             return;
         }
 
@@ -30,8 +30,8 @@ class BeanClickListener implements View.OnClickListener {
             provider.popupWindow = null;
 
         }
-        provider.onAdClosedByUser(bean.getLoadState(), bean.getRetryCount());
-        provider.removeAndReloadNativeAd(provider.activity, bean.getLoadState(), bean.getRetryCount());
+        provider.onAdClosedByUser(bean.getPosition(), bean.getType());
+        provider.removeAndReloadNativeAd(provider.activity, bean.getPosition(), bean.getType());
     }
 
 }

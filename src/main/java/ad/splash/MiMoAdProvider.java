@@ -503,8 +503,8 @@ public class MiMoAdProvider extends AbstractAdController {
     @Override
     public void renderNativeAd(AdHolder lkm) {
         try {
-            LogUtil.info(TAG, StringDecoder.decode("") + lkm.getRetryCount());
-            MiFeedNativeAdView lys = new MiFeedNativeAdView(activity, lkm.getRetryCount());
+            LogUtil.info(TAG, StringDecoder.decode("") + lkm.getType());
+            MiFeedNativeAdView lys = new MiFeedNativeAdView(activity, lkm.getType());
             lkm.setPopupView(lys);
 
             lkm.getPopupView().setAdTitle(lkm.getPlacementId());
@@ -513,9 +513,9 @@ public class MiMoAdProvider extends AbstractAdController {
         } catch (Exception e) {
             e.printStackTrace();
 
-            LogUtil.error(TAG, StringDecoder.decode("") + lkm.getRetryCount() + StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(TAG, StringDecoder.decode("") + lkm.getType() + StringDecoder.decode("") + e.getMessage());
             lkm.setShown(true);
-            onNatvieAdShowFail(lkm.getLoadState(), lkm.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
+            onNatvieAdShowFail(lkm.getPosition(), lkm.getType(), "", StringDecoder.decode("") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 popupWindow = null;

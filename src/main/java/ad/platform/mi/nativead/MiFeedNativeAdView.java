@@ -129,15 +129,15 @@ public class MiFeedNativeAdView extends PopupAdView {
                 m_itemParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
             }
-            LogUtil.info(TAG, StringDecoder.decode("") + nativeAdViewWrapper.getRetryCount());
-            if (nativeAdViewWrapper.getRetryCount() == 2) {
+            LogUtil.info(TAG, StringDecoder.decode("") + nativeAdViewWrapper.getType());
+            if (nativeAdViewWrapper.getType() == 2) {
                 if (!AdAppCustomHelper.isPopOutsizeAreaClickable()) {
                     nativeAdViewWrapper.getContainer().addView(m_container, getNativeViewParams());
                     ad.registerView(context, m_container,
                             contentView,
                             getChildViews(), clickableViews, m_layoutParams,
-                            nativeAD.getNativeListener(nativeAdViewWrapper.getLoadState(), nativeAdViewWrapper.getRetryCount()),
-                            nativeAD.getNativeVideoListener(nativeAdViewWrapper.getLoadState(), nativeAdViewWrapper.getRetryCount()));
+                            nativeAD.getNativeListener(nativeAdViewWrapper.getPosition(), nativeAdViewWrapper.getType()),
+                            nativeAD.getNativeVideoListener(nativeAdViewWrapper.getPosition(), nativeAdViewWrapper.getType()));
                     ViewGroup parent = (ViewGroup) nativeAdViewWrapper.getContainer().getParent();
                     parent.removeView(nativeAdViewWrapper.getContainer());
                     nativeAD.showPopupAd(nativeAdViewWrapper.getContainer(), parent);
@@ -148,8 +148,8 @@ public class MiFeedNativeAdView extends PopupAdView {
                     nativeAdViewWrapper.getContainer().setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
                     ad.registerView(context, nativeAdViewWrapper.getContainer(), contentView,
                             getChildViews(), clickableViews, m_layoutParams,
-                            nativeAD.getNativeListener(nativeAdViewWrapper.getLoadState(), nativeAdViewWrapper.getRetryCount()),
-                            nativeAD.getNativeVideoListener(nativeAdViewWrapper.getLoadState(), nativeAdViewWrapper.getRetryCount())
+                            nativeAD.getNativeListener(nativeAdViewWrapper.getPosition(), nativeAdViewWrapper.getType()),
+                            nativeAD.getNativeVideoListener(nativeAdViewWrapper.getPosition(), nativeAdViewWrapper.getType())
                     );
                 }
 
@@ -158,14 +158,14 @@ public class MiFeedNativeAdView extends PopupAdView {
                 nativeAdViewWrapper.getContainer().addView(m_container, getNativeViewParams());
                 ad.registerView(context, m_container, contentView,
                         getChildViews(), clickableViews, m_layoutParams,
-                        nativeAD.getNativeListener(nativeAdViewWrapper.getLoadState(), nativeAdViewWrapper.getRetryCount()),
-                        nativeAD.getNativeVideoListener(nativeAdViewWrapper.getLoadState(), nativeAdViewWrapper.getRetryCount()));
+                        nativeAD.getNativeListener(nativeAdViewWrapper.getPosition(), nativeAdViewWrapper.getType()),
+                        nativeAD.getNativeVideoListener(nativeAdViewWrapper.getPosition(), nativeAdViewWrapper.getType()));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(TAG, StringDecoder.decode("") + nativeAdViewWrapper.getRetryCount() + StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(TAG, StringDecoder.decode("") + nativeAdViewWrapper.getType() + StringDecoder.decode("") + e.getMessage());
             nativeAdViewWrapper.setShown(true);
-            nativeAD.onNatvieAdShowFail(nativeAdViewWrapper.getLoadState(), nativeAdViewWrapper.getRetryCount(), "", StringDecoder.decode("") + e.getMessage());
+            nativeAD.onNatvieAdShowFail(nativeAdViewWrapper.getPosition(), nativeAdViewWrapper.getType(), "", StringDecoder.decode("") + e.getMessage());
             if (nativeAD.popupWindow != null && nativeAD.popupWindow.isShowing()) {
                 nativeAD.popupWindow.dismiss();
                 nativeAD.popupWindow = null;
@@ -175,7 +175,7 @@ public class MiFeedNativeAdView extends PopupAdView {
         if (!nativeAdViewWrapper.isShown() && nativeAdViewWrapper.getPopupView().getChildViews().size() != 0) {
             LogUtil.info(TAG, StringDecoder.decode(""));
             nativeAdViewWrapper.setShown(true);
-            nativeAD.onAdShown(nativeAdViewWrapper.getLoadState(), nativeAdViewWrapper.getRetryCount(), true, false);
+            nativeAD.onAdShown(nativeAdViewWrapper.getPosition(), nativeAdViewWrapper.getType(), true, false);
         }
     }
 
