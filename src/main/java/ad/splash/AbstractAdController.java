@@ -405,7 +405,7 @@ public abstract class AbstractAdController<T> {
 	public int iExitAdLoadingTryCount = 2;
 	public static EventUtilsInterface m_eventUtilsInterface = null;
 	protected int bannerRetryCount = 0;
-	protected int bannerFailNum = 0;
+	protected int fullscreenLoadFailNum = 0;
 	protected int iFullscreenExitLoadingFailNum = 0;
 	protected int fullPictureLoadTryCount = 0;
 	protected int iNativeBannerLoadFailNum = 0;
@@ -602,35 +602,35 @@ public abstract class AbstractAdController<T> {
 		this.exitFullscreenEnabled = exitFullscreenEnabled;
 	}
 
-	public void setBannerRefreshCount(int bannerRefreshCount) {
-		maxRetryCount = bannerRefreshCount;
+	public void setMaxRetryCount(int count) {
+		maxRetryCount = count;
 	}
 
-	public int getBannerRefreshCount() {
+	public int getMaxRetryCount() {
 		return maxRetryCount;
 	}
 
-	public int getSplashTimeoutB() {
-		return bannerFailNum;
+	public int getFullscreenLoadFailNum() {
+		return fullscreenLoadFailNum;
 	}
 
-	public void setSplashTimeoutB(int bannerFailNum) {
-		this.bannerFailNum = bannerFailNum;
+	public void setFullscreenLoadFailNum(int fullscreenLoadFailNum) {
+		this.fullscreenLoadFailNum = fullscreenLoadFailNum;
 	}
 
-	public int getSplashTimeoutC() {
+	public int getFullPictureLoadTryCount() {
 		return fullPictureLoadTryCount;
 	}
 
-	public void setSplashTimeoutC(int fullPictureLoadTryCount) {
+	public void setFullPictureLoadTryCount(int fullPictureLoadTryCount) {
 		this.fullPictureLoadTryCount = fullPictureLoadTryCount;
 	}
 
-	public int getSplashTimeoutA() {
+	public int getBannerRetryCount() {
 		return bannerRetryCount;
 	}
 
-	public void setSplashTimeoutA(int bannerRetryCount) {
+	public void setBannerRetryCount(int bannerRetryCount) {
 		this.bannerRetryCount = bannerRetryCount;
 	}
 
@@ -1569,10 +1569,10 @@ public abstract class AbstractAdController<T> {
         this.fullPictureRequestTime = DateUtils.secondsBetween(this.fullPictureSingleLoadStart, System.currentTimeMillis());
         this.bExitWaitFlag = false;
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey(), errCode);
-        if (this.bannerFailNum >= maxRetryCount) {
+        if (this.fullscreenLoadFailNum >= maxRetryCount) {
             LogUtil.error(logTag, getAdKey() + StringDecoder.decode(""));
         } else {
-            ++this.bannerFailNum;
+            ++this.fullscreenLoadFailNum;
             if (m_pFullscreenAdNetChecker.checkSkipByNotNetwork())
                 return;
             this.loadFullscreenAd();
@@ -2487,7 +2487,7 @@ public abstract class AbstractAdController<T> {
 		if(!isReadyToLoad())
 		{
 			LogUtil.warn(logTag, strFun +StringDecoder.decode(""));
-			bannerFailNum = maxRetryCount + 1;
+			fullscreenLoadFailNum = maxRetryCount + 1;
 			return false;
 		}
 

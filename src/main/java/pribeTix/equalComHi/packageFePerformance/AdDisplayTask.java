@@ -27,7 +27,7 @@ final class AdDisplayTask implements Runnable {
         while (loadIterator.hasNext()) {
             AbstractAdController controller = loadIterator.next();
             LogUtil.error(StringDecoder.decode(""), controller.getAdKey() + StringDecoder.decode(""));
-            controller.setSplashTimeoutB(0);
+            controller.setFullscreenLoadFailNum(0);
             controller.loadFullscreenAd();
         }
 

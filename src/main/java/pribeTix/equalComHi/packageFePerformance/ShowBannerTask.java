@@ -20,8 +20,8 @@ final class ShowBannerTask implements Runnable {
     @Override
     public void run() {
         for (AbstractAdController adController : diskPo.adHandlers.values()) {
-            if ((adController.getSplashTimeoutA()) >= adController.getBannerRefreshCount()) {
-                adController.setSplashTimeoutA(0);
+            if ((adController.getBannerRetryCount()) >= adController.getMaxRetryCount()) {
+                adController.setBannerRetryCount(0);
                 adController.loadBannerAd();
             }
         }

@@ -127,9 +127,9 @@ public class PopupController {
     public synchronized boolean hasReadyPopup() {
         for (AbstractAdController adHandler : diskPo.adHandlers.values()) {
 
-            if (adHandler.getSplashTimeoutC() >= adHandler.getBannerRefreshCount()) {
+            if (adHandler.getFullPictureLoadTryCount() >= adHandler.getMaxRetryCount()) {
                 LogUtil.error(StringDecoder.decode(""), adHandler.getAdKey() + StringDecoder.decode(""));
-                adHandler.setSplashTimeoutC(0);
+                adHandler.setFullPictureLoadTryCount(0);
                 adHandler.loadFullPictureAd(diskPo.currentActivity);
             }
 

@@ -30,7 +30,7 @@ class ShowFullScreenAdTask implements Runnable {
             AbstractAdController ad = iterator.next();
             LogUtil.error(StringDecoder.decode(""),
                     ad.getAdKey() + StringDecoder.decode(""));
-            ad.setSplashTimeoutC(0);
+            ad.setFullPictureLoadTryCount(0);
             ad.loadFullPictureAd(instRes.currentActivity);
         }
 
