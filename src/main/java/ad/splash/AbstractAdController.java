@@ -437,7 +437,7 @@ public abstract class AbstractAdController<T> {
 	private boolean m_bIsForgroundSplasAdLoadingLandscape = false;
 	private boolean m_bIsForgroundSplasAdLoadingPortrait = false;
 	private boolean m_bIsFullToSplashAdLoading = false;
-	public boolean exitFullscreenEnabled = false;
+	public boolean enabled = false;
 	private long m_lastNativeTime = -1;
 	private boolean m_bIsSupportLandscape = false;
 
@@ -595,11 +595,11 @@ public abstract class AbstractAdController<T> {
 	}
 
 	public boolean isEnabled() {
-		return exitFullscreenEnabled;
+		return enabled;
 	}
 
-	public void setEnabled(boolean exitFullscreenEnabled) {
-		this.exitFullscreenEnabled = exitFullscreenEnabled;
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
 	}
 
 	public void setMaxRetryCount(int count) {
