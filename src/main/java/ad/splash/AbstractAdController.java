@@ -950,7 +950,7 @@ public abstract class AbstractAdController<T> {
 		if (m_pFullscreenAdNetChecker.checkSkipByNotNetwork(new DeferredAdTask(this))) {
 			return;
 		}
-		if (!tryStartBannerLoad(getAdKey())) {
+		if (!isAllowLoadFullscreen(getAdKey())) {
 			return;
 		}
 
@@ -984,7 +984,7 @@ public abstract class AbstractAdController<T> {
 			return;
 		}
 
-		if (!tryStartLoginLoad(getAdKey())) {
+		if (!isAllowLoadFullPicture(getAdKey())) {
 			return;
 		}
 
@@ -1070,7 +1070,7 @@ public abstract class AbstractAdController<T> {
 			return;
 		}
 
-		if (!requestBannerLoad(getAdKey())) {
+		if (!isAllowLoadVideo(getAdKey())) {
 			return;
 		}
 
@@ -1082,7 +1082,7 @@ public abstract class AbstractAdController<T> {
 			return;
 		}
 
-		if (!requestSplashLoad(getAdKey())) {
+		if (!isAllowLoadBanner(getAdKey())) {
 			return;
 		}
 
@@ -2477,7 +2477,7 @@ public abstract class AbstractAdController<T> {
 	/**
 	 * 检查和启动开屏
 	 */
-	public boolean tryStartBannerLoad(String strFun) {
+	public boolean isAllowLoadFullscreen(String strFun) {
 
 		if (!instRes.isStartTimeReached()) { // 此处是为了确保检查一定执行
 			LogUtil.info(logTag, StringDecoder.decode(""));
@@ -2554,7 +2554,7 @@ public abstract class AbstractAdController<T> {
 	/**
 	 * 检查和启动开屏
 	 */
-	public boolean tryStartLoginLoad(String strFun) {
+	public boolean isAllowLoadFullPicture(String strFun) {
 		if (!instRes.isStartTimeReached()) { // 此处是为了确保检查一定执行
 			LogUtil.info(logTag, StringDecoder.decode(""));
 			instRes.runOnMainThread(new RetryLoadTask(this), maxWaitMillis);
@@ -2589,7 +2589,7 @@ public abstract class AbstractAdController<T> {
 
 
 
-     public boolean requestSplashLoad(String logPrefix) {
+     public boolean isAllowLoadBanner(String logPrefix) {
         if (!instRes.isStartTimeReached()) {
             // Not yet allowed to load: retry later.
             instRes.runOnMainThread(new AdActionRunnable(this), maxWaitMillis);
@@ -2613,7 +2613,7 @@ public abstract class AbstractAdController<T> {
          }
      }
 
-    public boolean requestBannerLoad(String str) {
+    public boolean isAllowLoadVideo(String str) {
         if (!isReadyToLoad()) {
             LogUtil.error(logTag, str + StringDecoder.decode(""));
             return false;
