@@ -1705,7 +1705,7 @@ public abstract class AbstractAdController<T> {
 		showBannerLoadSuccess(1);
 	}
 
-	void onFullPictureLoadSuccess(String since) {
+	void onFullscreenLoadSuccess(String since) {
 		long now = System.currentTimeMillis();
 		fullPictureRequestTime = DateUtils.secondsBetween(fullPictureSingleLoadStart, now);
 		feedRequestTime = DateUtils.secondsBetween(foregroundSumMillis, now);
@@ -1814,7 +1814,7 @@ public abstract class AbstractAdController<T> {
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
-            void onBackgroundSplashAdLoadSuccess(String sADKey) {
+            void onVideoLoadSuccess(String sADKey) {
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
         long lLoadSuccessTime = System.currentTimeMillis();
         backgroundRequestTime = DateUtils.secondsBetween(backgroundSingleLoadStart, lLoadSuccessTime);
@@ -2146,7 +2146,7 @@ public abstract class AbstractAdController<T> {
 
     // ---- Ad show cancellation ----
 
-    protected void onAdShowCancelled() {
+    protected void onRewardAdClick() {
         LogUtil.info(logTag, StringDecoder.decode(""));
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
         cleanupSpeClipboard.trackOnce(activity);
@@ -2155,7 +2155,7 @@ public abstract class AbstractAdController<T> {
 
     // ---- Ad dismissal / retry ----
 
-    protected void onAdDismissed() {
+    protected void onRewardAdRewarded() {
         LogUtil.info(logTag, StringDecoder.decode(""));
         applicationAssign.queueNativeRequest(StringDecoder.decode(""));
         ForegroundTracker.getInstance().finishSplashActivity(this, false);
@@ -2261,7 +2261,7 @@ public abstract class AbstractAdController<T> {
 		cleanupSpeClipboard.logEvent(StringDecoder.decode(""), exitTag);
 	}
 
-	protected void onFullscreenReady() {
+	protected void onFullscreenVideoComplete() {
 		LogUtil.info(AbstractAdController.logTag, StringDecoder.decode(""));
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""));
 		// 广告页面移除
@@ -2272,7 +2272,7 @@ public abstract class AbstractAdController<T> {
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""));
 	}
 
-	protected void onExitFullscreenReset() {
+	protected void onFullscreenRenderFail() {
 		LogUtil.info(AbstractAdController.logTag, StringDecoder.decode(""));
 		bExitReady = false;
 		loadFullscreenAd();
@@ -2295,22 +2295,22 @@ public abstract class AbstractAdController<T> {
 		}
 	}
 
-	protected void onFullscreenReloaded() {
+	protected void onFullPictureAdShow() {
 		LogUtil.info(AbstractAdController.logTag, StringDecoder.decode(""));
 		bIsFullToSplashLoadReady = false;
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
 		doPlayAdBannerLoginc();
 	}
 
-	protected void reportStart() {
+	protected void onFullPictureAdClick() {
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""));
 	}
 
-	protected void reportResume() {
+	protected void onFullPictureVideoComplete() {
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""));
 	}
 
-	protected void onFullscreenResume() {
+	protected void onFullPictureAdSkipped() {
 		bIsFullToSplashLoadReady = false;
 		loadFullPictureAd(activity);
 	}
@@ -2319,7 +2319,7 @@ public abstract class AbstractAdController<T> {
 	 * Checks the online config (or the meta data when it is empty) to decide whether the
 	 * show interval times are refreshed, then loads the full picture ad again.
 	 */
-	protected void checkConfigAndShow() {
+	protected void onFullPictureAdClosed() {
 
 		String showAd = AdAppCustomHelper.getConfig(StringDecoder.decode(""));
 		boolean isToAd = TextUtils.isEmpty(showAd)

@@ -17,7 +17,7 @@ class FullScreenAdListener implements MMAdFullScreenInterstitial.FullScreenInter
     @Override
     public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
         this.provider.interstitialAd = ad;
-        this.provider.onFullPictureLoadSuccess(this.provider.getAdKey());
+        this.provider.onFullscreenLoadSuccess(this.provider.getAdKey());
         LogUtil.info(StringDecoder.decode(""), this.provider.getAdKey() + StringDecoder.decode("") + Thread.currentThread());
     }
 

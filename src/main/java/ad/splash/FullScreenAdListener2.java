@@ -20,22 +20,22 @@ class FullScreenAdListener2 implements MMFullScreenInterstitialAd.FullScreenInte
 
     @Override
     public void onAdShown(MMFullScreenInterstitialAd ad) {
-        this.provider.onFullscreenReloaded();
+        this.provider.onFullPictureAdShow();
     }
 
     @Override
     public void onAdClicked(MMFullScreenInterstitialAd ad) {
-        this.provider.reportStart();
+        this.provider.onFullPictureAdClick();
     }
 
     @Override
     public void onAdVideoComplete(MMFullScreenInterstitialAd ad) {
-        this.provider.reportResume();
+        this.provider.onFullPictureVideoComplete();
     }
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd ad) {
-        this.provider.checkConfigAndShow();
+        this.provider.onFullPictureAdClosed();
         instRes.fallbackFlag = false;
     }
 
@@ -47,7 +47,7 @@ class FullScreenAdListener2 implements MMFullScreenInterstitialAd.FullScreenInte
     @Override
     public void onAdRenderFail(MMFullScreenInterstitialAd ad, int code, String msg) {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-        this.provider.onFullscreenResume();
+        this.provider.onFullPictureAdSkipped();
         instRes.fallbackFlag = false;
     }
 }

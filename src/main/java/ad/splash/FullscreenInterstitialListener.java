@@ -26,7 +26,7 @@ class FullscreenInterstitialListener implements MMFullScreenInterstitialAd.FullS
     @Override
     public void onAdVideoComplete(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
         LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
-        provider.onFullscreenReady();
+        provider.onFullscreenVideoComplete();
 
     }
 
@@ -46,6 +46,6 @@ class FullscreenInterstitialListener implements MMFullScreenInterstitialAd.FullS
     @Override
     public void onAdRenderFail(MMFullScreenInterstitialAd mmFullScreenInterstitialAd, int i, String s) {
         LogUtil.info(StringDecoder.decode(""),StringDecoder.decode("")+i+StringDecoder.decode("")+s);
-        provider.onExitFullscreenReset();
+        provider.onFullscreenRenderFail();
     }
 }

@@ -53,7 +53,7 @@ public class MiMoAdProvider extends AbstractAdController {
     // ==================== 状态管理 ====================
     private final String sdkVersion = StringDecoder.decode("");
     private boolean bIsPending = false;
-    long lastRequestTime = 0L;
+    long lastRewardVideoShowTime = 0L;
     long lastBannerShowTime = 0L;
     // ==================== 广告对象 ====================
     private MMAdSplash mStartUpScreenSplashAdLandscpae, mForcegroundSplashAdLandscpae;
@@ -601,7 +601,7 @@ public class MiMoAdProvider extends AbstractAdController {
                     LogUtil.info(TAG, StringDecoder.decode("") + bIsActPause);
                     if (bIsActPause) {
                         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                        onFullscreenResume();
+                        onFullPictureAdSkipped();
                         return;
                     }
                 }

@@ -27,8 +27,8 @@ class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInteractionLis
         LogUtil.info(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (System.currentTimeMillis() - provider.lastRequestTime > 5000) {
-            provider.lastRequestTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() - provider.lastRewardVideoShowTime > 5000) {
+            provider.lastRewardVideoShowTime = System.currentTimeMillis();
             provider.onRewardAdShow();
         }
     }
@@ -39,7 +39,7 @@ class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInteractionLis
      */
     @Override
     public void onAdClicked(MMRewardVideoAd mmAd) {
-        provider.onAdShowCancelled();
+        provider.onRewardAdClick();
     }
 
     /**
@@ -91,6 +91,6 @@ class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInteractionLis
     @Override
     public void onAdReward(MMRewardVideoAd mmAd, MMAdReward mmAdReward) {
         LogUtil.info(StringDecoder.decode(""),StringDecoder.decode(""));
-        provider.onAdDismissed();
+        provider.onRewardAdRewarded();
     }
 }

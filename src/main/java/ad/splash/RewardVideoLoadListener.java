@@ -16,7 +16,7 @@ class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdListener {
     public void onRewardVideoAdLoaded(MMRewardVideoAd mmRewardVideoAd)
     {
         provider.rewardVideoAd = mmRewardVideoAd;
-        provider.onBackgroundSplashAdLoadSuccess(provider.getAdKey());
+        provider.onVideoLoadSuccess(provider.getAdKey());
         LogUtil.info(StringDecoder.decode(""),provider.getAdKey()+StringDecoder.decode("")+Thread.currentThread());
     }
 
