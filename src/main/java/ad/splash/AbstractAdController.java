@@ -958,7 +958,7 @@ public abstract class AbstractAdController<T> {
 	}
 
 	public void loadFullscreenSplash() {
-		if (m_pFullscreenAdNetChecker.checkSkipByNotNetwork(new FullscreenSplashLoadTask2(this))) {
+		if (m_pFullscreenAdNetChecker.checkSkipByNotNetwork(new FullscreenSplashRetryTask(this))) {
 	        return;
 	    }
 		if (!isAllowLoadFullscreenSplash(getAdKey())) {
@@ -2327,7 +2327,7 @@ public abstract class AbstractAdController<T> {
 				: showAd.equals(StringDecoder.decode(""));
 
 		if (isToAd) {
-			updateRefreshIntervalTime2();
+			updatePopupRefreshIntervalTime();
 		}
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
 		bIsFullToSplashLoadReady = false;
@@ -2422,7 +2422,7 @@ public abstract class AbstractAdController<T> {
 		}
 	}
 
-	public static void updateRefreshIntervalTime2() {
+	public static void updatePopupRefreshIntervalTime() {
 		AbstractAdController.lastShowMillis = System.currentTimeMillis();
 		if(AdAppCustomHelper.isEnableRefreshIntervalTogether()){
 			AbstractAdController.fullIntervalTime = AbstractAdController.lastShowMillis;

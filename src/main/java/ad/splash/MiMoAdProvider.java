@@ -73,7 +73,7 @@ public class MiMoAdProvider extends AbstractAdController {
     private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialExitAdInteractionListener = new ExitFullscreenInteractionListener(this);
     private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mInterstitialAdInteractionListener = new FullscreenInterstitialListener(this);
     private final MMAdFullScreenInterstitial.FullScreenInterstitialAdListener mFullPictureAdLoadListener = new FullPictureLoadListener(this);
-    private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mFullPictureAdListener = new FullScreenAdListener2(this);
+    private final MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener mFullPictureAdListener = new FullPictureInteractionListener(this);
     private final MMAdRewardVideo.RewardVideoAdListener mRewardVideoLoadListener = new RewardVideoLoadListener(this);
     private final MMRewardVideoAd.RewardVideoAdInteractionListener mRewardVideoInteractionListener = new RewardVideoListener(this);
     private final MMAdSplash.SplashAdInteractionListener mScreenStartUpSplashAdListenerLandscape = new LandscapeSplashAdListener(this);

@@ -1,8 +1,8 @@
 package ad.splash;
 
-class FullscreenSplashLoadTask2 implements Runnable{
+class FullscreenSplashRetryTask implements Runnable{
     final AbstractAdController manager;
-    FullscreenSplashLoadTask2(AbstractAdController manager){
+    FullscreenSplashRetryTask(AbstractAdController manager){
         this.manager = manager;
     }
     @Override

@@ -10,11 +10,11 @@ import pribeTix.equalComHi.packageFePerformance.instRes;
  * 全屏广告侦听器
  */
 
-class FullScreenAdListener2 implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
+class FullPictureInteractionListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
     final MiMoAdProvider provider;
 
 
-    FullScreenAdListener2(MiMoAdProvider provider) {
+    FullPictureInteractionListener(MiMoAdProvider provider) {
         this.provider = provider;
     }
 
