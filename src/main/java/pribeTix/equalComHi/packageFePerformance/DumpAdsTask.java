@@ -11,7 +11,7 @@ final class DumpAdsTask implements Runnable {
     @Override
     public void run() {
         LogUtil.debug(PerformanceTasks.TAG, StringDecoder.decode(""));
-        for (AdPlatform item : diskPo.j5y2pdim8()) {
+        for (AdPlatform item : diskPo.getAdSortList()) {
             LogUtil.debug(PerformanceTasks.TAG, StringDecoder.decode("") + item);
             if (item == null)
                 continue;

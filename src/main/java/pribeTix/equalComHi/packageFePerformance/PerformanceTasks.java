@@ -45,7 +45,7 @@ public class PerformanceTasks extends ShowLogTagHolder {
     public static boolean hasReadyAd() {
         LogUtil.debug(TAG, StringDecoder.decode(""));
 
-        ArrayList<AdPlatform> adSortModelList = diskPo.j5y2pdim8();
+        ArrayList<AdPlatform> adSortModelList = diskPo.getAdSortList();
         LogUtil.debug(TAG, StringDecoder.decode("") + adSortModelList);
 
         if (adSortModelList == null) {

@@ -15,7 +15,7 @@ final class ShowFirstReadyTask implements Runnable {
         LogUtil.info(PerformanceTasks.TAG, StringDecoder.decode(""));
         boolean allowInterstitial = diskPo.resolveAdState() == AdState.SDK_READY || diskPo.resolveAdState() == AdState.ENTRIES_AVAILABLE;
         if (allowInterstitial) {
-            ArrayList<AdPlatform> pendingItems = diskPo.j5y2pdim8();
+            ArrayList<AdPlatform> pendingItems = diskPo.getAdSortList();
             for (int i = 0; i < pendingItems.size(); i++) {
                 AdPlatform entry = pendingItems.get(i);
                 LogUtil.error(PerformanceTasks.TAG, StringDecoder.decode("") + entry.getName());

@@ -279,7 +279,7 @@ public class instRes {
     }
     public static boolean isPlatformEnabled(String platformKey, String key) {
         String remote;
-        remote = itString(platformKey, "");
+        remote = getConfigString(platformKey, "");
         if (remote == null) {
             return true;
         }
@@ -324,7 +324,7 @@ public class instRes {
             return new ArrayList<>();
         }
     }
-    public static ArrayList<AdPlatform> j5y2pdim8() {
+    public static ArrayList<AdPlatform> getAdSortList() {
         return new ArrayList<>();
     }
     public static ArrayList<AdPlatform> getSplashList() {
@@ -340,7 +340,7 @@ public class instRes {
         }
         return dataStore.getStoredItems();
     }
-    public static String itString(String key, String section) {
+    public static String getConfigString(String key, String section) {
         try {
             if (TextUtils.isEmpty(configJson)) {
                 return null;
