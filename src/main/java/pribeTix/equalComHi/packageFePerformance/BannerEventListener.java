@@ -4,10 +4,10 @@ import ad.splash.BannerCloseListener;
 
 class BannerEventListener implements BannerCloseListener {
 
-    final BannerShowTask outer$0;
+    final BannerShowTask task;
 
     BannerEventListener(BannerShowTask task) {
-        this.outer$0 = task;
+        this.task = task;
     }
 
     @Override

@@ -13,33 +13,33 @@ final class BannerLayoutRunnable implements Runnable
 {
 	final int left;
 	final int top;
-	final boolean rule;
+	final boolean atTop;
 	
-	BannerLayoutRunnable(int left, int top, boolean rule)
+	BannerLayoutRunnable(int left, int top, boolean atTop)
 	{
 		this.left = left;
 		this.top = top;
-		this.rule = rule;
+		this.atTop = atTop;
 	}
 	@Override
 	public void run()
 	{
 		LogUtil.error(StringDecoder.decode(""),
 				StringDecoder.decode("") + left + StringDecoder.decode("") + top + StringDecoder.decode("")
-				+ rule);
+				+ atTop);
 		if (AbstractAdController.getM_bannerlayout() != null)
 		{
 			BannerManager.bannerLayoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
-			BannerManager.bannerEnabled = rule;
+			BannerManager.bannerAtTop = atTop;
 			BannerManager.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			BannerManager.bannerLayoutParams.addRule(rule ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+			BannerManager.bannerLayoutParams.addRule(atTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 			BannerManager.bannerLayoutParams.leftMargin = left;
 			BannerManager.bannerLayoutParams.topMargin = top;
-			for (AbstractAdController jj : diskPo.adHandlers.values())
+			for (AbstractAdController controller : diskPo.adHandlers.values())
 			{
-				jj.refreshBannerView(AbstractAdController
+				controller.refreshBannerView(AbstractAdController
 						.getM_bannerlayout(),
 						BannerManager.bannerLayoutParams);
 			}

@@ -22,8 +22,8 @@ final class BannerLayoutSetupRunnable implements Runnable {
         if (BannerManager.bannerLayoutParams == null) {
             BannerManager.bannerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             BannerManager.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerManager.bannerLayoutParams.addRule(BannerManager.bannerEnabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LogUtil.info(BannerManager.logTag, StringDecoder.longStampA("") + BannerManager.bannerEnabled);
+            BannerManager.bannerLayoutParams.addRule(BannerManager.bannerAtTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            LogUtil.info(BannerManager.logTag, StringDecoder.longStampA("") + BannerManager.bannerAtTop);
         }
 
         if (AbstractAdController.getM_bannerlayout() == null) {
@@ -34,7 +34,7 @@ final class BannerLayoutSetupRunnable implements Runnable {
             }
         }
 
-        if (BannerManager.bannerEnabled) {
+        if (BannerManager.bannerAtTop) {
             AbstractAdController.getM_bannerlayout().setGravity(Gravity.TOP);
         } else {
             AbstractAdController.getM_bannerlayout().setGravity(Gravity.BOTTOM);

@@ -19,7 +19,7 @@ public class BannerManager extends BannerIntervalHelper {
 
     static boolean hasBannerShown = false;
 
-    static boolean bannerEnabled = true;
+    static boolean bannerAtTop = true;
 
     // 重置時是否先執行 dismissBanners()
     public static boolean pendingDereference = false;
@@ -97,8 +97,8 @@ public class BannerManager extends BannerIntervalHelper {
         Hide(false);
     }
 
-    public static void setupBannerLayout(int layoutType, int orientation, boolean flag) {
-        diskPo.runOnMainThread(new BannerLayoutRunnable(layoutType,orientation, flag));
+    public static void setupBannerLayout(int left, int top, boolean atTop) {
+        diskPo.runOnMainThread(new BannerLayoutRunnable(left,top, atTop));
     }
 
     public static void runNoOpTask() {

@@ -40,9 +40,9 @@ final class BannerShowTask implements Runnable {
         if (BannerManager.bannerLayoutParams == null) {
             BannerManager.bannerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             BannerManager.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerManager.bannerLayoutParams.addRule(BannerManager.bannerEnabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LogUtil.error(BannerManager.logTag, StringDecoder.decode("") + BannerManager.bannerEnabled);
-            if (BannerManager.bannerEnabled) {
+            BannerManager.bannerLayoutParams.addRule(BannerManager.bannerAtTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            LogUtil.error(BannerManager.logTag, StringDecoder.decode("") + BannerManager.bannerAtTop);
+            if (BannerManager.bannerAtTop) {
                 AbstractAdController.getM_bannerlayout().setGravity(Gravity.TOP);
             } else {
                 AbstractAdController.getM_bannerlayout().setGravity(Gravity.BOTTOM);

@@ -55,8 +55,8 @@ public class ForegroundSplashManager extends BaseSplashManager {
 
     public static void Destroy() {
     	LogUtil.info(TAG, StringDecoder.decode(""));
-        for (AbstractAdController jj : instRes.adHandlers.values()) {
-            jj.showSplashAd();
+        for (AbstractAdController controller : instRes.adHandlers.values()) {
+            controller.showSplashAd();
         }
     }
 

@@ -70,14 +70,14 @@ final class ShowBannerTask implements Runnable {
                 LogUtil.info(BannerManager.logTag, StringDecoder.decode("") + entry.getName());
                 try {
 
-                    AbstractAdController cll = diskPo.adHandlers.get(entry.getName());
+                    AbstractAdController controller = diskPo.adHandlers.get(entry.getName());
 
-                    if (cll != null && cll.isBannerReady()) {
-                        if (!cll.isEnabled()) {
+                    if (controller != null && controller.isBannerReady()) {
+                        if (!controller.isEnabled()) {
                             continue;
                         }
                         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                        cll.showBanner();
+                        controller.showBanner();
                         entry.increment();
                         applicationAssign.queueNativeRequest(StringDecoder.decode(""), entry.getName());
                         return;

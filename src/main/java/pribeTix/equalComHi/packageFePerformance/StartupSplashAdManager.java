@@ -74,29 +74,29 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     }
 
     @Override
-    public void loadStartupSplashAd(long delayToSetStateA) {
+    public void loadStartupSplashAd(long loadDelay) {
         LogUtil.info(TAG, StringDecoder.decode(""));
-        loadStartupSplashAdLandscape(delayToSetStateA, INIT_LOAD_INTERVAL_TIME);
-        loadStartupSplashAdPortrait(delayToSetStateA, INIT_LOAD_INTERVAL_TIME);
+        loadStartupSplashAdLandscape(loadDelay, INIT_LOAD_INTERVAL_TIME);
+        loadStartupSplashAdPortrait(loadDelay, INIT_LOAD_INTERVAL_TIME);
     }
 
-    public void loadStartupSplashAdLandscape(long delayToSetStateA, long delayTime) {
+    public void loadStartupSplashAdLandscape(long loadDelay, long delayTime) {
         if (!isEnableStartupSplashAd(this.m_Activity)) {
             LogUtil.warn(TAG, StringDecoder.decode(""));
         } else if (AbstractAdController.m_bStratupSplashLoadEnd) {
             LogUtil.warn(TAG, StringDecoder.decode(""));
         } else {
-            diskPo.runOnMainThread(new StartupSplashLoader(this, delayToSetStateA, delayTime), delayTime);
+            diskPo.runOnMainThread(new StartupSplashLoader(this, loadDelay, delayTime), delayTime);
         }
     }
 
-    public void loadStartupSplashAdPortrait(long delayToSetStateA, long delayTime) {
+    public void loadStartupSplashAdPortrait(long loadDelay, long delayTime) {
         if (!isEnableStartupSplashAd(this.m_Activity)) {
             LogUtil.warn(TAG, StringDecoder.decode(""));
         } else if (AbstractAdController.m_bStratupSplashLoadEnd) {
             LogUtil.warn(TAG, StringDecoder.decode(""));
         } else {
-            diskPo.runOnMainThread(new StartupSplashLoadRunnable(this, delayToSetStateA, delayTime), delayTime);
+            diskPo.runOnMainThread(new StartupSplashLoadRunnable(this, loadDelay, delayTime), delayTime);
         }
     }
 

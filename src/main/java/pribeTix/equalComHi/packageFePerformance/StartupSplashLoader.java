@@ -10,12 +10,12 @@ import ad.splash.AbstractAdController;
  * 加载任务
  */
 class StartupSplashLoader implements Runnable {
-    final StartupSplashAdManager outer;
+    final StartupSplashAdManager manager;
     final long delayTime;
     final long tryLoadTime;
 
-    StartupSplashLoader(StartupSplashAdManager adStatusListener, long delayTime, long tryLoadTime) {
-        this.outer = adStatusListener;
+    StartupSplashLoader(StartupSplashAdManager manager, long delayTime, long tryLoadTime) {
+        this.manager = manager;
         this.delayTime = delayTime;
         this.tryLoadTime = tryLoadTime;
     }
@@ -23,7 +23,7 @@ class StartupSplashLoader implements Runnable {
     @Override
     public void run() {
         LogUtil.info(StartupSplashAdManager.TAG, StringDecoder.decode(""));
-        boolean hasSort = false;
+        boolean isLoadedThisCycle = false;
         for (AbstractAdController adController : instRes.adHandlers.values()) {
             // 横屏开屏已初始化但未加载的，直接加载
             if (adController.isStartScreenHasInitLandScape() && !adController.isHasOneStartupScreenLoadedLandccape()) {
@@ -33,9 +33,9 @@ class StartupSplashLoader implements Runnable {
             }
             LogUtil.info(StartupSplashAdManager.TAG, StringDecoder.decode("") + adController.getAdKey() + StringDecoder.decode("") + adController.isStartScreenHasInitLandScape() + StringDecoder.decode("") + adController.isStartScreenHasInitPortrait() + StringDecoder.decode(""));
             // 其余情况只触发一次整体加载
-            if (!hasSort) {
-                outer.loadStartupSplashAdLandscape(delayTime, tryLoadTime);
-                hasSort = true;
+            if (!isLoadedThisCycle) {
+                manager.loadStartupSplashAdLandscape(delayTime, tryLoadTime);
+                isLoadedThisCycle = true;
             }
         }
     }

@@ -32,9 +32,9 @@ public class checkExModifier  extends SplashLogTagHolder{
     public static void destroyAll()
     {
     	LogUtil.info(TAG, StringDecoder.decode(""));
-        for (AbstractAdController j : diskPo.adHandlers.values())
+        for (AbstractAdController controller : diskPo.adHandlers.values())
         {
-            j.showSplashAd();
+            controller.showSplashAd();
         }
     }
 
@@ -115,9 +115,9 @@ public class checkExModifier  extends SplashLogTagHolder{
     /** 判断handler集合里是否存在准备展示的广告 */
     public synchronized static boolean hasDisplayableAd()
     {
-        for (AbstractAdController jj : diskPo.adHandlers.values())
+        for (AbstractAdController controller : diskPo.adHandlers.values())
         {
-            if (jj.isFullscreenReady() && (jj.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE))
+            if (controller.isFullscreenReady() && (controller.isEnabled() || instRes.resolveAdState() == AdState.NOT_AVAILABLE))
             {
             	
                 return true;

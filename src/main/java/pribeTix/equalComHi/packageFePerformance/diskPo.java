@@ -189,8 +189,8 @@ public class diskPo extends instRes {
             return;
         }
         Set<String> keys = map.keySet();
-        int enableCount = Integer.MAX_VALUE;
-        AbstractAdController maxWightHandler = null;
+        int lowestWeight = Integer.MAX_VALUE;
+        AbstractAdController lowestWeightHandler = null;
         for (String key : keys) {
             int state = map.get(key);
 
@@ -222,15 +222,15 @@ public class diskPo extends instRes {
                     ah.initForegroundSplashPortrait(currentActivity);
                 }
 
-                if (state >= enableCount) {
+                if (state >= lowestWeight) {
                     continue;
                 }
-                if (maxWightHandler != null) {
-                    maxWightHandler.markLoaded(false);
+                if (lowestWeightHandler != null) {
+                    lowestWeightHandler.markLoaded(false);
                 }
                 ah.markLoaded(true);
-                enableCount = state;
-                maxWightHandler = ah;
+                lowestWeight = state;
+                lowestWeightHandler = ah;
 
                 LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + ah.getAdKey());
 
