@@ -5,17 +5,17 @@ import android.app.Activity;
 final class AdShowRunnable implements Runnable {
 
     final Activity activity;
-    final int posX;
-    final int posY;
+    final int id;
+    final int type;
 
-    AdShowRunnable(Activity activity, int x, int y) {
+    AdShowRunnable(Activity activity, int id, int type) {
         this.activity = activity;
-        this.posX = x;
-        this.posY = y;
+        this.id = id;
+        this.type = type;
     }
 
     @Override
     public void run() {
-        destructorSubscriptConstraint.dialogManager.reload(this.activity, this.posX - 1, this.posY - 1);
+        destructorSubscriptConstraint.dialogManager.reload(this.activity, this.id - 1, this.type - 1);
     }
 }

@@ -1,31 +1,31 @@
 package pribeTix.equalComHi.packageFePerformance;
 
 final class ConstraintUpdateTask implements Runnable {
-    final int firstIndex;
-    final int secondIndex;
-    final boolean isEnabled;
-    final int endRow;
-    final int endColumn;
-    final int startRow;
-    final int startColumn;
+    final int x;
+    final int y;
+    final boolean toBottom;
+    final int id;
+    final int type;
+    final int width;
+    final int height;
 
-    ConstraintUpdateTask(int firstIndex, int secondIndex, boolean isEnabled,
-                         int endRow, int endColumn, int startRow, int startColumn) {
-        this.firstIndex      = firstIndex;
-        this.secondIndex     = secondIndex;
-        this.isEnabled       = isEnabled;
-        this.endRow          = endRow;
-        this.endColumn       = endColumn;
-        this.startRow        = startRow;
-        this.startColumn     = startColumn;
+    ConstraintUpdateTask(int x, int y, boolean toBottom,
+                         int id, int type, int width, int height) {
+        this.x         = x;
+        this.y         = y;
+        this.toBottom  = toBottom;
+        this.id        = id;
+        this.type      = type;
+        this.width     = width;
+        this.height    = height;
     }
 
     @Override
     public void run() {
         destructorSubscriptConstraint.dialogManager.repositionPop(
-                firstIndex, secondIndex,
-                isEnabled, endRow - 1, endColumn - 1,
-                startRow, startColumn
+                x, y,
+                toBottom, id - 1, type - 1,
+                width, height
         );
     }
 }

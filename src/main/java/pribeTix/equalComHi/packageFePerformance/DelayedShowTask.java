@@ -5,17 +5,17 @@ import android.app.Activity;
 final class DelayedShowTask implements Runnable {
 
     final Activity activity;
-    final int posX;
-    final int posY;
+    final int id;
+    final int type;
 
-    DelayedShowTask(Activity activity, int x, int y) {
+    DelayedShowTask(Activity activity, int id, int type) {
         this.activity = activity;
-        this.posX = x;
-        this.posY = y;
+        this.id = id;
+        this.type = type;
     }
 
     @Override
     public void run() {
-        destructorSubscriptConstraint.dialogManager.show(this.activity, this.posX - 1, this.posY - 1, "", false);
+        destructorSubscriptConstraint.dialogManager.show(this.activity, this.id - 1, this.type - 1, "", false);
     }
 }

@@ -4,19 +4,19 @@ import android.app.Activity;
 
 final class ShowDialogTask implements Runnable {
     final Activity activity;
-    final int posX;
-    final int posY;
-    final String message;
+    final int id;
+    final int type;
+    final String content;
 
-    ShowDialogTask(Activity activity, int posX, int posY, String message) {
+    ShowDialogTask(Activity activity, int id, int type, String content) {
         this.activity = activity;
-        this.posX = posX;
-        this.posY = posY;
-        this.message = message;
+        this.id = id;
+        this.type = type;
+        this.content = content;
     }
 
     @Override
     public void run() {
-        destructorSubscriptConstraint.dialogManager.show(activity, posX - 1, posY - 1, message, false);
+        destructorSubscriptConstraint.dialogManager.show(activity, id - 1, type - 1, content, false);
     }
 }

@@ -68,55 +68,55 @@ public class destructorSubscriptConstraint {
     }
 
     /**
-     * 调整弹窗位置，行列与宽高从1开始计
+     * 调整弹窗位置，id与类型从1开始计
      */
-    public static void genConsole(int row, int column, boolean isLeft, int width, int height, int top, int left) {
-        LogUtil.info(TAG, String.format(StringDecoder.decode(""), row, column, width, height, top, left));
+    public static void genConsole(int x, int y, boolean toBottom, int id, int type, int width, int height) {
+        LogUtil.info(TAG, String.format(StringDecoder.decode(""), x, y, id, type, width, height));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {//如果是主线程，则直接调用
-            dialogManager.repositionPop(row, column, isLeft, width - 1, height - 1, top, left);
+            dialogManager.repositionPop(x, y, toBottom, id - 1, type - 1, width, height);
         } else {
-            activity.runOnUiThread(new ConstraintUpdateTask(row, column, isLeft, width, height, top, left));
+            activity.runOnUiThread(new ConstraintUpdateTask(x, y, toBottom, id, type, width, height));
         }
     }
 
 
-    public static void showSizeDialog(int title, int width) {
-        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), title, width));
+    public static void showSizeDialog(int id, int type) {
+        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), id, type));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {//如果是主线程，则直接调用
-            dialogManager.show(activity, title - 1, width - 1, "", false);
+            dialogManager.show(activity, id - 1, type - 1, "", false);
         } else {
-            activity.runOnUiThread(new DelayedShowTask(activity, title, width ));
+            activity.runOnUiThread(new DelayedShowTask(activity, id, type ));
         }
     }
 
-    public static void showSizeTitledDialog(int title, int width, String content) {
-        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), title, width, content));
+    public static void showSizeTitledDialog(int id, int type, String content) {
+        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), id, type, content));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {//如果是主线程，则直接调用
-            dialogManager.show(activity, title - 1, width - 1, content, false);
+            dialogManager.show(activity, id - 1, type - 1, content, false);
         } else {
-            activity.runOnUiThread(new ShowDialogTask(activity, title, width , content));
+            activity.runOnUiThread(new ShowDialogTask(activity, id, type , content));
         }
     }
 
     /**
      * 重新加载弹窗
      */
-    public static void iterationQueue(int title, int width) {
-        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), title, width));
+    public static void iterationQueue(int id, int type) {
+        LogUtil.info(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), id, type));
         Activity activity = invDeferPlacement.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) { //如果是主线程，则直接调用
-            dialogManager.reload(activity, title - 1, width - 1);
+            dialogManager.reload(activity, id - 1, type - 1);
         } else {
-            activity.runOnUiThread(new AdShowRunnable(activity, title, width ));
+            activity.runOnUiThread(new AdShowRunnable(activity, id, type ));
         }
     }
 
 
-    public static boolean compileBuild(int title, int width) {
-        boolean result = dialogManager.canShow(title - 1, width - 1);
+    public static boolean compileBuild(int id, int type) {
+        boolean result = dialogManager.canShow(id - 1, type - 1);
         LogUtil.info(TAG, StringDecoder.decode("") + result);
         return result;
     }

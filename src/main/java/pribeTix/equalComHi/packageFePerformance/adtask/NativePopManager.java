@@ -104,8 +104,8 @@ public class NativePopManager {
       }
    }
 
-   public void show(Activity activity, int id, int adInfoId, String hostname, boolean isHttp, boolean flowControl) {
-      LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + adInfoId + StringDecoder.decode("") + hostname);
+   public void show(Activity activity, int id, int type, String content, boolean isHttp, boolean flowControl) {
+      LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + type + StringDecoder.decode("") + content);
       this.shownPositions.put(id, true);
       if (!diskPo.isStartTimeReached()) {
          return;
@@ -115,7 +115,7 @@ public class NativePopManager {
          return;
       }
 
-      if (adInfoId == 0 && id != -1000) {
+      if (type == 0 && id != -1000) {
          if (!isShowIntervalPassed()) {
             return;
          }
@@ -124,11 +124,11 @@ public class NativePopManager {
       }
 
       if (isHttp) {
-         LogUtil.info(TAG, StringDecoder.decode("") + this.getNativeAdJson(id, adInfoId));
-         applicationAssign.queueNativeRequest(StringDecoder.decode(""), this.getNativeAdJson(id, adInfoId));
+         LogUtil.info(TAG, StringDecoder.decode("") + this.getNativeAdJson(id, type));
+         applicationAssign.queueNativeRequest(StringDecoder.decode(""), this.getNativeAdJson(id, type));
       }
 
-      cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
+      cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(type));
       Iterator iterator;
       AbstractAdController controller;
       // Outside the list modes the first matching handler shows the ad; otherwise the configured source list is walked in order
@@ -137,24 +137,24 @@ public class NativePopManager {
 
          while(iterator.hasNext()) {
             controller = (AbstractAdController)iterator.next();
-            if (!controller.hasNativeAd(id, adInfoId) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
+            if (!controller.hasNativeAd(id, type) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
                continue;
             }
 
             try {
                String prefix = "";
-               if (AdAppCustomHelper.isEnableInstantLoadAndShow() && controller.hasNativeAd(id, adInfoId)) {
+               if (AdAppCustomHelper.isEnableInstantLoadAndShow() && controller.hasNativeAd(id, type)) {
                   prefix = StringDecoder.decode("");
                }
 
-               cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
+               cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(type) + prefix);
                LogUtil.info(TAG, controller.getAdKey() + StringDecoder.decode(""));
-               if (!TextUtils.isEmpty(hostname)) {
-                  controller.addNativeAdContainer(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), id, adInfoId);
+               if (!TextUtils.isEmpty(content)) {
+                  controller.addNativeAdContainer(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), id, type);
                }
 
-               controller.showAd(activity, id, adInfoId, hostname);
-               if (adInfoId == 2) {
+               controller.showAd(activity, id, type, content);
+               if (type == 2) {
                   AbstractAdController.updateRefreshIntervalTime();
                }
 
@@ -180,28 +180,28 @@ public class NativePopManager {
 
                try {
                   controller = diskPo.adHandlers.get(cUsageControl.getName());
-                  if (controller == null || !controller.hasNativeAd(id, adInfoId) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
+                  if (controller == null || !controller.hasNativeAd(id, type) && !AdAppCustomHelper.isEnableInstantLoadAndShow()) {
                      continue;
                   }
 
                   if (controller.isEnabled()) {
                      String prefix = "";
-                     if (AdAppCustomHelper.isEnableInstantLoadAndShow() && controller.hasNativeAd(id, adInfoId)) {
+                     if (AdAppCustomHelper.isEnableInstantLoadAndShow() && controller.hasNativeAd(id, type)) {
                         prefix = StringDecoder.decode("");
                      }
 
                      if (flowControl) {
-                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
+                        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(type));
                      }
 
-                     cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId) + prefix);
-                     LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + adInfoId);
-                     if (!TextUtils.isEmpty(hostname)) {
-                        controller.addNativeAdContainer(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), id, adInfoId);
+                     cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(type) + prefix);
+                     LogUtil.info(TAG, StringDecoder.decode("") + id + StringDecoder.decode("") + type);
+                     if (!TextUtils.isEmpty(content)) {
+                        controller.addNativeAdContainer(AbstractAdController.getNativeLayout(), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT), id, type);
                      }
 
-                     controller.showAd(activity, id, adInfoId, hostname);
-                     if (adInfoId == 2) {
+                     controller.showAd(activity, id, type, content);
+                     if (type == 2) {
                         AbstractAdController.updateRefreshIntervalTime();
                      }
 
@@ -220,16 +220,16 @@ public class NativePopManager {
          }
       }
 
-      cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(adInfoId));
-      if (adInfoId == 2) {
+      cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.getTypeName(type));
+      if (type == 2) {
          LogUtil.info(TAG, StringDecoder.decode("") + this.getNativeAdJson(-1001, 2));
          applicationAssign.queueNativeRequest(StringDecoder.decode(""), this.getNativeAdJson(-1001, 2));
       }
 
    }
 
-   public void show(Activity activity, int id, int adInfoId, String hostname, boolean isHttp) {
-      this.show(activity, id, adInfoId, hostname, isHttp, false);
+   public void show(Activity activity, int id, int type, String content, boolean isHttp) {
+      this.show(activity, id, type, content, isHttp, false);
    }
 
    public boolean isPopShowing() {
@@ -296,11 +296,11 @@ public class NativePopManager {
       this.showNativeAdPop(ctx, isHttp, false);
    }
 
-   protected String getNativeAdJson(int id, int adInfoId) {
+   protected String getNativeAdJson(int id, int type) {
       try {
          JSONObject adInfo = new JSONObject();
          adInfo.put(StringDecoder.decode(""), "");
-         adInfo.put(StringDecoder.decode(""), adInfoId + 1);
+         adInfo.put(StringDecoder.decode(""), type + 1);
          adInfo.put(StringDecoder.decode(""), id + 1);
          return adInfo.toString();
       } catch (Exception e) {
@@ -314,7 +314,7 @@ public class NativePopManager {
       return AbstractAdController.getTypeName(adType);
    }
 
-   public void reload(Activity activity, int id, int adInfoId) {
+   public void reload(Activity activity, int id, int type) {
       try {
          LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
          if (id == -1) {
@@ -326,7 +326,7 @@ public class NativePopManager {
          while(iterator.hasNext()) {
             AbstractAdController controller = (AbstractAdController)iterator.next();
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + controller.getAdKey());
-            controller.removeAndReloadNativeAd(activity, id, adInfoId);
+            controller.removeAndReloadNativeAd(activity, id, type);
          }
       } catch (Exception e) {
          LogUtil.error(TAG, StringDecoder.decode("") + e.getMessage());
