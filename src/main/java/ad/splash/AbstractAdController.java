@@ -1984,16 +1984,16 @@ public abstract class AbstractAdController<T> {
 
     // ---- Ad event callbacks ----
 
-    public void onAdShown(int adType, int index, boolean isNative, boolean trackMedia) {
+    public void onAdShown(int position, int type, boolean isNative, boolean trackMedia) {
         if (isNative) {
-            String adKey = buildNativeAdJson(adType, index);
-            if (isNetworkErrorCode(adType)) {
+            String adKey = buildNativeAdJson(position, type);
+            if (isNetworkErrorCode(position)) {
                 applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
             }
             applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
         }
         if (trackMedia) {
-            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(index));
+            cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
 
             // Reyun special mode
             String compliance = cleanupSpeClipboard.getAppContextString(StringDecoder.decode(""));
@@ -2002,22 +2002,22 @@ public abstract class AbstractAdController<T> {
                 AdEventTracker.getInstance().nativeAdShowEvent();
             } else {
                 if (StringDecoder.decode("").equals(compliance)) {
-                    cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(index));
+                    cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
                 }
             }
 
             // Mark the shown ad in its queue
-            TaskQueues<T> queue = getNativeAdHolder(index);
+            TaskQueues<T> queue = getNativeAdHolder(type);
             if (queue != null) {
                 for (AdHolder<T> holder : queue.allTasks) {
-                    if (holder.getPosition() == adType) {
+                    if (holder.getPosition() == position) {
                         holder.setLoaded(true);
                         break;
                     }
                 }
             }
             // Schedule the next banner refresh at a random interval
-            if (index == 3) {
+            if (type == 3) {
                 LogUtil.info(logTag, getTypeName(3) + StringDecoder.decode(""));
                 int minP = AdAppCustomHelper.getNativeAdBannerFreshMinInterval();
                 int maxP = AdAppCustomHelper.getNativeAdBannerFreshMaxInterval();
@@ -2026,28 +2026,28 @@ public abstract class AbstractAdController<T> {
                     maxP = minP + 1;
                     LogUtil.info(logTag, StringDecoder.decode("") + fallback + StringDecoder.decode("") + minP + StringDecoder.decode("") + maxP);
                 }
-                loadNativeAd(adType, index, (long) (minP + new Random().nextInt(maxP - minP)) * 1000);
+                loadNativeAd(position, type, (long) (minP + new Random().nextInt(maxP - minP)) * 1000);
             }
         }
     }
 
-    public void onNatvieAdShowFail(int adType, int index, String bannerSize, String showType) {
-        String adKey = buildNativeAdJson(adType, index);
+    public void onNatvieAdShowFail(int position, int type, String bannerSize, String showType) {
+        String adKey = buildNativeAdJson(position, type);
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
 
-        if (index == BANNER_NATIVE_FEED) {
+        if (type == BANNER_NATIVE_FEED) {
             LogUtil.info(logTag, StringDecoder.decode("") + adKey);
             applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
         }
 
-        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(index)
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type)
                 + StringDecoder.decode("") + bannerSize + StringDecoder.decode("") + showType);
 
         // Release the ad that failed to show and drop it from its queue
-        TaskQueues<T> queue = getNativeAdHolder(index);
+        TaskQueues<T> queue = getNativeAdHolder(type);
         if (queue != null) {
             for (AdHolder<T> holder : queue.allTasks) {
-                if (holder.getPosition() == adType) {
+                if (holder.getPosition() == position) {
                     handleNativeAd(holder);
                     queue.allTasks.remove(holder);
                     break;
@@ -2056,65 +2056,65 @@ public abstract class AbstractAdController<T> {
         }
     }
 
-    void onAdClick(int adType, int index) {
-        handleAdClick(adType, index, "");
+    void onAdClick(int position, int type) {
+        handleAdClick(position, type, "");
     }
 
-    void handleAdClick(int adType, int index, String displayInfo) {
-        AdHolder<T> holder = findNativeAd(adType, index);
+    void handleAdClick(int position, int type, String displayInfo) {
+        AdHolder<T> holder = findNativeAd(position, type);
         if (holder == null) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             return;
         }
         holder.setClicked(true);
-        String adKey = buildNativeAdJson(adType, index);
+        String adKey = buildNativeAdJson(position, type);
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
-        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(index) + displayInfo);
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type) + displayInfo);
 
         String config = AdAppCustomHelper.getDataFromAppCustom(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(logTag, StringDecoder.decode("") + config + StringDecoder.decode("") + index + StringDecoder.decode("") + adType);
+        LogUtil.info(logTag, StringDecoder.decode("") + config + StringDecoder.decode("") + type + StringDecoder.decode("") + position);
 
         // Remember the popup click time
-        if (index == BANNER_NATIVE_FEED) {
+        if (type == BANNER_NATIVE_FEED) {
             holder.getPopupView().setM_FLastPopClickTime(System.currentTimeMillis());
         }
 
         // Type 1 is always removed after a click, type 2 only when configured
-        if (index == TYPE_FULLSCREEN) {
+        if (type == TYPE_FULLSCREEN) {
             applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
-            removeAd(adType, index);
-        } else if (index == BANNER_NATIVE_FEED && StringDecoder.decode("").equals(config)) {
+            removeAd(position, type);
+        } else if (type == BANNER_NATIVE_FEED && StringDecoder.decode("").equals(config)) {
             applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
-            removeAd(adType, index);
+            removeAd(position, type);
         }
 
         AdEventTracker.getInstance().nativeAdClickEvent();
     }
 
-    void onAdClosedByUser(int adType, int index) {
-        String adKey = buildNativeAdJson(adType, index);
+    void onAdClosedByUser(int position, int type) {
+        String adKey = buildNativeAdJson(position, type);
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
 
-        if (index == BANNER_NATIVE_FEED && AdAppCustomHelper.isEnableTemPopIntervalByHideView()) {
+        if (type == BANNER_NATIVE_FEED && AdAppCustomHelper.isEnableTemPopIntervalByHideView()) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             updateRefreshIntervalTime();
         }
-        if (index == 0 && AdAppCustomHelper.isEnableNativeTemplateIntervalByHideView()) {
+        if (type == 0 && AdAppCustomHelper.isEnableNativeTemplateIntervalByHideView()) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             __saveLastUserCloseNativeTemplateTime();
         }
-        if (index == 3 && AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
+        if (type == 3 && AdAppCustomHelper.isEnableBannerIntervalByHideView()) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             doBannerCloseByUser();
         }
     }
 
-    void onAdClosed(int adType, int index) {
-        String adKey = buildNativeAdJson(adType, index);
+    void onAdClosed(int position, int type) {
+        String adKey = buildNativeAdJson(position, type);
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), adKey);
-        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(index));
+        cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + getTypeName(type));
 
-        if (index == BANNER_NATIVE_FEED) {
+        if (type == BANNER_NATIVE_FEED) {
             isInitialized = false;
             Runnable task = pendingTask;
             if (task != null) {
@@ -2858,12 +2858,12 @@ public abstract class AbstractAdController<T> {
     /**
      * 构建原生广告的JSON描述
      */
-    protected String buildNativeAdJson(int adType, int adCind) {
+    protected String buildNativeAdJson(int position, int type) {
         try {
             JSONObject adjson = new JSONObject();
             adjson.put(StringDecoder.longStampA(""), getAdKey());
-            adjson.put(StringDecoder.longStampA(""), adCind + 1);
-            adjson.put(StringDecoder.longStampA(""), adType + 1);
+            adjson.put(StringDecoder.longStampA(""), type + 1);
+            adjson.put(StringDecoder.longStampA(""), position + 1);
 
             return adjson.toString();
         } catch (Exception e) {

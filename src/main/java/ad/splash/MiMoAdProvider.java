@@ -641,11 +641,11 @@ public class MiMoAdProvider extends AbstractAdController {
         }
     }
 
-    public MMFeedAd.FeedAdInteractionListener getNativeListener(int index, int retry) {
-        return new FeedInteractionListener(this, index, retry);
+    public MMFeedAd.FeedAdInteractionListener getNativeListener(int position, int type) {
+        return new FeedInteractionListener(this, position, type);
     }
 
-    public MMFeedAd.FeedAdVideoListener getNativeVideoListener(int index, int retry) {
+    public MMFeedAd.FeedAdVideoListener getNativeVideoListener(int position, int type) {
         return new FeedVideoListener(this);
     }
 
