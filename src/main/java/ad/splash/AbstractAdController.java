@@ -3108,7 +3108,7 @@ public abstract class AbstractAdController<T> {
         return cacheAdHolder;
     }
 
-    public abstract void loadAdAt(int type, int delaySeconds);
+    public abstract void loadAdAt(int position, int type);
 
     public abstract void renderNativeAd(AdHolder<T> adHolder);
 

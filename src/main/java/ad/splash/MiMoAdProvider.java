@@ -447,21 +447,21 @@ public class MiMoAdProvider extends AbstractAdController {
     }
 
     @Override
-    public void loadAdAt(int ad, int targetAdType) {
-        LogUtil.info(TAG, StringDecoder.decode("") + ad + StringDecoder.decode("") + targetAdType);
-        MMAdFeed currentFeed = getAtNative(targetAdType);
+    public void loadAdAt(int position, int type) {
+        LogUtil.info(TAG, StringDecoder.decode("") + position + StringDecoder.decode("") + type);
+        MMAdFeed currentFeed = getAtNative(type);
         if (currentFeed != null) {
             MMAdConfig mi_setting = new MMAdConfig();
             mi_setting.imageWidth = 480;
             mi_setting.imageHeight = 320;
             mi_setting.adCount = LOAD_MODE;
-            BaseFeedAdListener loadListener = getNativeAdLoader(targetAdType);
-            loadListener.iIndex = ad;
+            BaseFeedAdListener loadListener = getNativeAdLoader(type);
+            loadListener.iIndex = position;
             currentFeed.load(mi_setting, loadListener);
 
         } else {
-            setNativeLoading(targetAdType, false);
-            LogUtil.warn(TAG, StringDecoder.decode("") + targetAdType + StringDecoder.decode("") + currentFeed);
+            setNativeLoading(type, false);
+            LogUtil.warn(TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + currentFeed);
 
         }
     }
@@ -494,34 +494,34 @@ public class MiMoAdProvider extends AbstractAdController {
         instance.destroy();
     }
 
-    public void setCloseView(AdHolder<MMFeedAd> lkm) {
+    public void setCloseView(AdHolder<MMFeedAd> adHolder) {
 
-        lkm.getPopupView().setClickListener(new BeanClickListener(this, lkm));
+        adHolder.getPopupView().setClickListener(new BeanClickListener(this, adHolder));
 
     }
 
     @Override
-    public void renderNativeAd(AdHolder lkm) {
+    public void renderNativeAd(AdHolder adHolder) {
         try {
-            LogUtil.info(TAG, StringDecoder.decode("") + lkm.getType());
-            MiFeedNativeAdView lys = new MiFeedNativeAdView(activity, lkm.getType());
-            lkm.setPopupView(lys);
+            LogUtil.info(TAG, StringDecoder.decode("") + adHolder.getType());
+            MiFeedNativeAdView adView = new MiFeedNativeAdView(activity, adHolder.getType());
+            adHolder.setPopupView(adView);
 
-            lkm.getPopupView().setAdTitle(lkm.getPlacementId());
-            lys.show(activity, this, lkm);
+            adHolder.getPopupView().setAdTitle(adHolder.getPlacementId());
+            adView.show(activity, this, adHolder);
 
         } catch (Exception e) {
             e.printStackTrace();
 
-            LogUtil.error(TAG, StringDecoder.decode("") + lkm.getType() + StringDecoder.decode("") + e.getMessage());
-            lkm.setShown(true);
-            onNatvieAdShowFail(lkm.getPosition(), lkm.getType(), "", StringDecoder.decode("") + e.getMessage());
+            LogUtil.error(TAG, StringDecoder.decode("") + adHolder.getType() + StringDecoder.decode("") + e.getMessage());
+            adHolder.setShown(true);
+            onNatvieAdShowFail(adHolder.getPosition(), adHolder.getType(), "", StringDecoder.decode("") + e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 popupWindow = null;
             }
-            if (lkm.getContainer() != null && lkm.getContainer().getParent() != null) {
-                ((ViewGroup) lkm.getContainer().getParent()).removeView(lkm.getContainer());
+            if (adHolder.getContainer() != null && adHolder.getContainer().getParent() != null) {
+                ((ViewGroup) adHolder.getContainer().getParent()).removeView(adHolder.getContainer());
             }
 
         }
