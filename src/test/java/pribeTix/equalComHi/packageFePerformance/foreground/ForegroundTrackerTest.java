@@ -34,7 +34,7 @@ public class ForegroundTrackerTest {
         applicationAssign.modemRoutine("foreground");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tracker.foregroundEnabled);
-        // as a closing splash or full-picture ad calls it (AbstractAdController.java:2165/2272)
+        // as a closing splash or full-picture ad calls it (AbstractAdController.java:2161/2268)
         tracker.finishSplashActivity(null, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(splash.isFinishing());
