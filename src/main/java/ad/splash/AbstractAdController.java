@@ -410,23 +410,23 @@ public abstract class AbstractAdController<T> {
 	protected int fullPictureLoadTryCount = 0;
 	protected int iNativeBannerLoadFailNum = 0;
 	public static BannerCloseListener m_bannerEventLister = null;
-	boolean bExitWaitFlag = false;
+	boolean bFullscreenWaitFlag = false;
 	boolean bIsExitFullscreenHasWaitLoading = false;
-	boolean bIsFullToSplashHasWaitLoading = false;
+	boolean bFullPictureWaitFlag = false;
 	
-	boolean bForegroundWaitFlag = false;
+	boolean bVideoWaitFlag = false;
 	boolean bIsBannerHasWaitLoading = false;
 	boolean bIsStartScreenHasWaitLoadingLandScape = false;
 	boolean bIsStartScreenHasWaitLoadingPortrait = false;
 	boolean bIsStartScreenHasWaitLoadingSplash = false;
 	boolean adReady = false;
 	boolean bIsExitFullscreenLoadReady = false;
-	boolean bExitReady = false;
+	boolean bFullscreenReady = false;
 	boolean bIsBannerLoadReady = false;
-	boolean bFullToSplashReady = false;
+	boolean bVideoReady = false;
 	boolean bIsStartScreenLoadReadyLandScape = false;
 	boolean bIsStartScreenLoadReadyPortrait = false;
-	boolean bIsFullToSplashLoadReady = false;
+	boolean bIsFullPictureLoadReady = false;
 	boolean m_bIsChangeForegoundLoadReadyLandscape = false;
 	boolean m_bIsChangeForegoundLoadReadyPortrait = false;
 	
@@ -461,7 +461,7 @@ public abstract class AbstractAdController<T> {
 	}
 	private boolean bIsAdLoaded;
 
-	boolean bForegroundInitFlag = false;
+	boolean bVideoInitFlag = false;
 
 	public static BannerCloseListener getM_bannerEventLister() {
 		return m_bannerEventLister;
@@ -471,9 +471,9 @@ public abstract class AbstractAdController<T> {
 		AbstractAdController.m_bannerEventLister = m_bannerEventLister;
 	}
 	boolean bFullscreenInitFlag = false;
-	boolean bSplashInitFlag = false;
-	boolean bExitInitFlag = false;
-	boolean bSplashLoadFlag = false;
+	boolean bFullPictureInitFlag = false;
+	boolean bBannerAdInitFlag = false;
+	boolean bNativePopInitFlag = false;
 
 	public boolean isBannerAttached() {
 		return bIsBannerAttached;
@@ -726,15 +726,15 @@ public abstract class AbstractAdController<T> {
 	}
 
 	public  void initForegroundSplash(Activity activity) {
-		if (bSplashInitFlag) {
+		if (bFullPictureInitFlag) {
 			loadFullPictureAd(activity);
 			return;
 		}
 		this.activity = activity;
 		checkSdkInit();
-		if (initFullPictureAd(activity) && !bSplashInitFlag) {
+		if (initFullPictureAd(activity) && !bFullPictureInitFlag) {
 			applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
-			bSplashInitFlag = true;
+			bFullPictureInitFlag = true;
 			loadFullPictureAd(activity);
 		}
 	}
@@ -796,15 +796,15 @@ public abstract class AbstractAdController<T> {
 	}
 
 	public void initForegroundSplashPortrait(Activity activity) {
-		if (bForegroundInitFlag) {
+		if (bVideoInitFlag) {
 			loadVideoAd();
 			return;
 		}
 		this.activity = activity;
 		checkSdkInit();
-		if (initRewardVideoAd(activity) && !bForegroundInitFlag) {
+		if (initRewardVideoAd(activity) && !bVideoInitFlag) {
 			applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
-			bForegroundInitFlag = true;
+			bVideoInitFlag = true;
 			loadVideoAd();
 		}
 	}
@@ -827,15 +827,15 @@ public abstract class AbstractAdController<T> {
 	}
 
 	public  void initChangeForegroundSplash(Activity activity) {
-		if (bExitInitFlag) {
+		if (bBannerAdInitFlag) {
 			loadBannerAd();
 			return;
 		}
 		this.activity = activity;
 		checkSdkInit();
-		if (initBannerAd(activity) && !bExitInitFlag) {
+		if (initBannerAd(activity) && !bBannerAdInitFlag) {
 			applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
-			bExitInitFlag = true;
+			bBannerAdInitFlag = true;
 			loadBannerAd();
 		}
 	}
@@ -844,22 +844,22 @@ public abstract class AbstractAdController<T> {
 	
 	public void initAds(Activity activity){
 		
-		if (bBannerInitFlag) {
+		if (bNativeInitFlag) {
 			preloadInstantAds(activity);
 		}else{
 			this.activity = activity;
 
 			checkSdkInit();
-			bChangeForegroundFlag =	initNativeTemplateAd(activity);
-			bNativeLoadFlag = initNativeFeedAd(activity);
-			bSplashLoadFlag = initNativePopAd(activity);
+			bNativeTemplateInitFlag =	initNativeTemplateAd(activity);
+			bNativeFeedInitFlag = initNativeFeedAd(activity);
+			bNativePopInitFlag = initNativePopAd(activity);
 			bIsHasBannerNativeInit =  initBannerNativeAd(activity);
 
 			
-			if (bChangeForegroundFlag || bNativeLoadFlag || bSplashLoadFlag || bIsHasBannerNativeInit) {
-				if (!bBannerInitFlag) {
+			if (bNativeTemplateInitFlag || bNativeFeedInitFlag || bNativePopInitFlag || bIsHasBannerNativeInit) {
+				if (!bNativeInitFlag) {
 					applicationAssign.queueNativeRequest(StringDecoder.decode(""), buildNativeAdJson(0, 0));
-					bBannerInitFlag = true;
+					bNativeInitFlag = true;
 					preloadInstantAds(activity);
 				}
 			}
@@ -867,11 +867,11 @@ public abstract class AbstractAdController<T> {
 	}
 	
 	
-	boolean bBannerInitFlag = false;
+	boolean bNativeInitFlag = false;
 	
-	boolean bChangeForegroundFlag = false;
+	boolean bNativeTemplateInitFlag = false;
 	
-	boolean bNativeLoadFlag = false;
+	boolean bNativeFeedInitFlag = false;
 	
 	protected RelativeLayout.LayoutParams adjustBannerLayoutParams(RelativeLayout.LayoutParams layoutParams){
 		LogUtil.error(TAG, StringDecoder.decode("") + OrientationManager.isScreenRotatable());
@@ -1171,7 +1171,7 @@ public abstract class AbstractAdController<T> {
 			switch (bannerShowType) {
 			case BANNER_NONE:
 				if (!hasNativeAd(-2000, 3)) {
-					if (!AdAppCustomHelper.isEnableInstantLoadAndShow() || !bBannerInitFlag ) {
+					if (!AdAppCustomHelper.isEnableInstantLoadAndShow() || !bNativeInitFlag ) {
 						showBannerNormal();
 					}else{
 						showAd(activity, -2000, 3, "");
@@ -1567,7 +1567,7 @@ public abstract class AbstractAdController<T> {
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + errCode + StringDecoder.decode("") + placementId);
         this.bFeedLoading = false;
         this.fullPictureRequestTime = DateUtils.secondsBetween(this.fullPictureSingleLoadStart, System.currentTimeMillis());
-        this.bExitWaitFlag = false;
+        this.bFullscreenWaitFlag = false;
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey(), errCode);
         if (this.fullscreenLoadFailNum >= maxRetryCount) {
             LogUtil.error(logTag, getAdKey() + StringDecoder.decode(""));
@@ -1608,7 +1608,7 @@ public abstract class AbstractAdController<T> {
 		bBannerLoading = false;
 		long now = System.currentTimeMillis();
 		fullToSplashRequestSuccessTime = DateUtils.secondsBetween(foregroundStartTime, now);
-		bIsFullToSplashHasWaitLoading = false;
+		bFullPictureWaitFlag = false;
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey(), code);
 		if (fullPictureLoadTryCount >= maxRetryCount) {
 			LogUtil.error(logTag, since + StringDecoder.decode(""));
@@ -1683,10 +1683,10 @@ public abstract class AbstractAdController<T> {
 		cleanupSpeClipboard.logEvent(StringDecoder.decode(""),
 				StringDecoder.decode("") + since + StringDecoder.decode("") + code);
 		bExitLoading = false;
-		bFullToSplashReady = false;
+		bVideoReady = false;
 		long now = System.currentTimeMillis();
 		backgroundRequestTime = DateUtils.secondsBetween(backgroundSingleLoadStart, now);
-		bForegroundWaitFlag = false;
+		bVideoWaitFlag = false;
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey(), code);
 		loadVideoAd(VIDEO_LOAD_INTERVAL_TIME);
 	}
@@ -1712,8 +1712,8 @@ public abstract class AbstractAdController<T> {
 		cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getAdKey() + logSeparator + feedRequestTime);
 		bFeedLoading = false;
 		bIsFullPictureLoadingUntilSuccess = false;
-		bExitWaitFlag = false;
-		bExitReady = true;
+		bFullscreenWaitFlag = false;
+		bFullscreenReady = true;
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
 		instRes.bannerShown = true;
 		cleanupSpeClipboard.logEvent(StringDecoder.decode(""), "");
@@ -1742,8 +1742,8 @@ public abstract class AbstractAdController<T> {
 		cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getAdKey() + logSeparator + fullToSplashRequestSuccessTimeSplash);
 		bBannerLoading = false;
 		bExitUntilSuccess = false;
-		bIsFullToSplashHasWaitLoading = false;
-		bIsFullToSplashLoadReady = true;
+		bFullPictureWaitFlag = false;
+		bIsFullPictureLoadReady = true;
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
 	}
 
@@ -1822,8 +1822,8 @@ public abstract class AbstractAdController<T> {
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getAdKey() + logSeparator + backgroundRequestSuccessTime);
         bExitLoading = false;
         bVideoLoading = false;
-        bForegroundWaitFlag = false;
-        bFullToSplashReady = true;
+        bVideoWaitFlag = false;
+        bVideoReady = true;
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
     }
 
@@ -2127,7 +2127,7 @@ public abstract class AbstractAdController<T> {
         LogUtil.info(logTag, StringDecoder.decode(""));
         m_bIsShowingAd = true;
         rvalueSliderLock.cloneFormalConcurrent();
-        bFullToSplashReady = false;
+        bVideoReady = false;
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
         AdEventTracker.getInstance().rewardEvent();
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
@@ -2139,7 +2139,7 @@ public abstract class AbstractAdController<T> {
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
         backFromAd();
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
-        bFullToSplashReady = false;
+        bVideoReady = false;
         loadVideoAd();
         doPlayAdBannerLogincEnd();
     }
@@ -2178,7 +2178,7 @@ public abstract class AbstractAdController<T> {
         if (shortDelay) {
             applicationAssign.queueNativeRequest(StringDecoder.decode(""));
         }
-        bFullToSplashReady = false;
+        bVideoReady = false;
         loadVideoAd(shortDelay ? sumLoadMillis : VIDEO_LOAD_INTERVAL_TIME);
     }
 
@@ -2186,7 +2186,7 @@ public abstract class AbstractAdController<T> {
         LogUtil.info(logTag, StringDecoder.decode(""));
         m_bIsShowingAd = true;
         bLoadingFlag = true;
-        bExitReady = false;
+        bFullscreenReady = false;
         applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
         AdEventTracker.getInstance().fullScreenEvent();
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), null);
@@ -2229,7 +2229,7 @@ public abstract class AbstractAdController<T> {
 		LogUtil.info(AbstractAdController.logTag, StringDecoder.decode(""));
 		backFromAd();
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
-		bExitReady = false;
+		bFullscreenReady = false;
 		loadFullscreenAd();
 		cleanupSpeClipboard.logEvent(StringDecoder.decode(""),null);
 		doPlayAdBannerLogincEnd();		
@@ -2274,7 +2274,7 @@ public abstract class AbstractAdController<T> {
 
 	protected void onFullscreenRenderFail() {
 		LogUtil.info(AbstractAdController.logTag, StringDecoder.decode(""));
-		bExitReady = false;
+		bFullscreenReady = false;
 		loadFullscreenAd();
 	}
 
@@ -2297,7 +2297,7 @@ public abstract class AbstractAdController<T> {
 
 	protected void onFullPictureAdShow() {
 		LogUtil.info(AbstractAdController.logTag, StringDecoder.decode(""));
-		bIsFullToSplashLoadReady = false;
+		bIsFullPictureLoadReady = false;
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
 		doPlayAdBannerLoginc();
 	}
@@ -2311,7 +2311,7 @@ public abstract class AbstractAdController<T> {
 	}
 
 	protected void onFullPictureAdSkipped() {
-		bIsFullToSplashLoadReady = false;
+		bIsFullPictureLoadReady = false;
 		loadFullPictureAd(activity);
 	}
 
@@ -2330,7 +2330,7 @@ public abstract class AbstractAdController<T> {
 			updatePopupRefreshIntervalTime();
 		}
 		applicationAssign.queueNativeRequest(StringDecoder.decode(""), getAdKey());
-		bIsFullToSplashLoadReady = false;
+		bIsFullPictureLoadReady = false;
 		loadFullPictureAd(activity);
 		doPlayAdBannerLogincEnd();
 	}
@@ -2496,16 +2496,16 @@ public abstract class AbstractAdController<T> {
 			return false;
 		}
 
-		if (bExitReady) {
+		if (bFullscreenReady) {
 			LogUtil.warn(logTag, strFun +StringDecoder.decode(""));
 			return false;
 		}
 		// 广告加载操作待定
-		if (bExitWaitFlag) {
+		if (bFullscreenWaitFlag) {
 			LogUtil.warn(logTag,  strFun +StringDecoder.decode(""));
 			return false;
 		}
-		bExitWaitFlag = true;
+		bFullscreenWaitFlag = true;
 		return true;
 	}
 
@@ -2573,16 +2573,16 @@ public abstract class AbstractAdController<T> {
 			return false;
 		}
 
-		if (bIsFullToSplashLoadReady) {
+		if (bIsFullPictureLoadReady) {
 			LogUtil.error(logTag, strFun +StringDecoder.decode(""));
 			return false;
 		}
 		// 广告加载操作待定
-		if (bIsFullToSplashHasWaitLoading) {
+		if (bFullPictureWaitFlag) {
 			LogUtil.error(logTag, strFun +StringDecoder.decode(""));
 			return false;
 		}
-		bIsFullToSplashHasWaitLoading = true;
+		bFullPictureWaitFlag = true;
 		return true;
 
 	}
@@ -2620,14 +2620,14 @@ public abstract class AbstractAdController<T> {
          } else if (!adReady) {
             LogUtil.error(logTag, str + StringDecoder.decode(""));
             return false;
-         } else if (this.bFullToSplashReady) {
+         } else if (this.bVideoReady) {
             LogUtil.error(logTag, str + StringDecoder.decode(""));
             return false;
-         } else if (this.bForegroundWaitFlag) {
+         } else if (this.bVideoWaitFlag) {
             LogUtil.error(logTag, str + StringDecoder.decode(""));
             return false;
          } else {
-            this.bForegroundWaitFlag = true;
+            this.bVideoWaitFlag = true;
             return true;
          }
      }
@@ -2753,7 +2753,7 @@ public abstract class AbstractAdController<T> {
 
     protected void doFullToSplashShow() {
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.bIsFullToSplashLoadReady = false;
+        this.bIsFullPictureLoadReady = false;
         m_bIsFullToSplashShowing = true;
         m_bIsShowingAd = true;
      }
@@ -2946,11 +2946,11 @@ public abstract class AbstractAdController<T> {
     protected boolean isNativeHasInit(int type) {
         switch (type) {
             case 0:
-                return bChangeForegroundFlag;
+                return bNativeTemplateInitFlag;
             case 1:
-                return bNativeLoadFlag;
+                return bNativeFeedInitFlag;
             case 2:
-                return bSplashLoadFlag;
+                return bNativePopInitFlag;
             case 3:
                 return bIsHasBannerNativeInit;
             default:

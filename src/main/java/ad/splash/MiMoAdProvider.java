@@ -542,18 +542,18 @@ public class MiMoAdProvider extends AbstractAdController {
 
     @Override
     public boolean isFullscreenReady() {
-        return bExitReady;
+        return bFullscreenReady;
     }
 
     @Override
     public boolean isFullPictureReady(Activity instance) {
-        return bIsFullToSplashLoadReady;
+        return bIsFullPictureLoadReady;
     }
 
     @Override
     public boolean isRewardVideoReady() {
 
-        return bFullToSplashReady;
+        return bVideoReady;
     }
 
     @Override
@@ -568,7 +568,7 @@ public class MiMoAdProvider extends AbstractAdController {
             if (interstitialAd != null && activity != null) {
                 interstitialAd.setInteractionListener(mInterstitialAdInteractionListener);
                 interstitialAd.showAd(activity);
-                bExitReady = false;
+                bFullscreenReady = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -606,7 +606,7 @@ public class MiMoAdProvider extends AbstractAdController {
                     }
                 }
                 fullPictureAd.showAd(activity);
-                bIsFullToSplashLoadReady = false;
+                bIsFullPictureLoadReady = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -620,7 +620,7 @@ public class MiMoAdProvider extends AbstractAdController {
             if (rewardVideoAd != null && activity != null) {
                 rewardVideoAd.setInteractionListener(mRewardVideoInteractionListener);
                 rewardVideoAd.showAd(activity);
-                bFullToSplashReady = false;
+                bVideoReady = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
