@@ -2,9 +2,9 @@ package zenbeTec.integerQualifierPostfix.regGlobal.arTarget;
 
 // An alias call that failed and waits for AliasRetryTask.
 class AliasOperation {
-    final smartModem outer;
+    final TagAliasHelper outer;
 
-    AliasOperation(smartModem outer) {
+    AliasOperation(TagAliasHelper outer) {
         this.outer = outer;
     }
 }

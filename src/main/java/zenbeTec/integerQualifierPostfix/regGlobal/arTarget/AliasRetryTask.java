@@ -16,9 +16,9 @@ class AliasRetryTask implements Runnable {
     public void run() {
         // Same loop as ConnectionRetryTask, but for owner.outer.userAlias. Offline waits repost
         // this instance with no cap, and retryCount counts only calls made.
-        if (DeviceUtils.isNetConnected(smartModem.context)) {
-            smartModem.middlewarePairRe(owner.outer.userAlias);
-            smartModem.retryCount++;
+        if (DeviceUtils.isNetConnected(TagAliasHelper.context)) {
+            TagAliasHelper.setAlias(owner.outer.userAlias);
+            TagAliasHelper.retryCount++;
         } else {
             LogUtil.error("Platform", "\u65e0\u7f51\u7edc");
             // Try again in five seconds while there is no network

@@ -16,9 +16,9 @@ class ConnectionRetryTask implements Runnable {
     public void run() {
         // While offline, this same instance is reposted with no cap. retryCount rises only when
         // the call is actually made.
-        if (DeviceUtils.isNetConnected(smartModem.context)) {
-            smartModem.deductionBusPa(owner.tag);
-            smartModem.retryCount++;
+        if (DeviceUtils.isNetConnected(TagAliasHelper.context)) {
+            TagAliasHelper.setTags(owner.tag);
+            TagAliasHelper.retryCount++;
         } else {
             LogUtil.error("Platform", "\u65e0\u7f51\u7edc");
             // Try again in five seconds while there is no network

@@ -38,7 +38,7 @@ public class PushEventDispatcher {
         LogUtil.error(TAG, "[onAliasOperatorResult] " + result);
         if (needsRetry(context, result)) {
             new Handler(Looper.getMainLooper()).postDelayed(
-                    new AliasRetryTask(new AliasOperation(new smartModem(result.getAlias()))), RETRY_DELAY_MS);
+                    new AliasRetryTask(new AliasOperation(new TagAliasHelper(result.getAlias()))), RETRY_DELAY_MS);
         }
     }
 
@@ -47,11 +47,11 @@ public class PushEventDispatcher {
     }
 
     private boolean needsRetry(Context context, JPushMessage result) {
-        smartModem.context = context.getApplicationContext();
+        TagAliasHelper.context = context.getApplicationContext();
         if (result.getErrorCode() == 0) {
-            smartModem.retryCount = 0;
+            TagAliasHelper.retryCount = 0;
             return false;
         }
-        return smartModem.retryCount < MAX_RETRIES;
+        return TagAliasHelper.retryCount < MAX_RETRIES;
     }
 }

@@ -61,11 +61,11 @@ public class PushReceiverTest {
         receiver.xr2jeq(context, new JPushMessage(1, 6002, "player-7", null));
         idle(PushEventDispatcher.RETRY_DELAY_MS);
         assertTrue(logs("JPushInterface").contains(" player-7"));
-        assertEquals(1, smartModem.retryCount);
+        assertEquals(1, TagAliasHelper.retryCount);
 
         receiver.heleu4m6j2(context, new JPushMessage(2, 0, null, Collections.singleton("vip")));
         idle(PushEventDispatcher.RETRY_DELAY_MS);
-        assertEquals(0, smartModem.retryCount);
+        assertEquals(0, TagAliasHelper.retryCount);
     }
 
     @Test
@@ -81,13 +81,13 @@ public class PushReceiverTest {
         shadowOf(cm).setActiveNetworkInfo(online);
         idle(5000L);
         assertTrue(logs("JPushInterface").contains("[vip]"));
-        assertEquals(1, smartModem.retryCount);
+        assertEquals(1, TagAliasHelper.retryCount);
 
         // each failure is tried again until MAX_RETRIES tries were made; the next failure is not tried again
         for (int tried = 2; tried <= PushEventDispatcher.MAX_RETRIES; tried++) {
             receiver.xr2jeq(context, new JPushMessage(4, 6002, "player-" + tried, null));
             idle(PushEventDispatcher.RETRY_DELAY_MS);
-            assertEquals(tried, smartModem.retryCount);
+            assertEquals(tried, TagAliasHelper.retryCount);
         }
         receiver.xr2jeq(context, new JPushMessage(5, 6002, "player-8", null));
         idle(PushEventDispatcher.RETRY_DELAY_MS);
