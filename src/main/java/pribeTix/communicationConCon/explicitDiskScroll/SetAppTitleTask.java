@@ -5,17 +5,17 @@ import com.seltenix.template.StringDecoder;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class SetAppTitleTask implements Runnable {
-	final String val$apptitle;
+	final String appTitle;
 
 	SetAppTitleTask(String s) {
 		super();
-		val$apptitle = s;
+		appTitle = s;
 	}
 
 	@Override
 	public void run() {
-		ShareCoordinator.cachedValue = val$apptitle;
+		ShareCoordinator.cachedValue = appTitle;
 		LogUtil.debug(ShareCoordinator.LOG_TAG,
-				StringDecoder.decode("") + val$apptitle);
+				StringDecoder.decode("") + appTitle);
 	}
 }

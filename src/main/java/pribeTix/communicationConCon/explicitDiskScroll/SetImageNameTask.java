@@ -5,11 +5,11 @@ import com.seltenix.template.StringDecoder;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class SetImageNameTask implements Runnable {
-	final String val$imgName;
+	final String imageName;
 
 	SetImageNameTask(String s) {
 		super();
-		val$imgName = s;
+		imageName = s;
 	}
 
 	@Override
@@ -17,7 +17,7 @@ final class SetImageNameTask implements Runnable {
 		LogUtil.debug(
 				ShareCoordinator.LOG_TAG,
 				StringDecoder.decode("")
-						+ val$imgName);
-		ShareCoordinator.imagePath = val$imgName;
+						+ imageName);
+		ShareCoordinator.imagePath = imageName;
 	}
 }

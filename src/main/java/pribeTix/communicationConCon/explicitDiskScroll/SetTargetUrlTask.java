@@ -7,17 +7,17 @@ import com.seltenix.template.StringDecoder;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class SetTargetUrlTask implements Runnable {
-	final String val$targetUrl;
+	final String targetUrl;
 
 	SetTargetUrlTask(String s) {
 		super();
-		val$targetUrl = s;
+		targetUrl = s;
 	}
 
 	@Override
 	public void run() {
-		if (!TextUtils.isEmpty(val$targetUrl)) {
-			ShareCoordinator.defaultText = val$targetUrl;
+		if (!TextUtils.isEmpty(targetUrl)) {
+			ShareCoordinator.defaultText = targetUrl;
 		}
 		LogUtil.debug(
 				ShareCoordinator.LOG_TAG,

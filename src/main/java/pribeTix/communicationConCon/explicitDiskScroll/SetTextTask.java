@@ -5,17 +5,17 @@ import com.seltenix.template.StringDecoder;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 final class SetTextTask implements Runnable {
-	final String val$text;
+	final String text;
 
 	SetTextTask(String s) {
 		super();
-		val$text = s;
+		text = s;
 	}
 
 	@Override
 	public void run() {
 		LogUtil.debug(ShareCoordinator.LOG_TAG,
-				StringDecoder.decode("") + val$text);
-		ShareCoordinator.cachedTitle = val$text;
+				StringDecoder.decode("") + text);
+		ShareCoordinator.cachedTitle = text;
 	}
 }

@@ -5,10 +5,10 @@ import android.widget.Toast;
 import com.seltenix.template.StringDecoder;
 
 class ShowRetryToastTask implements Runnable {
-	final ShareBoardClickListener this$0;
+	final ShareBoardClickListener listener;
 
 	ShowRetryToastTask(ShareBoardClickListener listener) {
-		this$0 = listener;
+		this.listener = listener;
 	}
 
 	@Override

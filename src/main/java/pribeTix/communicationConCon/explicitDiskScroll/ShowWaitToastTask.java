@@ -5,10 +5,10 @@ import android.widget.Toast;
 import com.seltenix.template.StringDecoder;
 
 class ShowWaitToastTask implements Runnable {
-	final ShareBoardClickListener this$0;
+	final ShareBoardClickListener listener;
 
 	ShowWaitToastTask(ShareBoardClickListener listener) {
-		this$0 = listener;
+		this.listener = listener;
 	}
 
 	@Override
