@@ -15,7 +15,7 @@ final class OpenShareBoardTask implements Runnable {
 		LogUtil.debug(
 				ShareCoordinator.LOG_TAG,
 				StringDecoder.decode("")
-						+ ShareCoordinator.cachedTitle);
+						+ ShareCoordinator.shareText);
 		LogUtil.error(
 				StringDecoder.decode(""),
 				StringDecoder.decode(""));

@@ -6,6 +6,6 @@ final class ReportResultTask implements Runnable {
 
 	@Override
 	public void run() {
-		ShareCoordinator.reportResult(ShareCoordinator.pendingName, ShareCoordinator.pendingCode, ShareCoordinator.pendingKey);
+		ShareCoordinator.reportResult(ShareCoordinator.pendingPlatform, ShareCoordinator.pendingCode, ShareCoordinator.pendingMessage);
 	}
 }

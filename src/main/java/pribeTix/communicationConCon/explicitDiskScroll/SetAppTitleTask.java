@@ -14,7 +14,7 @@ final class SetAppTitleTask implements Runnable {
 
 	@Override
 	public void run() {
-		ShareCoordinator.cachedValue = appTitle;
+		ShareCoordinator.appTitle = appTitle;
 		LogUtil.debug(ShareCoordinator.LOG_TAG,
 				StringDecoder.decode("") + appTitle);
 	}

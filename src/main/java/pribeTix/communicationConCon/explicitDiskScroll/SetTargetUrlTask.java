@@ -17,11 +17,11 @@ final class SetTargetUrlTask implements Runnable {
 	@Override
 	public void run() {
 		if (!TextUtils.isEmpty(targetUrl)) {
-			ShareCoordinator.defaultText = targetUrl;
+			ShareCoordinator.targetUrl = targetUrl;
 		}
 		LogUtil.debug(
 				ShareCoordinator.LOG_TAG,
 				StringDecoder.decode("")
-						+ ShareCoordinator.defaultText);
+						+ ShareCoordinator.targetUrl);
 	}
 }

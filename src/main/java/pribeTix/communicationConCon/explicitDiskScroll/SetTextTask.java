@@ -16,6 +16,6 @@ final class SetTextTask implements Runnable {
 	public void run() {
 		LogUtil.debug(ShareCoordinator.LOG_TAG,
 				StringDecoder.decode("") + text);
-		ShareCoordinator.cachedTitle = text;
+		ShareCoordinator.shareText = text;
 	}
 }

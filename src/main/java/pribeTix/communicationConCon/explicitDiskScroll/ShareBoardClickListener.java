@@ -26,7 +26,7 @@ final class ShareBoardClickListener implements ShareBoardlistener
         }
         if (!DeviceUtils.isNetConnected(ShareCoordinator.appContext))
         {
-            ShareCoordinator.postDelayed(new ShowWaitToastTask(this));
+            ShareCoordinator.post(new ShowWaitToastTask(this));
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
@@ -36,16 +36,16 @@ final class ShareBoardClickListener implements ShareBoardlistener
         case SMS:
             if (!ShareCoordinator.hasSimCard(ShareCoordinator.appContext))
             {
-                ShareCoordinator.postDelayed(new ShowRetryToastTask(this));
+                ShareCoordinator.post(new ShowRetryToastTask(this));
                 return;
             } else
             {
-                ShareCoordinator.shareAction.setShareContent(ShareMediaFactory.createShareContent(ShareCoordinator.getCachedValue(), ShareCoordinator.cachedTitle, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath)));
+                ShareCoordinator.shareAction.setShareContent(ShareMediaFactory.createShareContent(ShareCoordinator.getAppTitle(), ShareCoordinator.shareText, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath)));
                 break;
             }
 
         case EMAIL:
-            ShareCoordinator.shareAction.setShareContent(ShareMediaFactory.createShareContent(ShareCoordinator.getCachedValue(), ShareCoordinator.cachedTitle, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath)));
+            ShareCoordinator.shareAction.setShareContent(ShareMediaFactory.createShareContent(ShareCoordinator.getAppTitle(), ShareCoordinator.shareText, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath)));
             break;
 
         case INSTAGRAM:
@@ -73,17 +73,17 @@ final class ShareBoardClickListener implements ShareBoardlistener
             {
                 ShareCoordinator.shareApi.doOauthVerify(ShareCoordinator.activity, SHARE_MEDIA.TWITTER, ShareCoordinator.authListener);
             }
-            ShareCoordinator.shareAction.setShareContent(ShareMediaFactory.createShareContent(ShareCoordinator.getCachedValue(), ShareCoordinator.cachedTitle, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath)));
+            ShareCoordinator.shareAction.setShareContent(ShareMediaFactory.createShareContent(ShareCoordinator.getAppTitle(), ShareCoordinator.shareText, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath)));
             break;
 
         default:
-            ShareCoordinator.shareAction.setShareContent(ShareMediaFactory.createShareContent(ShareCoordinator.getCachedValue(), ShareCoordinator.cachedTitle, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath)));
+            ShareCoordinator.shareAction.setShareContent(ShareMediaFactory.createShareContent(ShareCoordinator.getAppTitle(), ShareCoordinator.shareText, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath)));
             break;
 
         case QQ:
         case QZONE:
             LogUtil.error(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
-            UMWeb umweb = ShareCoordinator.buildWebMedia(ShareCoordinator.getCachedValue(), ShareCoordinator.defaultText, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath), ShareCoordinator.cachedTitle);
+            UMWeb umweb = ShareCoordinator.buildWebMedia(ShareCoordinator.getAppTitle(), ShareCoordinator.targetUrl, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath), ShareCoordinator.shareText);
             if (umweb != null)
             {
                 ShareCoordinator.shareAction.withMedia(umweb);
@@ -96,7 +96,7 @@ final class ShareBoardClickListener implements ShareBoardlistener
         case WEIXIN:
         case WEIXIN_CIRCLE:
             LogUtil.error(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
-            umweb = ShareCoordinator.buildWebMedia(ShareCoordinator.getCachedValue(), ShareCoordinator.defaultText, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath), ShareCoordinator.cachedTitle);
+            umweb = ShareCoordinator.buildWebMedia(ShareCoordinator.getAppTitle(), ShareCoordinator.targetUrl, ShareMediaFactory.createUMImage(ShareCoordinator.activity, ShareCoordinator.imagePath), ShareCoordinator.shareText);
             if (umweb != null)
             {
                 ShareCoordinator.shareAction.withMedia(umweb);

@@ -26,16 +26,16 @@ import valviTro.contPrecDedu.laseSpecializationRefe.ordinaryLink;
  */
 public class ShareCoordinator {
 	static String LOG_TAG = "ShareCoordinator";
-	static String cachedTitle;
-	static String cachedValue;
+	static String shareText;
+	static String appTitle;
 	static String imagePath;
 	static String imageName;
-	static String defaultText;
-	static String pendingName;
-	static String pendingKey;
+	static String targetUrl;
+	static String pendingPlatform;
+	static String pendingMessage;
 	static String cancelMessage = "";
 	static int pendingCode;
-	static int modeState;
+	static int shareState;
 	static ShareAction shareAction;
 	static ordinaryLink activity;
 	static Context appContext;
@@ -51,27 +51,27 @@ public class ShareCoordinator {
 	// Host entries
 	public static void initSdk(ordinaryLink host) {
 		activity = host;
-		postDelayed(new RefreshTask());
+		post(new RefreshTask());
 	}
 
 	public static void setText(String text) {
-		postDelayed(new SetTextTask(text));
+		post(new SetTextTask(text));
 	}
 
 	public static void setAppTitle(String title) {
-		postDelayed(new SetAppTitleTask(title));
+		post(new SetAppTitleTask(title));
 	}
 
 	public static void setImageName(String name) {
-		postDelayed(new SetImageNameTask(name));
+		post(new SetImageNameTask(name));
 	}
 
 	public static void setTargetUrl(String url) {
-		postDelayed(new SetTargetUrlTask(url));
+		post(new SetTargetUrlTask(url));
 	}
 
 	public static void openShareBoard() {
-		postDelayed(new OpenShareBoardTask());
+		post(new OpenShareBoardTask());
 	}
 
 	// The platforms the share board offers; null keeps the list as it is
@@ -95,11 +95,11 @@ public class ShareCoordinator {
 	static void noOp() {
 	}
 
-	static String getCachedValue() {
-		return cachedValue;
+	static String getAppTitle() {
+		return appTitle;
 	}
 
-	static void postDelayed(Runnable task) {
+	static void post(Runnable task) {
 		handler.post(task);
 	}
 

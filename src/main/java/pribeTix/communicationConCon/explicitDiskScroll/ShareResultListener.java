@@ -19,10 +19,10 @@ final class ShareResultListener implements UMShareListener
         {
             Toast.makeText(ShareCoordinator.appContext, throwable.getLocalizedMessage(), 0).show();
         }
-        ShareCoordinator.modeState = 3;
-        ShareCoordinator.pendingName = share_media.toString();
+        ShareCoordinator.shareState = 3;
+        ShareCoordinator.pendingPlatform = share_media.toString();
         ShareCoordinator.pendingCode = 500;
-        ShareCoordinator.pendingKey = StringDecoder.decode("") + throwable;
+        ShareCoordinator.pendingMessage = StringDecoder.decode("") + throwable;
         ShareCoordinator.runLater();
     }
 
@@ -30,10 +30,10 @@ final class ShareResultListener implements UMShareListener
     public void onResult(SHARE_MEDIA share_media)
     {
         LogUtil.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
-        ShareCoordinator.modeState = 2;
-        ShareCoordinator.pendingName = share_media.toString();
+        ShareCoordinator.shareState = 2;
+        ShareCoordinator.pendingPlatform = share_media.toString();
         ShareCoordinator.pendingCode = 200;
-        ShareCoordinator.pendingKey = StringDecoder.decode("");
+        ShareCoordinator.pendingMessage = StringDecoder.decode("");
         ShareCoordinator.runLater();
     }
 
@@ -41,7 +41,7 @@ final class ShareResultListener implements UMShareListener
     public void onStart(SHARE_MEDIA share_media)
     {
         LogUtil.info(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
-        ShareCoordinator.modeState = 1;
+        ShareCoordinator.shareState = 1;
     }
 
     @Override
@@ -50,10 +50,10 @@ final class ShareResultListener implements UMShareListener
         android.widget.Toast toast = Toast.makeText(ShareCoordinator.activity, (new StringBuilder()).append(share_media).append(ShareCoordinator.cancelMessage).toString(), 0);
         toast.show();
         LogUtil.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
-        ShareCoordinator.modeState = 4;
-        ShareCoordinator.pendingName = share_media.toString();
+        ShareCoordinator.shareState = 4;
+        ShareCoordinator.pendingPlatform = share_media.toString();
         ShareCoordinator.pendingCode = 400;
-        ShareCoordinator.pendingKey = StringDecoder.decode("");
+        ShareCoordinator.pendingMessage = StringDecoder.decode("");
         ShareCoordinator.runLater();
     }
 

@@ -69,9 +69,9 @@ public class ShareCoordinatorTest {
         Intent email = chooseOnBoard(5);
         assertEquals("hello", email.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("My Game", email.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals(2, ShareCoordinator.modeState);
+        assertEquals(2, ShareCoordinator.shareState);
         assertEquals(200, ShareCoordinator.pendingCode);
-        assertEquals("EMAIL", ShareCoordinator.pendingName);
+        assertEquals("EMAIL", ShareCoordinator.pendingPlatform);
         // the result is handed to the host's native library, which the tests do not load
         assertThrows(UnsatisfiedLinkError.class, ShareCoordinatorTest::idle);
 
