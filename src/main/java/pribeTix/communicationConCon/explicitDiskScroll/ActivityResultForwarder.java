@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
-// OnActivityResultListener 实现，将 onActivityResult 转发给 audAssemblyGetter.shareApi
+// OnActivityResultListener 实现，将 onActivityResult 转发给 ShareCoordinator.shareApi
 final class ActivityResultForwarder implements PreferenceManager.OnActivityResultListener {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
