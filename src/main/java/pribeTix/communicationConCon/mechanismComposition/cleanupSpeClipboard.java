@@ -795,7 +795,7 @@ public class cleanupSpeClipboard {
         if (curActivity == null) {
             return;
         }
-        curActivity.runOnUiThread(new EventReportTask2(eventName,eventCount,curActivity));
+        curActivity.runOnUiThread(new CountEventTask(eventName,eventCount,curActivity));
     }
 
     // 发送到华为分析的方法

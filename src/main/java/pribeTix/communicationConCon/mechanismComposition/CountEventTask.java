@@ -17,13 +17,13 @@ import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
-final class EventReportTask2 implements Runnable {
+final class CountEventTask implements Runnable {
 
     final Activity activity;
     final String eventId;
     final int Value;
 
-    EventReportTask2(String eventId, int value, Activity activity) {
+    CountEventTask(String eventId, int value, Activity activity) {
         this.eventId = eventId;
         Value = value;
         this.activity = activity;
