@@ -89,9 +89,9 @@ final class CountEventTask implements Runnable {
 
         if (cleanupSpeClipboard.huaweiAnalytics!=null) {
             try {
-                Bundle choose = new Bundle();
-                choose.putString(StringDecoder.longStampA(""), String.valueOf(Value));
-                cleanupSpeClipboard.sendHuaweiEvent(eventId,choose);
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.longStampA(""), String.valueOf(Value));
+                cleanupSpeClipboard.sendHuaweiEvent(eventId,bundle);
             } catch (Throwable e) {//接口不存在或者崩溃
                 e.printStackTrace();
             }

@@ -514,9 +514,9 @@ public class cleanupSpeClipboard {
         long MIN_PLAY_TIME_MS = 15 * 60 * 1000;
 
         try {
-            String build15 = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+            String minPlayTimeText = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
             // 解析为long值
-            long value = Long.parseLong(build15);
+            long value = Long.parseLong(minPlayTimeText);
 
             MIN_PLAY_TIME_MS = value;
             LogUtil.error(logTag, StringDecoder.decode("") + MIN_PLAY_TIME_MS);
@@ -717,14 +717,14 @@ public class cleanupSpeClipboard {
         }
     }
 
-    public static void logEvent(String eventName, String formName) {
+    public static void logEvent(String eventName, String label) {
         Activity curActivity = invDeferPlacement.getCurrentActivity();
         if( curActivity == null ){
             LogUtil.debug(logTag, StringDecoder.decode(""));
-            cacheEventToPrefs(eventName, formName);
+            cacheEventToPrefs(eventName, label);
             return;
         }
-        curActivity.runOnUiThread(new LogEventTask(curActivity, eventName, formName));
+        curActivity.runOnUiThread(new LogEventTask(curActivity, eventName, label));
     }
 
     static void sendReyun(String eventName, HashMap<String, Object> eventParams) {
@@ -821,20 +821,20 @@ public class cleanupSpeClipboard {
     }
 
 
-    public static void runEventStartTask(String eventName1) {
+    public static void runEventStartTask(String eventName) {
         Activity curActivity = invDeferPlacement.getCurrentActivity();
         if( curActivity == null ){
             return;
         }
-        curActivity.runOnUiThread(new EventStartTask(eventName1, curActivity));
+        curActivity.runOnUiThread(new EventStartTask(eventName, curActivity));
     }
 
-    public static void runEventEndTask(String eventName1) {
+    public static void runEventEndTask(String eventName) {
         Activity curActivity = invDeferPlacement.getCurrentActivity();
         if( curActivity == null ){
             return;
         }
-        curActivity.runOnUiThread(new EventEndTask(eventName1, curActivity));
+        curActivity.runOnUiThread(new EventEndTask(eventName, curActivity));
     }
 
     public static void runStatementTask(String appKey) {
@@ -936,7 +936,7 @@ public class cleanupSpeClipboard {
 
     }
 
-    private static void placeholderHook(Activity activity, String s1) {
+    private static void placeholderHook(Activity activity, String eventName) {
     }
 
 
