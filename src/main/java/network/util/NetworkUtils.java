@@ -155,7 +155,7 @@ public class NetworkUtils {
      */
     public static <T> T postJson(String url, String json, Class<T> clazz) {
         HttpsURLConnection httpcon = null;
-        T T = null;
+        T result = null;
         InputStream is = null;
         try {
             URL realUrl = new URL(url);// 新建一个URL对象
@@ -206,10 +206,10 @@ public class NetworkUtils {
                     String response = convertStreamToString(is);
                     Gson gson = new Gson();
                     try {
-                        T = gson.fromJson(response, clazz);
+                        result = gson.fromJson(response, clazz);
                         // The finally block still closes the stream and disconnects after this
                         // return.
-                        return T;
+                        return result;
 
                     }catch (JsonSyntaxException e){
                         Log.w(TAG, "post: ", e);
@@ -230,7 +230,7 @@ public class NetworkUtils {
                 Log.w(TAG, "post: ", e);
             }
         }
-        return T;
+        return result;
     }
 
 
