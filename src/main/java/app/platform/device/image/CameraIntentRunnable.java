@@ -56,7 +56,7 @@ final class CameraIntentRunnable implements Runnable {
             intent.putExtra(StringDecoder.decode(""), ImagePicker.cropWidth);
             intent.putExtra(StringDecoder.decode(""), ImagePicker.cropHeight);
             intent.putExtra(StringDecoder.decode(""), true);
-            activity.startActivityForResult(intent, 3011);
+            activity.startActivityForResult(intent, ImagePicker.requestPickImage);
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(ImagePicker.logTag, StringDecoder.decode("") + e.getMessage());

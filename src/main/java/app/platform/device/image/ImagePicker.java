@@ -87,7 +87,7 @@ public class ImagePicker {
         switch (requestCode) {
             case requestGallery: {
                 LogUtil.error(logTag, StringDecoder.decode(""));
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     if (Build.VERSION.SDK_INT > 19) {
                         final String imagePath = getPathFromDocument( data);
                         LogUtil.error(logTag, StringDecoder.decode("") + imagePath);
@@ -101,7 +101,7 @@ public class ImagePicker {
             }
             break;
             case requestCamera: {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     try {
                         Log.e(logTag, StringDecoder.decode("")+cameraPath);
                         processImage(cameraPath,true);
@@ -110,7 +110,7 @@ public class ImagePicker {
             }
             break;
             case requestPickImage: {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     selectedPath=data.getStringExtra(StringDecoder.decode(""));
                     LogUtil.error(logTag, selectedPath);
                     try {
