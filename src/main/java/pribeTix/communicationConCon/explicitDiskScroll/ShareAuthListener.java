@@ -15,13 +15,13 @@ final class ShareAuthListener
     @Override
     public void onCancel(SHARE_MEDIA share_media, int i)
     {
-        Toast.makeText(ShareCoordinator.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        Toast.makeText(ShareCoordinator.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map)
     {
-        Toast.makeText(ShareCoordinator.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        Toast.makeText(ShareCoordinator.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         ShareCoordinator.markFirstRunDone();
         ShareCoordinator.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
@@ -29,7 +29,7 @@ final class ShareAuthListener
     @Override
     public void onError(SHARE_MEDIA share_media, int i, Throwable throwable)
     {
-        Toast.makeText(ShareCoordinator.activity.getApplicationContext(), StringDecoder.decode(""), 0).show();
+        Toast.makeText(ShareCoordinator.activity.getApplicationContext(), StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override

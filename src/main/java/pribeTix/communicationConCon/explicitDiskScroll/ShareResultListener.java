@@ -17,7 +17,7 @@ final class ShareResultListener implements UMShareListener
         LogUtil.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode("") + throwable.getMessage());
         if (ShareCoordinator.appContext != null)
         {
-            Toast.makeText(ShareCoordinator.appContext, throwable.getLocalizedMessage(), 0).show();
+            Toast.makeText(ShareCoordinator.appContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
         ShareCoordinator.shareState = 3;
         ShareCoordinator.pendingPlatform = share_media.toString();
@@ -47,7 +47,7 @@ final class ShareResultListener implements UMShareListener
     @Override
     public void onCancel(SHARE_MEDIA share_media)
     {
-        android.widget.Toast toast = Toast.makeText(ShareCoordinator.activity, (new StringBuilder()).append(share_media).append(ShareCoordinator.cancelMessage).toString(), 0);
+        android.widget.Toast toast = Toast.makeText(ShareCoordinator.activity, (new StringBuilder()).append(share_media).append(ShareCoordinator.cancelMessage).toString(), Toast.LENGTH_SHORT);
         toast.show();
         LogUtil.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
         ShareCoordinator.shareState = 4;

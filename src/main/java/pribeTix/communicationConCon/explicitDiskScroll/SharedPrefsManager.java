@@ -12,7 +12,7 @@ public class SharedPrefsManager {
 
 	private SharedPrefsManager(Context context) {
 		this.context = context;
-		sp = context.getSharedPreferences(StringDecoder.decode(""), 0);
+		sp = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
 	}
 
 	public static SharedPrefsManager getInstance(Context context) {

@@ -15,6 +15,6 @@ class ShowWaitToastTask implements Runnable {
 	public void run() {
 		Toast.makeText(
 				ShareCoordinator.appContext,
-				StringDecoder.decode(""), 1).show();
+				StringDecoder.decode(""), Toast.LENGTH_LONG).show();
 	}
 }
