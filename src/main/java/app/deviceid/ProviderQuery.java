@@ -20,7 +20,7 @@ public class ProviderQuery {
 
         try {
             Bundle response;
-            if (Build.VERSION.SDK_INT > 17) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 ContentProviderClient client = appContext.getContentResolver()
                         .acquireContentProviderClient(providerUri);
                 response = client.call(
@@ -28,7 +28,7 @@ public class ProviderQuery {
                         null,
                         null
                 );
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     client.close();
                 } else {
                     client.release();

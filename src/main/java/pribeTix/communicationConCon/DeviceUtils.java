@@ -34,7 +34,7 @@ public class DeviceUtils {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(""));
             String imei = null;
             if (checkPermission(context, StringDecoder.decode(""))) {
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     imei = tm.getDeviceId();
                 }
             }
@@ -59,7 +59,7 @@ public class DeviceUtils {
             return "";
         }
         String mac;
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             mac = getMacFromWifi(context);
         } else {
             mac = getMacFromNetworkInterfaces();
@@ -117,7 +117,7 @@ public class DeviceUtils {
             return false;
         }
         boolean result = false;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Class<?> clazz = Class.forName(StringDecoder.decode(""));
                 Method method = clazz.getMethod(StringDecoder.decode(""), String.class);

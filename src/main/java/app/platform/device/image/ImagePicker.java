@@ -88,7 +88,7 @@ public class ImagePicker {
             case requestGallery: {
                 LogUtil.error(logTag, StringDecoder.decode(""));
                 if (resultCode == Activity.RESULT_OK) {
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         final String imagePath = getPathFromDocument( data);
                         LogUtil.error(logTag, StringDecoder.decode("") + imagePath);
                         processImage(imagePath, false);

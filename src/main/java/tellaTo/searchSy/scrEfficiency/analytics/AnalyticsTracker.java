@@ -818,7 +818,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
         sendReport(context, TYPE_DEVICE_INFO, deviceKey, true, 2, 0);
 
         if (deviceKey.equals(StringDecoder.decode(""))) {
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 retryFetchDeviceId(context);
             }
         }
