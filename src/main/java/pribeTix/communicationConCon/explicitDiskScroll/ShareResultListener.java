@@ -47,8 +47,7 @@ final class ShareResultListener implements UMShareListener
     @Override
     public void onCancel(SHARE_MEDIA share_media)
     {
-        android.widget.Toast toast = Toast.makeText(ShareCoordinator.activity, (new StringBuilder()).append(share_media).append(ShareCoordinator.cancelMessage).toString(), Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(ShareCoordinator.activity, (new StringBuilder()).append(share_media).append(ShareCoordinator.cancelMessage).toString(), Toast.LENGTH_SHORT).show();
         LogUtil.debug(ShareCoordinator.LOG_TAG, StringDecoder.decode(""));
         ShareCoordinator.shareState = 4;
         ShareCoordinator.pendingPlatform = share_media.toString();

@@ -29,9 +29,8 @@ public final class b implements Runnable {
             String response = a_2.a(this.a, this.b);
             int i = -1;
             if (this.a.contains(StringDecoder.decode(""))) {
-                String str2 = response;
                 i = 1;
-                result = str2;
+                result = response;
             } else if (this.a.contains(StringDecoder.decode(""))) {
                 result = response;
                 i = 2;

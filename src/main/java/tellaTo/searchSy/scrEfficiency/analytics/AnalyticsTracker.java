@@ -703,15 +703,13 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         LogUtil.info(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
                 + eventValue);
 
-        Context c = appContext;
-
-        if (c == null) {
+        if (appContext == null) {
             LogUtil.error(TAG, StringDecoder.decode(""));
 
             return false;
         }
 
-        return trackEventInternal(c, eventId, eventValue);
+        return trackEventInternal(appContext, eventId, eventValue);
     }
 
 public boolean trackEventInternal(Context context, String eventId, String eventValue) {
@@ -886,14 +884,12 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
     }
 
     private Map<String, String> getRequestParams() {
-        Context context = appContext;
-
-        if (context == null) {
+        if (appContext == null) {
             LogUtil.error(TAG, StringDecoder.decode(""));
 
             return null;
         }
-        return buildParams(context);
+        return buildParams(appContext);
     }
 
     private Map<String, String> buildParams(Context context) {
