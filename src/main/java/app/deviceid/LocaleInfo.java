@@ -24,7 +24,7 @@ public final class LocaleInfo extends ApiRegistry.ApiHandler {
             String language = primaryLocale.getLanguage();
             String country = primaryLocale.getCountry();
 
-            result = language + (String) StringTable.get(16777217, 0, 0L, "", new byte[]{24}) + country;
+            result = language + StringTable.get(16777217, 0, 0L, "", new byte[]{24}) + country;
         } catch (Throwable ignored) {
         }
 
