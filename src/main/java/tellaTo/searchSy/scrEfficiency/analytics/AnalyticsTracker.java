@@ -942,11 +942,11 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
             LogUtil.error(TAG, e.getMessage() == null? "" : e.getMessage());
         }
 
-        int logicResultB = DeviceUtils.hexChecksum(serialNumber, checkSum);
+        int serialChecksum = DeviceUtils.hexChecksum(serialNumber, checkSum);
 
-        LogUtil.info(TAG, StringDecoder.decode("") + logicResultB);
+        LogUtil.info(TAG, StringDecoder.decode("") + serialChecksum);
 
-        paramsCache.put(StringDecoder.decode(""),"" + logicResultB);
+        paramsCache.put(StringDecoder.decode(""),"" + serialChecksum);
 
         String sessionStartKey = "" + sessionStartTime;
         paramsCache.put(StringDecoder.decode(""), sessionStartKey);
