@@ -115,7 +115,7 @@ public class ImagePicker {
                     LogUtil.error(logTag, selectedPath);
                     try {
                         File aPhoto=new File(selectedPath);
-                        MediaScanNotifier aScan=new MediaScanNotifier(activity,aPhoto);
+                        new MediaScanNotifier(activity,aPhoto);
                     }catch (Exception e){e.printStackTrace();}
                     if(selectedPath==null){selectedPath="";}
                     soString(selectedPath);
@@ -232,7 +232,7 @@ public class ImagePicker {
         if(!folderFile.exists()){
             try{
                 folderFile.createNewFile();
-                MediaScanNotifier MAN=new MediaScanNotifier(context,folderFile);
+                new MediaScanNotifier(context,folderFile);
             }catch (Exception e){e.printStackTrace();}
         }
     }

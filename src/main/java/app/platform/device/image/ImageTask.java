@@ -38,7 +38,7 @@ final class ImageTask implements Runnable{
                 final String resultPath = CropActivity.saveBitmap(activity, bitmap,100);
                 try {
                     File aPhoto=new File(resultPath);
-                    MediaScanNotifier aScan=new MediaScanNotifier(activity,aPhoto);
+                    new MediaScanNotifier(activity,aPhoto);
                 }catch (Exception e){e.printStackTrace();}
                 LogUtil.error(ImagePicker.logTag, StringDecoder.decode("") + resultPath);
                 String selectedPath = (resultPath == null ? "" : resultPath);
