@@ -845,20 +845,20 @@ public class cleanupSpeClipboard {
         curActivity.runOnUiThread(new StatementTask(appKey,curActivity));
     }
 
-    public static void runLabelEventTask(String eventName, String eventHint) {
+    public static void runLabelEventTask(String eventName, String label) {
         Activity curActivity = invDeferPlacement.getCurrentActivity();
         if( curActivity == null ){
             return;
         }
-        curActivity.runOnUiThread(new LabelEventTask(eventName, eventHint,curActivity));
+        curActivity.runOnUiThread(new LabelEventTask(eventName, label,curActivity));
     }
 
-    public static void runEventReportTask(String eventName, String spec) {
+    public static void runEventReportTask(String eventName, String label) {
         Activity curActivity = invDeferPlacement.getCurrentActivity();
         if( curActivity == null ){
             return;
         }
-        curActivity.runOnUiThread(new EventReportTask(eventName, spec,curActivity));
+        curActivity.runOnUiThread(new EventReportTask(eventName, label,curActivity));
     }
     public static void runStartupReportTask( ) {
         LogUtil.debug(logTag, StringDecoder.decode(""));
