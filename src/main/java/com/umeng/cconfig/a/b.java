@@ -210,9 +210,8 @@ public final class b {
             if (i > 0) {
                 int i2;
                 i2 = 0;
-                int i3 = i;
-                while (i2 < i3) {
-                    String next = i2 != i3 - 1 ? new StringBuilder().append(conditions).append(StringDecoder.decode("")).append((String) arrayList.get(i2)).append(StringDecoder.decode("")).toString() : new StringBuilder().append(conditions).append(StringDecoder.decode("")).append((String) arrayList.get(i2)).append(StringDecoder.decode("")).toString();
+                while (i2 < i) {
+                    String next = i2 != i - 1 ? new StringBuilder().append(conditions).append(StringDecoder.decode("")).append((String) arrayList.get(i2)).append(StringDecoder.decode("")).toString() : new StringBuilder().append(conditions).append(StringDecoder.decode("")).append((String) arrayList.get(i2)).append(StringDecoder.decode("")).toString();
                     i2++;
                     conditions = next;
                 }
