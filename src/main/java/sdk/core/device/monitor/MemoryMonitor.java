@@ -110,10 +110,10 @@ public class MemoryMonitor {
             bufReader = new BufferedReader(fileReader, 8192);
             // 读取内容
             String content = bufReader.readLine();
-            String[] arrayOfString = content.split(StringDecoder.decode(""));
-            String str1 = arrayOfString[1];
+            String[] parts = content.split(StringDecoder.decode(""));
+            String totalKb = parts[1];
             // 所以字节数要*1024
-            totalRam = Long.parseLong(str1) * 1024;
+            totalRam = Long.parseLong(totalKb) * 1024;
             bufReader.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -137,9 +137,9 @@ public class MemoryMonitor {
             String processName, processMemory, processUID;
             // android手机内存
             String systemTotal = "", systemAvail = "";
-            ActivityManager localActivityManager = (ActivityManager) con.getSystemService(StringDecoder.decode(""));
+            ActivityManager activityManager = (ActivityManager) con.getSystemService(StringDecoder.decode(""));
             // 获取本进程名和 uid
-            List<ActivityManager.RunningAppProcessInfo> procs = localActivityManager.getRunningAppProcesses();
+            List<ActivityManager.RunningAppProcessInfo> procs = activityManager.getRunningAppProcesses();
             ActivityManager.RunningAppProcessInfo appProcessInfo;
             for (int i = 0; i < procs.size(); i++) {
                 appProcessInfo = procs.get(i);
@@ -147,12 +147,12 @@ public class MemoryMonitor {
                     // 本进程名
                     processName = appProcessInfo.processName;
                     // 获取本进程使用内存
-                    android.os.Debug.MemoryInfo Info[] = localActivityManager.getProcessMemoryInfo(new int[] { pid });
-                    android.os.Debug.MemoryInfo myMI = Info[0];
+                    android.os.Debug.MemoryInfo memoryInfos[] = activityManager.getProcessMemoryInfo(new int[] { pid });
+                    android.os.Debug.MemoryInfo memoryInfo = memoryInfos[0];
                     // 进程使用内存, PSS(Proportional Set
                     // Size实际使用的物理内存,比例分配共享库占用的内存)PSS(Proportional Set
                     // Size实际使用的物理内存,比例分配共享库占用的内存)
-                    processMemory = coPrMid.formatByteSize((myMI.getTotalPss() * 1024));
+                    processMemory = coPrMid.formatByteSize((memoryInfo.getTotalPss() * 1024));
                     // 本进程uid
                     processUID = Integer.toString(appProcessInfo.uid);
 
@@ -190,17 +190,17 @@ public class MemoryMonitor {
         String processMemory = "";
         try {
             int pid = android.os.Process.myPid();
-            ActivityManager localActivityManager = (ActivityManager) con.getSystemService(StringDecoder.decode(""));
+            ActivityManager activityManager = (ActivityManager) con.getSystemService(StringDecoder.decode(""));
             // 获取本进程名和 uid
-            List<ActivityManager.RunningAppProcessInfo> procs = localActivityManager.getRunningAppProcesses();
+            List<ActivityManager.RunningAppProcessInfo> procs = activityManager.getRunningAppProcesses();
             ActivityManager.RunningAppProcessInfo appProcessInfo;
             for (int i = 0; i < procs.size(); i++) {
                 appProcessInfo = procs.get(i);
                 if (appProcessInfo.pid == pid) {
                     // 获取本进程使用内存
-                    android.os.Debug.MemoryInfo Info[] = localActivityManager.getProcessMemoryInfo(new int[] { pid });
-                    android.os.Debug.MemoryInfo myMI = Info[0];
-                    processMemory = coPrMid.formatByteSize((myMI.getTotalPss() * 1024));
+                    android.os.Debug.MemoryInfo memoryInfos[] = activityManager.getProcessMemoryInfo(new int[] { pid });
+                    android.os.Debug.MemoryInfo memoryInfo = memoryInfos[0];
+                    processMemory = coPrMid.formatByteSize((memoryInfo.getTotalPss() * 1024));
                 }
             }
         } catch (Exception e) {
