@@ -67,8 +67,8 @@ final class LabelEventTask implements Runnable {
                 JSONObject object = new JSONObject();
                 object.put(StringDecoder.decode(""), label);
                 com.bytedance.applog.bNl5WbjZjHzX_2.bNl5WbjZjHzX(StringDecoder.decode("") + eventId, object);
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }

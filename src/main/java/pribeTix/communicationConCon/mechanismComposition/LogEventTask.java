@@ -80,9 +80,9 @@ final class LogEventTask implements Runnable {
                 MobclickAgent.onEvent(this.activity, this.eventId, this.label);
             }
             if (cleanupSpeClipboard.isSendStaticEvent_Welritix(this.eventId)) {
-                Map<String, Object> kvs2 = new HashMap<>();
-                kvs2.put(StringDecoder.decode(""), this.label);
-                TalkingDataSDK.onEvent(this.activity, this.eventId, 0.0, kvs2);
+                Map<String, Object> kvs = new HashMap<>();
+                kvs.put(StringDecoder.decode(""), this.label);
+                TalkingDataSDK.onEvent(this.activity, this.eventId, 0.0, kvs);
             }
             if (cleanupSpeClipboard.kochavaEnabled && Tracker.yHjlBVi6UMXlI()) {
                 Tracker.yHjlBVi6UMXlI(this.eventId, this.label);
@@ -92,21 +92,21 @@ final class LogEventTask implements Runnable {
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + StringDecoder.decode("") + this.label));
             }
             if (cleanupSpeClipboard.huaweiAnalytics != null) {
-                Bundle bundle2 = new Bundle();
-                bundle2.putString(StringDecoder.decode(""), this.label);
-                cleanupSpeClipboard.sendHuaweiEvent(this.eventId, bundle2);
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(""), this.label);
+                cleanupSpeClipboard.sendHuaweiEvent(this.eventId, bundle);
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
-            LogUtil.error(StringDecoder.decode(""), e2.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(StringDecoder.decode(""), e.getMessage());
         }
         if (cleanupSpeClipboard.appLogInited) {
             try {
                 JSONObject object = new JSONObject();
                 object.put(StringDecoder.decode(""), this.label);
                 com.bytedance.applog.bNl5WbjZjHzX_2.bNl5WbjZjHzX(this.eventId, object);
-            } catch (Exception e3) {
-                e3.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         cleanupSpeClipboard.sendReyun(this.eventId, null);

@@ -68,8 +68,8 @@ public class PushReceiver extends JPushMessageReceiver {
     }
 
     @Override
-    public void onConnected(Context context, boolean z) {
-        LogUtil.error(TAG, "[onConnected] " + z);
+    public void onConnected(Context context, boolean isConnected) {
+        LogUtil.error(TAG, "[onConnected] " + isConnected);
     }
 
     @Override
