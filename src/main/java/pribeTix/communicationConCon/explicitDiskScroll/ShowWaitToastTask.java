@@ -5,16 +5,16 @@ import android.widget.Toast;
 import com.seltenix.template.StringDecoder;
 
 class ShowWaitToastTask implements Runnable {
-	final ShareBoardClickListener this$0;
+	final ShareBoardClickListener listener;
 
 	ShowWaitToastTask(ShareBoardClickListener listener) {
-		this$0 = listener;
+		this.listener = listener;
 	}
 
 	@Override
 	public void run() {
 		Toast.makeText(
 				ShareCoordinator.appContext,
-				StringDecoder.decode(""), 1).show();
+				StringDecoder.decode(""), Toast.LENGTH_LONG).show();
 	}
 }

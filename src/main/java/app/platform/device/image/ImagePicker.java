@@ -87,8 +87,8 @@ public class ImagePicker {
         switch (requestCode) {
             case requestGallery: {
                 LogUtil.error(logTag, StringDecoder.decode(""));
-                if (resultCode == -1) {
-                    if (Build.VERSION.SDK_INT > 19) {
+                if (resultCode == Activity.RESULT_OK) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         final String imagePath = getPathFromDocument( data);
                         LogUtil.error(logTag, StringDecoder.decode("") + imagePath);
                         processImage(imagePath, false);
@@ -101,7 +101,7 @@ public class ImagePicker {
             }
             break;
             case requestCamera: {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     try {
                         Log.e(logTag, StringDecoder.decode("")+cameraPath);
                         processImage(cameraPath,true);
@@ -110,12 +110,12 @@ public class ImagePicker {
             }
             break;
             case requestPickImage: {
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     selectedPath=data.getStringExtra(StringDecoder.decode(""));
                     LogUtil.error(logTag, selectedPath);
                     try {
                         File aPhoto=new File(selectedPath);
-                        MediaScanNotifier aScan=new MediaScanNotifier(activity,aPhoto);
+                        new MediaScanNotifier(activity,aPhoto);
                     }catch (Exception e){e.printStackTrace();}
                     if(selectedPath==null){selectedPath="";}
                     soString(selectedPath);
@@ -232,7 +232,7 @@ public class ImagePicker {
         if(!folderFile.exists()){
             try{
                 folderFile.createNewFile();
-                MediaScanNotifier MAN=new MediaScanNotifier(context,folderFile);
+                new MediaScanNotifier(context,folderFile);
             }catch (Exception e){e.printStackTrace();}
         }
     }

@@ -703,15 +703,13 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         LogUtil.info(TAG, StringDecoder.decode("") + eventId + StringDecoder.decode("")
                 + eventValue);
 
-        Context c = appContext;
-
-        if (c == null) {
+        if (appContext == null) {
             LogUtil.error(TAG, StringDecoder.decode(""));
 
             return false;
         }
 
-        return trackEventInternal(c, eventId, eventValue);
+        return trackEventInternal(appContext, eventId, eventValue);
     }
 
 public boolean trackEventInternal(Context context, String eventId, String eventValue) {
@@ -818,7 +816,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
         sendReport(context, TYPE_DEVICE_INFO, deviceKey, true, 2, 0);
 
         if (deviceKey.equals(StringDecoder.decode(""))) {
-            if (Build.VERSION.SDK_INT <= 29) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                 retryFetchDeviceId(context);
             }
         }
@@ -886,14 +884,12 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
     }
 
     private Map<String, String> getRequestParams() {
-        Context context = appContext;
-
-        if (context == null) {
+        if (appContext == null) {
             LogUtil.error(TAG, StringDecoder.decode(""));
 
             return null;
         }
-        return buildParams(context);
+        return buildParams(appContext);
     }
 
     private Map<String, String> buildParams(Context context) {
@@ -946,11 +942,11 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
             LogUtil.error(TAG, e.getMessage() == null? "" : e.getMessage());
         }
 
-        int logicResultB = DeviceUtils.hexChecksum(serialNumber, checkSum);
+        int serialChecksum = DeviceUtils.hexChecksum(serialNumber, checkSum);
 
-        LogUtil.info(TAG, StringDecoder.decode("") + logicResultB);
+        LogUtil.info(TAG, StringDecoder.decode("") + serialChecksum);
 
-        paramsCache.put(StringDecoder.decode(""),"" + logicResultB);
+        paramsCache.put(StringDecoder.decode(""),"" + serialChecksum);
 
         String sessionStartKey = "" + sessionStartTime;
         paramsCache.put(StringDecoder.decode(""), sessionStartKey);

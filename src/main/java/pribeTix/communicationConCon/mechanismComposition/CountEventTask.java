@@ -17,13 +17,13 @@ import pribeTix.equalComHi.netutil.device.LogUtil;
 
 import tellaTo.searchSy.scrEfficiency.analytics.AnalyticsTracker;
 
-final class EventReportTask2 implements Runnable {
+final class CountEventTask implements Runnable {
 
     final Activity activity;
     final String eventId;
     final int Value;
 
-    EventReportTask2(String eventId, int value, Activity activity) {
+    CountEventTask(String eventId, int value, Activity activity) {
         this.eventId = eventId;
         Value = value;
         this.activity = activity;
@@ -89,9 +89,9 @@ final class EventReportTask2 implements Runnable {
 
         if (cleanupSpeClipboard.huaweiAnalytics!=null) {
             try {
-                Bundle choose = new Bundle();
-                choose.putString(StringDecoder.longStampA(""), String.valueOf(Value));
-                cleanupSpeClipboard.sendHuaweiEvent(eventId,choose);
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.longStampA(""), String.valueOf(Value));
+                cleanupSpeClipboard.sendHuaweiEvent(eventId,bundle);
             } catch (Throwable e) {//接口不存在或者崩溃
                 e.printStackTrace();
             }
