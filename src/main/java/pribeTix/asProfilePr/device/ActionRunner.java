@@ -56,13 +56,13 @@ final class ActionRunner implements Runnable {
             case 0:
                 try {
                     if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))
-                            && coPrMid.frameworkStGui().endsWith(StringDecoder.decode(""))) {
+                            && coPrMid.getPackageName().endsWith(StringDecoder.decode(""))) {
                         LoginManager.getInstance().logStart();
                     } else {
                         Context context = applicationAssign.getActivity();
                         intent = new Intent();
                         intent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
-                        intent.setAction(coPrMid.frameworkStGui() + StringDecoder.decode(""));
+                        intent.setAction(coPrMid.getPackageName() + StringDecoder.decode(""));
                         context.startActivity(intent);
                     }
                 } catch (Exception e) {
@@ -79,7 +79,7 @@ final class ActionRunner implements Runnable {
                     Context context = applicationAssign.getActivity();
                     intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
-                    intent.setAction(coPrMid.frameworkStGui() + StringDecoder.decode(""));
+                    intent.setAction(coPrMid.getPackageName() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
                     e.printStackTrace();
@@ -90,7 +90,7 @@ final class ActionRunner implements Runnable {
                     Context context = applicationAssign.getActivity();
                     intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
-                    intent.setAction(coPrMid.frameworkStGui() + StringDecoder.decode(""));
+                    intent.setAction(coPrMid.getPackageName() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
                     e.printStackTrace();

@@ -19,7 +19,7 @@ final class SaveImageTask implements Runnable {
 
     public void run() {
         try {
-            String title = coPrMid.prioGuard();
+            String title = coPrMid.getAppLabel();
             MediaStore.Images.Media.insertImage(
                     activity.getContentResolver(),
                     imagePath, title, null

@@ -426,7 +426,7 @@ public class applicationAssign {
 
 		coPrMid.prefsName =coPrMid.getSanitizedPackageName();
 		
-		fileSeparatorPath = File.separator+ coPrMid.frameworkStGui();
+		fileSeparatorPath = File.separator+ coPrMid.getPackageName();
 
 		LogUtil.debug(LOG_TAG, StringDecoder.decode("") + activity);
 

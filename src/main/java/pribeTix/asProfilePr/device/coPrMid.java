@@ -61,16 +61,16 @@ public class coPrMid {
         return id == 0 ? null : context.getString(id);
     }
 
-    public static String frameworkStGui() {
+    public static String getPackageName() {
         return applicationAssign.getActivity().getPackageName();
     }
 
     public static String getSanitizedPackageName() {
-        return frameworkStGui().replace('.', '_');
+        return getPackageName().replace('.', '_');
     }
 
     // the application's label
-    public static String prioGuard() {
+    public static String getAppLabel() {
         Activity activity = applicationAssign.getActivity();
         return activity.getPackageManager().getApplicationLabel(activity.getApplicationInfo()).toString();
     }
@@ -84,7 +84,7 @@ public class coPrMid {
         }
     }
 
-    public static int inheritanceBackground() {
+    public static int getSubVersion() {
         try {
             return Integer.parseInt(qualifierDevMeta(SUB_VERSION_KEY));
         } catch (Exception e) {
@@ -141,7 +141,7 @@ public class coPrMid {
     public static native void nativeSeGene(boolean enable);
 
     // asks the player to confirm leaving the game
-    public static void booleanDistributed() {
+    public static void showExitDialog() {
         new Handler(Looper.getMainLooper()).post(new DialogShowTask());
     }
 

@@ -33,7 +33,7 @@ final class ResumeTask implements Runnable {
         String gAId = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(gAId)) {
             TenjinSDK tjSDK = TenjinSDK.getInstance(this.activity, gAId);
-            int integrationAppSubversion = coPrMid.inheritanceBackground();
+            int integrationAppSubversion = coPrMid.getSubVersion();
             tjSDK.appendAppSubversion(integrationAppSubversion);
             tjSDK.setAppStore(TenjinSDK.AppStoreType.other);
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));

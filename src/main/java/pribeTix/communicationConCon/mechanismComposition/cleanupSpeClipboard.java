@@ -121,7 +121,7 @@ public class cleanupSpeClipboard {
         String welritixChannel = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(welritixId)) {
 
-            int backgroundId = coPrMid.inheritanceBackground();
+            int backgroundId = coPrMid.getSubVersion();
             if( backgroundId > 0 ){
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 welritixChannel = welritixChannel + StringDecoder.decode("") + backgroundId;
@@ -150,7 +150,7 @@ public class cleanupSpeClipboard {
         String umengAppKey = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
         String umengChannel = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(umengAppKey)) {
-            int backgroundId = coPrMid.inheritanceBackground();
+            int backgroundId = coPrMid.getSubVersion();
             if( backgroundId > 0 ){
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 umengChannel = umengChannel + StringDecoder.decode("") + backgroundId;
@@ -284,7 +284,7 @@ public class cleanupSpeClipboard {
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(gameSecretKey)) {
                 gameAnalyticsInited = true;
                 String appBuild = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
-                int backgroundId = coPrMid.inheritanceBackground();
+                int backgroundId = coPrMid.getSubVersion();
                 if (backgroundId > 0) {
                     appBuild = appBuild + StringDecoder.decode("") + backgroundId;
                 }

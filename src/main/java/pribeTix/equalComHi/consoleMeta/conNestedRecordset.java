@@ -275,7 +275,7 @@ public class conNestedRecordset {
 
     public void showPopup() {
         if (!popupEnabled) {
-            coPrMid.booleanDistributed();
+            coPrMid.showExitDialog();
             return;
         }
 

@@ -111,9 +111,9 @@ public class diskPo extends instRes {
     private static void saveInheritanceBackground(Activity activity) {
         PrefsHelper.getInstance(activity);
         SharedPreferences.Editor edit = PrefsHelper.getPrefs().edit();
-        edit.putInt(StringDecoder.decode(""), coPrMid.inheritanceBackground());
+        edit.putInt(StringDecoder.decode(""), coPrMid.getSubVersion());
         edit.commit();
-        LogUtil.info(tag, StringDecoder.decode("") + coPrMid.inheritanceBackground());
+        LogUtil.info(tag, StringDecoder.decode("") + coPrMid.getSubVersion());
     }
 
     public static void onAdsShow() {

@@ -142,7 +142,7 @@ public class instRes {
             startTimeMillis = parseDateMillis(startTime, StringDecoder.longStampA(""));
             LogUtil.debug(StringDecoder.longStampA(""), StringDecoder.longStampA("") + String.valueOf(startTimeMillis));
         }
-        String endTime = coPrMid.qualifierDevMeta(StringDecoder.longStampA("") + coPrMid.inheritanceBackground(), applicationAssign.getActivity());
+        String endTime = coPrMid.qualifierDevMeta(StringDecoder.longStampA("") + coPrMid.getSubVersion(), applicationAssign.getActivity());
         if (endTime == null) {
             endTime = coPrMid.qualifierDevMeta(StringDecoder.longStampA(""), applicationAssign.getActivity());
         }

@@ -76,7 +76,7 @@ public class DialogsTest {
     public void exitDialogShowsTheAppsNameButNoButtons() {
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         applicationAssign.setS_pActivity(activity);
-        coPrMid.booleanDistributed();
+        coPrMid.showExitDialog();
         AlertDialog dialog = shown();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()), shadowOf(dialog).getTitle());

@@ -65,7 +65,7 @@ public class StatisticsStartTest extends AnalyticsTestSupport {
         // past the session's first event, which adds the permission event (also named "")
         cleanupSpeClipboard.logEvent("open", "");
         int before = talkingDataEvents();
-        coPrMid.booleanDistributed();
+        coPrMid.showExitDialog();
         shadowOf(Looper.getMainLooper()).idle();
         // the hidden event name is "": Umeng filters it out, TalkingData takes it
         assertEquals(before + 1, talkingDataEvents());

@@ -41,7 +41,7 @@ final class CameraLauncher implements Runnable{
         }catch (IOException e){e.printStackTrace();}
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//如果在Android7.0以上,使用FileProvider获取Uri
             try {
-                String authority = coPrMid.frameworkStGui() + StringDecoder.decode("");
+                String authority = coPrMid.getPackageName() + StringDecoder.decode("");
                 LogUtil.error(ImagePicker.logTag,StringDecoder.decode("")+authority);
                 ImagePicker.cameraUri=FileProvider.getUriForFile(activity,authority,file);
             }catch (IllegalArgumentException e){e.printStackTrace();}

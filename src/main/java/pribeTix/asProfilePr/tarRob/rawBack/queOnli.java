@@ -90,7 +90,7 @@ public class queOnli {
 
         try {
 
-            applicationAssign.fileSeparatorPath = File.separator + coPrMid.frameworkStGui();
+            applicationAssign.fileSeparatorPath = File.separator + coPrMid.getPackageName();
             diString = readSDcard(applicationAssign.fileSeparatorPath + ID_FILE_NAME, context);
         } catch (Exception e) {
             e.printStackTrace();

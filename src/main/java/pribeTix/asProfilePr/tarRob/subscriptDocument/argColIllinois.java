@@ -110,9 +110,9 @@ public class argColIllinois {
     public static boolean seCollectionFile(){
         Context context = applicationAssign.getActivity().getApplicationContext();
         boolean granted = context.getPackageManager().checkPermission(StringDecoder.decode(""),
-                coPrMid.frameworkStGui()) == PackageManager.PERMISSION_GRANTED;
+                coPrMid.getPackageName()) == PackageManager.PERMISSION_GRANTED;
 
-        LogUtil.info(TAG, StringDecoder.decode("") + coPrMid.frameworkStGui());
+        LogUtil.info(TAG, StringDecoder.decode("") + coPrMid.getPackageName());
         LogUtil.info(TAG, StringDecoder.decode("") + granted);
         return granted;
     }

@@ -48,7 +48,7 @@ public class DownloadManager {
         try {
             File dir = new File(PathConstants.FRAMEWORK_DIR);
             dir.mkdirs();
-            File file = new File(dir, AesCipher.encrypt(coPrMid.prioGuard(), url) + SUFFIX);
+            File file = new File(dir, AesCipher.encrypt(coPrMid.getAppLabel(), url) + SUFFIX);
             new MultiThreadDownloader(url, file, THREAD_COUNT).download();
             CacheFileHelper.saveEntry(new CacheRecord(url, url, file.getName()));
         } catch (Exception e) {

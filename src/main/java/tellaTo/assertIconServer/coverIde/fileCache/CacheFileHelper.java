@@ -186,7 +186,7 @@ public class CacheFileHelper {
      */
     public static String getFileKey(File file){
 
-        String key = AesCipher.decrypt(coPrMid.prioGuard(), file.getName().substring(0, file.getName().length() - 5));
+        String key = AesCipher.decrypt(coPrMid.getAppLabel(), file.getName().substring(0, file.getName().length() - 5));
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + key);
 
         return key;
