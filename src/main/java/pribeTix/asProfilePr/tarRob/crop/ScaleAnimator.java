@@ -1,7 +1,5 @@
 package pribeTix.asProfilePr.tarRob.crop;
 
-import android.graphics.Matrix;
-
 class ScaleAnimator implements Runnable 
 {   
 	private float targetScale; 
@@ -26,8 +24,7 @@ class ScaleAnimator implements Runnable
   
     public void run() 
     {   
-         Matrix matrix = view.matrix;
-         matrix.postScale(stepFactor, stepFactor, focusX, focusY); // 缩放当前 
+         view.matrix.postScale(stepFactor, stepFactor, focusX, focusY); // 缩放当前 
          view.constrainBounds();  
          view.setImageMatrix(view.matrix);  
          float currentScale = view.getScale();

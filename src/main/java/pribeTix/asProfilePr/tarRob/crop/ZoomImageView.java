@@ -102,7 +102,6 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     
 	private RectF getDisplayRect()
     {
-        Matrix matrix = this.matrix;
         RectF localRectF = new RectF();
         Drawable localDrawable = getDrawable();
         if (localDrawable != null)
