@@ -14,7 +14,7 @@ import java.util.Timer;
 
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tarRob.cache.CryptoUtils;
-import pribeTix.asProfilePr.tarRob.rawBack.queOnli;
+import pribeTix.asProfilePr.tarRob.rawBack.DeviceIdProvider;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.consoleMeta.download.DownloadManager;
 import pribeTix.equalComHi.consoleMeta.download.VideoPlaybackController;
@@ -180,7 +180,7 @@ public class conNestedRecordset {
         if (blocked) {
             String checkHash = invDeferPlacement.demarshalExc(StringDecoder.decode(""), "");
             String clock = StringDecoder.decode("") + blocked + StringDecoder.decode("");
-            String payload = clock + queOnli.serialDi();
+            String payload = clock + DeviceIdProvider.obtainDeviceId();
 
             LogUtil.error(StringDecoder.decode(""), payload);
 

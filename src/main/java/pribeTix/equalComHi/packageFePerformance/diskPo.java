@@ -17,7 +17,7 @@ import java.util.Set;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tarRob.diskInf.precMouMul;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
-import pribeTix.asProfilePr.tarRob.rawBack.queOnli;
+import pribeTix.asProfilePr.tarRob.rawBack.DeviceIdProvider;
 import pribeTix.asProfilePr.device.speEquivalent.OrientationManager;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.LogUtil;
@@ -54,7 +54,7 @@ public class diskPo extends instRes {
     public static void reportReferrer(Context context) {
         LogUtil.info(tag, StringDecoder.decode(""));
         try {
-            String oaid = queOnli.getOaid(context);
+            String oaid = DeviceIdProvider.getOaid(context);
             if (!TextUtils.isEmpty(oaid)) {
                 LogUtil.info(tag, StringDecoder.decode("") + oaid);
                 invDeferPlacement.equivalentRandomFeature(StringDecoder.decode(""), oaid);

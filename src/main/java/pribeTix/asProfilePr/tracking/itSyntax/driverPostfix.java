@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import pribeTix.asProfilePr.device.applicationAssign;
-import pribeTix.asProfilePr.tarRob.rawBack.queOnli;
+import pribeTix.asProfilePr.tarRob.rawBack.DeviceIdProvider;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
@@ -55,15 +55,15 @@ public class driverPostfix {
 
     /** The launch report, or null while the device has no advertising id to give yet. */
     Object getLaunchRetryReportInfo(Context context) {
-        String oaid = queOnli.getOaid(context);
-        String adId = queOnli.getGoogleAdvertisingId(context);
+        String oaid = DeviceIdProvider.getOaid(context);
+        String adId = DeviceIdProvider.getGoogleAdvertisingId(context);
         if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(adId)) {
             return null;
         }
         try {
             return new JSONObject()
                     .put("package", context.getPackageName())
-                    .put("deviceId", queOnli.serialDi(context))
+                    .put("deviceId", DeviceIdProvider.obtainDeviceId(context))
                     .put("oaid", oaid)
                     .put("adId", adId);
         } catch (JSONException e) {

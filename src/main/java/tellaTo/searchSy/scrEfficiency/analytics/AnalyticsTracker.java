@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tarRob.ad.AdConfig;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
-import pribeTix.asProfilePr.tarRob.rawBack.queOnli;
+import pribeTix.asProfilePr.tarRob.rawBack.DeviceIdProvider;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.d5fib.device.DeviceUtils;
 
@@ -900,7 +900,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
         paramsCache = new HashMap<String, String>();
 
-        String serialNumber = queOnli.serialDi(context.getApplicationContext());
+        String serialNumber = DeviceIdProvider.obtainDeviceId(context.getApplicationContext());
 
         final String appPkg = context.getPackageName();
 
@@ -974,7 +974,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
     }
 
     private String getDeviceKey(Context context) {
-        String serialNumber = queOnli.serialDi(context);
+        String serialNumber = DeviceIdProvider.obtainDeviceId(context);
         String deviceId = getM_IDFAInfo(context);
         if (TextUtils.isEmpty(serialNumber) && TextUtils.isEmpty(deviceId)) {
             return StringDecoder.decode("");
@@ -996,12 +996,12 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
         if (isUseGoogleId(context)) {
             LogUtil.info(TAG, StringDecoder.decode(""));
 
-            adId = queOnli.getGoogleAdvertisingId(context);
+            adId = DeviceIdProvider.getGoogleAdvertisingId(context);
 
             LogUtil.info(TAG, StringDecoder.decode("") + adId);
         }
 
-        String oaid = queOnli.getOaid(context);
+        String oaid = DeviceIdProvider.getOaid(context);
 
         if (TextUtils.isEmpty(oaid) && TextUtils.isEmpty(adId)) {
             return null;
@@ -1051,9 +1051,9 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
     private String getM_IDFAInfo(Context context) {
         if (isUseGoogleId(context)) {
-            return queOnli.getCacheGoogleId(context);
+            return DeviceIdProvider.getCacheGoogleId(context);
         }
-        return queOnli.getDeviceId(context);
+        return DeviceIdProvider.getDeviceId(context);
     }
 
     private boolean readBooleanSetting(String key, JSONObject json) {

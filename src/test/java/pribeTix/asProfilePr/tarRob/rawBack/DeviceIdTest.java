@@ -25,11 +25,11 @@ public class DeviceIdTest {
         applicationAssign.setS_pActivity(activity);
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "oaid-1");
 
-        String id = queOnli.serialDi();
+        String id = DeviceIdProvider.obtainDeviceId();
         assertEquals(id, UUID.fromString(id).toString());
-        assertEquals(id, queOnli.serialDi(activity));
-        assertEquals(id, queOnli.getDeviceId(activity));
-        assertEquals("oaid-1", queOnli.getOaid(activity));
-        assertEquals("", queOnli.getGoogleAdvertisingId(activity));
+        assertEquals(id, DeviceIdProvider.obtainDeviceId(activity));
+        assertEquals(id, DeviceIdProvider.getDeviceId(activity));
+        assertEquals("oaid-1", DeviceIdProvider.getOaid(activity));
+        assertEquals("", DeviceIdProvider.getGoogleAdvertisingId(activity));
     }
 }

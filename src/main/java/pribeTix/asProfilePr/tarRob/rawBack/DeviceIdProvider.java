@@ -31,7 +31,7 @@ import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tarRob.cache.CryptoUtils;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
-public class queOnli {
+public class DeviceIdProvider {
 
 
     private static final String LOG_TAG = StringDecoder.decode("");
@@ -71,7 +71,7 @@ public class queOnli {
     /**
      * 获得设备di
      */
-    public static String serialDi() {
+    public static String obtainDeviceId() {
         Context tempContext = applicationAssign.getActivity().getApplicationContext();
         try {
             tempContext = tempContext.createPackageContext(tempContext.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
@@ -80,10 +80,10 @@ public class queOnli {
             LogUtil.error(LOG_TAG, e.getMessage());
             return "";
         }
-        return serialDi(tempContext);
+        return obtainDeviceId(tempContext);
     }
 
-    public static String serialDi(Context context) {
+    public static String obtainDeviceId(Context context) {
         String diStr = "";
         LogUtil.info(LOG_TAG, StringDecoder.decode(""));
         String diString;
