@@ -159,7 +159,7 @@ public class applicationAssign {
 				
 		String sdCardCacheFilesDir;
 		ApplicationInfo applicationInfo = activity.getApplicationInfo();
-		if (Build.VERSION.SDK_INT > 29) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
 			sdCardCacheFilesDir = activity.getExternalFilesDir(null).getAbsolutePath() + StringDecoder.decode("") + applicationInfo.packageName;
 		} else {
 
@@ -774,7 +774,7 @@ public class applicationAssign {
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 			contentArea.setGravity(Gravity.CENTER);
-			contentArea.setOrientation(1);//从上到下
+			contentArea.setOrientation(LinearLayout.VERTICAL);//从上到下
 
 			if(activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
 				contentTextView.setText(activity.getString(R.string.iGYjR5QVv2b3wK, productName, developerName));
@@ -850,7 +850,7 @@ public class applicationAssign {
 			LinearInterpolator mLin = new LinearInterpolator();
 			rotate.setInterpolator(mLin);
 			rotate.setDuration(1000);
-			rotate.setRepeatCount(-1);
+			rotate.setRepeatCount(Animation.INFINITE);
 			rotate.setAnimationListener(new GameViewStartListener());
 			
 			s_mLoadingImage.setAdjustViewBounds(true);

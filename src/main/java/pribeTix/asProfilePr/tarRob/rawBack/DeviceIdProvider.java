@@ -264,12 +264,12 @@ public class DeviceIdProvider {
     }
 
     private static String getPref(Context context, String prefName, String key) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(prefName, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         return sharedPreferences.getString(key, null);
     }
 
     private static void setPref(Context context, String prefName, String key, String value) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(prefName, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(key, value);
         editor.commit();
@@ -343,7 +343,7 @@ public class DeviceIdProvider {
      */
     public static String getMacAddress(Context context) {
         String macAddress = "";
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 macAddress = getWifiMacAddress(context);
             } catch (Exception e) {

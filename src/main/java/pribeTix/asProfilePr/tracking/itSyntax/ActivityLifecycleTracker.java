@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.WindowManager;
 
 import com.adjust.sdk.Adjust;
 import com.seltenix.template.StringDecoder;
@@ -94,8 +95,7 @@ class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
         Log.i(owner.logTag, (new StringBuilder()).append(activity.getLocalClassName()).append(StringDecoder.decode("")).append(activity).toString());
         AppContext.getInstance().removeActivity(activity);
-        // 128 = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-        activity.getWindow().clearFlags(128);
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (owner.isMainProcess) {
             AnalyticsTracker.getInstance().trackEventInternal(owner.getApplicationContext(), activity.getLocalClassName(), StringDecoder.decode(""));
         }
