@@ -727,7 +727,7 @@ public class MiMoAdProvider extends AbstractAdController {
     final void judgeAndDelayRotaionScreen() {
         OrientationManager.setIsNeedRecordOritention(false);
         if (OrientationManager.isIsNeedDealayRoateScreen()) {
-            OrientationManager.claSche(OrientationManager.getLastRecordOritention());
+            OrientationManager.rotateScreen(OrientationManager.getLastRecordOritention());
         }
 
     }

@@ -56,7 +56,7 @@ public class SplashAdTest extends MiMoTestBase {
         provider.showForegroundSplashLandscape();
         idle(0);
         assertTrue(AbstractAdController.isM_bIsForegroundShowingLandscape());
-        OrientationManager.claSche(true);
+        OrientationManager.rotateScreen(true);
         assertTrue(OrientationManager.isIsNeedDealayRoateScreen());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
 

@@ -464,7 +464,7 @@ public class instRes {
     }
     public static void flushPendingClose() {
         if (pendingClose) {
-            OrientationManager.claSche(true);
+            OrientationManager.rotateScreen(true);
             pendingClose = false;
         }
     }

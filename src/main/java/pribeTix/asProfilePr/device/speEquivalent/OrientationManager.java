@@ -98,7 +98,7 @@ public class OrientationManager {
         sensorManager.unregisterListener(listener);
     }
 
-    public static void claSche(boolean locked) {
+    public static void rotateScreen(boolean locked) {
         LogUtil.info(TAG, StringDecoder.longStampA(""));
         if(isNeedRecordOritention) {
             lastRecordOritention = locked;

@@ -35,14 +35,14 @@ public class OrientationTest {
     @Test
     public void lockRequestTurnsTheScreenToLandscapeAndUnlockKeepsTheAppsOrientation() {
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        OrientationManager.claSche(true);
+        OrientationManager.rotateScreen(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(OrientationManager.isIsNeedDealayRoateScreen());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         assertTrue(OrientationManager.isScreenRotatable());
 
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        OrientationManager.claSche(false);
+        OrientationManager.rotateScreen(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertFalse(OrientationManager.isScreenRotatable());
