@@ -58,7 +58,7 @@ public class MainApplication extends MultiDexApplication {
         }
 
         configureWebViewSuffix();
-        sourceInt();
+        initSdks();
         if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(devMetaKey, this))) {
             initSdkConfig();
         }
@@ -114,7 +114,7 @@ public class MainApplication extends MultiDexApplication {
         SdkInitializer.getInstance().creEquality(sdkConfig);
     }
 
-    private void sourceInt() {
+    private void initSdks() {
         PrefsHelper.getInstance(this);
 
         try {
@@ -164,15 +164,15 @@ public class MainApplication extends MultiDexApplication {
 
     private void initTracking() {
         try {
-            String ch = coPrMid.qualifierDevMeta(StringDecoder.decode(""), MainApplication.this);
-            String ky = coPrMid.qualifierDevMeta(StringDecoder.decode(""), MainApplication.this);
+            String channelId = coPrMid.qualifierDevMeta(StringDecoder.decode(""), MainApplication.this);
+            String appKey = coPrMid.qualifierDevMeta(StringDecoder.decode(""), MainApplication.this);
             Log.i(logTag, StringDecoder.decode(""));
-            if (!TextUtils.isEmpty(ky)) {
+            if (!TextUtils.isEmpty(appKey)) {
                 trackingInited = true;
                 if (DeviceUtils.isDebugMode(this)) {
                     Tracking.setDebugMode(true);
                 }
-                Tracking.initWithKeyAndChannelId(this, ky, ch);
+                Tracking.initWithKeyAndChannelId(this, appKey, channelId);
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             driverPostfix.getInstance().devicesInfoToServerHandle(this);
