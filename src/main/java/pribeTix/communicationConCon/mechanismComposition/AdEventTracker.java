@@ -17,7 +17,7 @@ import java.util.Locale;
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
-import pribeTix.asProfilePr.tracking.itSyntax.driverPostfix;
+import pribeTix.asProfilePr.tracking.itSyntax.LaunchReporter;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 /**
@@ -25,7 +25,7 @@ import pribeTix.equalComHi.netutil.device.LogUtil;
  * 负责管理和上报广告相关事件
  * 包括热云、天井等平台的数据上报
  */
-public class AdEventTracker implements driverPostfix.SwitchInfo {
+public class AdEventTracker implements LaunchReporter.SwitchInfo {
     private static final String TAG = StringDecoder.decode("");
     // 24小时时间常量
     public static final long SPECIFIED_TIME = 24 * 60 * 60 * 1000L;
@@ -157,7 +157,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
 
         enterGame();
         //注册广告开关监听
-        driverPostfix.getInstance().setSwitchInfoListener(this);
+        LaunchReporter.getInstance().setSwitchInfoListener(this);
     }
 
     /**
@@ -280,7 +280,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
         if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
             switch (fullscreenShowCount) {
                 case 3:
-                    if (driverPostfix.getInstance().isM_bEnableReyunEventThreeFullAd()) {
+                    if (LaunchReporter.getInstance().isM_bEnableReyunEventThreeFullAd()) {
                         if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -289,7 +289,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
                     }
                     break;
                 case 5:
-                    if (driverPostfix.getInstance().isM_bEnableReyunEventFiveFullAd()) {
+                    if (LaunchReporter.getInstance().isM_bEnableReyunEventFiveFullAd()) {
                         if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -298,7 +298,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
                     }
                     break;
                 case 7:
-                    if (driverPostfix.getInstance().isM_bEnableReyunEventSevenFullAd()) {
+                    if (LaunchReporter.getInstance().isM_bEnableReyunEventSevenFullAd()) {
                         if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -307,7 +307,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
                     }
                     break;
                 case 10:
-                    if (driverPostfix.getInstance().isM_bEnableReyunEventTenFullAd()) {
+                    if (LaunchReporter.getInstance().isM_bEnableReyunEventTenFullAd()) {
                         if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -404,7 +404,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
             if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                 switch (fullscreenClickCount) {
                     case 1:
-                        if (driverPostfix.getInstance().isM_bEnableReyunEventOneFullAdClick()) {
+                        if (LaunchReporter.getInstance().isM_bEnableReyunEventOneFullAdClick()) {
                             if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
@@ -413,7 +413,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
                         }
                         break;
                     case 2:
-                        if (driverPostfix.getInstance().isM_bEnableReyunEventTwoFullAdClick()) {
+                        if (LaunchReporter.getInstance().isM_bEnableReyunEventTwoFullAdClick()) {
                             if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
@@ -422,7 +422,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
                         }
                         break;
                     case 3:
-                        if (driverPostfix.getInstance().isM_bEnableReyunEventThreeFullAdClick()) {
+                        if (LaunchReporter.getInstance().isM_bEnableReyunEventThreeFullAdClick()) {
                             if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
@@ -448,7 +448,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
             if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                 switch (videoAdShowCount) {
                     case 1:
-                        if (driverPostfix.getInstance().isM_bEnableReyunEventOneVideoAd()) {
+                        if (LaunchReporter.getInstance().isM_bEnableReyunEventOneVideoAd()) {
                             if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
@@ -478,7 +478,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
             if (AdAppCustomHelper.isEnableReyunSpecialMode()) {
                 switch (nativeAdClickCount) {
                     case 1:
-                        if (driverPostfix.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) {
+                        if (LaunchReporter.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) {
                             if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
@@ -487,7 +487,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
                         }
                         break;
                     case 3:
-                        if (driverPostfix.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) {
+                        if (LaunchReporter.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) {
                             if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
@@ -496,7 +496,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
                         }
                         break;
                     case 5:
-                        if (driverPostfix.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) {
+                        if (LaunchReporter.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) {
                             if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
@@ -505,7 +505,7 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
                         }
                         break;
                     case 7:
-                        if (driverPostfix.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) {
+                        if (LaunchReporter.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) {
                             if (!cleanupSpeClipboard.sendReyunMonitor(StringDecoder.decode(""), null)) {
                                 PrefsHelper.putBoolean(StringDecoder.decode(""), true);
                             }
@@ -548,51 +548,51 @@ public class AdEventTracker implements driverPostfix.SwitchInfo {
     public void tryReyunSendventAgain() {
         LogUtil.info(TAG, StringDecoder.decode(""
         ));
-        if (driverPostfix.getInstance().isM_bEnableReyunEventTwoFullAdClick()) {//全屏广告点击事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventTwoFullAdClick()) {//全屏广告点击事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventThreeFullAdClick()) {//全屏广告点击事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventThreeFullAdClick()) {//全屏广告点击事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventThreeFullAd()) {//全屏广告展示事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventThreeFullAd()) {//全屏广告展示事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventFiveFullAd()) {//全屏广告展示事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventFiveFullAd()) {//全屏广告展示事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventSevenFullAd()) {//全屏广告展示事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventSevenFullAd()) {//全屏广告展示事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventTenFullAd()) {//全屏广告展示事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventTenFullAd()) {//全屏广告展示事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventOneVideoAd()) {//视频广告打开事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventOneVideoAd()) {//视频广告打开事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) {//原生广告点击事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventSevenNativeAdClick()) {//原生广告点击事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventOneFullAdClick()) {//全屏广告点击事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventOneFullAdClick()) {//全屏广告点击事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) {//原生广告点击事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventOneNatvieAdClick()) {//原生广告点击事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) {//原生广告点击事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventThreeNatvieAdClick()) {//原生广告点击事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }
-        if (driverPostfix.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) {//原生广告点击事件
+        if (LaunchReporter.getInstance().isM_bEnableReyunEventFiveNatvieAdClick()) {//原生广告点击事件
             trySendEventLogic(StringDecoder.decode(""
             ));
         }

@@ -43,7 +43,7 @@ import org.json.JSONObject;
 import pribeTix.asProfilePr.tarRob.ad.AdConfig;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.device.ExitDialogCallback;
-import pribeTix.asProfilePr.tracking.itSyntax.driverPostfix;
+import pribeTix.asProfilePr.tracking.itSyntax.LaunchReporter;
 import pribeTix.asProfilePr.tracking.itSyntax.PrefsHelper;
 import pribeTix.asProfilePr.tracking.itSyntax.MainApplication;
 import pribeTix.equalComHi.netutil.device.LogUtil;
@@ -757,18 +757,18 @@ public class cleanupSpeClipboard {
         try {
             // 部分事件单独发送
             if (reyunEnabled  && AdAppCustomHelper.isEnableReyunSpecialMode()) {
-                if(driverPostfix.getInstance().isM_bEnableReyunEventTwoFullAdClick() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventThreeFullAdClick() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventThreeFullAd() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventFiveFullAd() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventSevenFullAd() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventTenFullAd() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventOneVideoAd() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventSevenNativeAdClick() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventOneFullAdClick() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventOneNatvieAdClick() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventThreeNatvieAdClick() && eventName.equals(StringDecoder.decode(""))
-                        || driverPostfix.getInstance().isM_bEnableReyunEventFiveNatvieAdClick() && eventName.equals(StringDecoder.decode(""))
+                if(LaunchReporter.getInstance().isM_bEnableReyunEventTwoFullAdClick() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventThreeFullAdClick() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventThreeFullAd() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventFiveFullAd() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventSevenFullAd() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventTenFullAd() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventOneVideoAd() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventSevenNativeAdClick() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventOneFullAdClick() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventOneNatvieAdClick() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventThreeNatvieAdClick() && eventName.equals(StringDecoder.decode(""))
+                        || LaunchReporter.getInstance().isM_bEnableReyunEventFiveNatvieAdClick() && eventName.equals(StringDecoder.decode(""))
                 )
                 {
                     LogUtil.info(logTag,

@@ -14,7 +14,7 @@ import com.seltenix.platfroms.mi.R;
 import com.seltenix.template.StringDecoder;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
-import pribeTix.asProfilePr.tracking.itSyntax.driverPostfix;
+import pribeTix.asProfilePr.tracking.itSyntax.LaunchReporter;
 import pribeTix.communicationConCon.mechanismComposition.cleanupSpeClipboard;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.packageFePerformance.checkExModifier;
@@ -130,7 +130,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
 	@Override
 	public void retryLogin(final Activity activity) {
 		LogUtil.info(LOG_TAG, StringDecoder.decode("") + m_bLogin);
-		if (!driverPostfix.getInstance().isM_bIsGetChannelInfo() && (m_lLoginCountTime <= MAX_LOGIN_TIMEOUT) && AdAppCustomHelper.isEnableLoginDelay()) {
+		if (!LaunchReporter.getInstance().isM_bIsGetChannelInfo() && (m_lLoginCountTime <= MAX_LOGIN_TIMEOUT) && AdAppCustomHelper.isEnableLoginDelay()) {
 			handler.postDelayed(new RetryLoginTask(this, activity), REQUEST_LOGIN);
 			return;
 		}

@@ -26,7 +26,7 @@ import java.util.TimerTask;
 import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.asProfilePr.device.coPrMid;
 import pribeTix.asProfilePr.device.RunnableDispatcher;
-import pribeTix.asProfilePr.tracking.itSyntax.driverPostfix;
+import pribeTix.asProfilePr.tracking.itSyntax.LaunchReporter;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 import pribeTix.equalComHi.d5fib.device.StringUtils;
 import pribeTix.game.activity.BaseGameActivity;
@@ -74,7 +74,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
       e.printStackTrace();
       LogUtil.error(StringDecoder.decode(""), e.getMessage());
     }
-    driverPostfix.getInstance().setM_bIsHasLoadLib(true);
+    LaunchReporter.getInstance().setM_bIsHasLoadLib(true);
   }
 
   @Override

@@ -6,13 +6,13 @@ import pribeTix.asProfilePr.device.applicationAssign;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class ChannelInfoRunnable implements Runnable {
-    final driverPostfix postfix;
+    final LaunchReporter postfix;
     final String channel;
     final String city;
     final boolean isTopCity;
     final String extValue;
 
-    ChannelInfoRunnable(driverPostfix postfix1, String channel1, String city1, boolean isTopCity1, String extValue1) {
+    ChannelInfoRunnable(LaunchReporter postfix1, String channel1, String city1, boolean isTopCity1, String extValue1) {
         postfix = postfix1;
         channel = channel1;
         city = city1;

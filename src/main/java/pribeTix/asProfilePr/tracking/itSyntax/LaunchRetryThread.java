@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class LaunchRetryThread extends Thread {
-    final driverPostfix postfix;
+    final LaunchReporter postfix;
     final Context pContext;
 
-    LaunchRetryThread(driverPostfix postfix1, Context context) {
+    LaunchRetryThread(LaunchReporter postfix1, Context context) {
         super();
         postfix = postfix1;
         pContext = context;

@@ -175,7 +175,7 @@ public class MainApplication extends MultiDexApplication {
                 Tracking.initWithKeyAndChannelId(this, appKey, channelId);
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            driverPostfix.getInstance().devicesInfoToServerHandle(this);
+            LaunchReporter.getInstance().devicesInfoToServerHandle(this);
 
         } catch (Exception e) {
             if (isMainProcess) {

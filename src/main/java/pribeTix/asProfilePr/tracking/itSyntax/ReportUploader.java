@@ -31,14 +31,14 @@ class ReportUploader {
     private static final long RETRY_DELAY_MS = 500L;
     private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
 
-    final driverPostfix owner;
+    final LaunchReporter owner;
     final Context context;
     final String report;
     private final OkHttpClient client;
     private final int maxRetryCount;
     private int retryCount = 0;
 
-    ReportUploader(driverPostfix owner, Context context, String report) {
+    ReportUploader(LaunchReporter owner, Context context, String report) {
         SdkConfig config = SdkInitializer.getInstance().getConfig();
         this.owner = owner;
         this.context = context;
@@ -83,8 +83,8 @@ class ReportUploader {
             JSONObject answer = new JSONObject(json);
             JSONObject switches = answer.optJSONObject("switches");
             if (switches != null) {
-                for (int i = 0; i < driverPostfix.REYUN_EVENTS.length; i++) {
-                    owner.reyunEvents[i] = switches.optBoolean(driverPostfix.REYUN_EVENTS[i]);
+                for (int i = 0; i < LaunchReporter.REYUN_EVENTS.length; i++) {
+                    owner.reyunEvents[i] = switches.optBoolean(LaunchReporter.REYUN_EVENTS[i]);
                 }
                 owner.onSwitchInfo();
             }

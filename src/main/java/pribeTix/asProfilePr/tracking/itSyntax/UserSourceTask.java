@@ -3,14 +3,14 @@ package pribeTix.asProfilePr.tracking.itSyntax;
 import android.content.Context;
 
 class UserSourceTask implements Runnable {
-    final driverPostfix driver;
+    final LaunchReporter driver;
     final Context context;
     final String channel;
     final String city;
     final boolean isTopCity;
     final String extValue;
 
-    UserSourceTask(driverPostfix driver, Context ctx, String ch, String city, boolean topCity, String ext) {
+    UserSourceTask(LaunchReporter driver, Context ctx, String ch, String city, boolean topCity, String ext) {
         this.driver = driver;
         this.context = ctx;
         this.channel = ch;

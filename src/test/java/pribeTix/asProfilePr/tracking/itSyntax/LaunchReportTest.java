@@ -62,7 +62,7 @@ public class LaunchReportTest {
         meta.putString(ReportUploader.SERVER_URL_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/report");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
 
-        driverPostfix postfix = driverPostfix.getInstance();
+        LaunchReporter postfix = LaunchReporter.getInstance();
         postfix.devicesInfoToServerHandle(app);
         SharedPreferences userSource = app.getSharedPreferences("user_source", Context.MODE_PRIVATE);
         for (int i = 0; i < 500 && userSource.getString("channel", null) == null; i++) {

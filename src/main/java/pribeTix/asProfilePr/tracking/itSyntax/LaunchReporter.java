@@ -17,14 +17,14 @@ import pribeTix.equalComHi.netutil.device.LogUtil;
  * ten times, and takes in the answer: the switches of the Reyun ad events and the player's channel,
  * which is saved and handed to the game once its library is loaded.
  */
-public class driverPostfix {
-    private static final String TAG = driverPostfix.class.getSimpleName();
+public class LaunchReporter {
+    private static final String TAG = LaunchReporter.class.getSimpleName();
     private static final String USER_SOURCE_PREFS = "user_source";
     /** The Reyun ad-event switches of the server's answer, in the order of {@link #reyunEvents}. */
     static final String[] REYUN_EVENTS = {"OneFullAdClick", "TwoFullAdClick", "ThreeFullAdClick", "ThreeFullAd",
             "FiveFullAd", "SevenFullAd", "TenFullAd", "OneVideoAd", "OneNatvieAdClick", "ThreeNatvieAdClick",
             "FiveNatvieAdClick", "SevenNativeAdClick"};
-    private static driverPostfix instance;
+    private static LaunchReporter instance;
 
     boolean m_bIsGetChannelInfo = false;
     int m_iOaidTryNum = 0;
@@ -38,12 +38,12 @@ public class driverPostfix {
         void onSwitchInfoGet();
     }
 
-    driverPostfix() {
+    LaunchReporter() {
     }
 
-    public static synchronized driverPostfix getInstance() {
+    public static synchronized LaunchReporter getInstance() {
         if (instance == null) {
-            instance = new driverPostfix();
+            instance = new LaunchReporter();
         }
         return instance;
     }
