@@ -2323,7 +2323,7 @@ public abstract class AbstractAdController<T> {
 
 		String showAd = AdAppCustomHelper.getConfig(StringDecoder.decode(""));
 		boolean isToAd = TextUtils.isEmpty(showAd)
-				? coPrMid.qualifierDevMeta(StringDecoder.decode("")).equals(StringDecoder.decode(""))
+				? coPrMid.getMetaData(StringDecoder.decode("")).equals(StringDecoder.decode(""))
 				: showAd.equals(StringDecoder.decode(""));
 
 		if (isToAd) {
@@ -2820,7 +2820,7 @@ public abstract class AbstractAdController<T> {
      * 初始化启动广告加载时间间隔
      */
     private void initStartupLoadIntervalTime(Activity activity) {
-        String strInterval = coPrMid.qualifierDevMeta(StringDecoder.longStampA(""), activity);
+        String strInterval = coPrMid.getMetaData(StringDecoder.longStampA(""), activity);
         if (TextUtils.isEmpty(strInterval)) {
 
             LogUtil.debug(logTag, StringDecoder.longStampA(""));

@@ -55,13 +55,13 @@ final class ActionRunner implements Runnable {
         switch (caseValue) {
             case 0:
                 try {
-                    if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))
+                    if (StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))
                             && coPrMid.getPackageName().endsWith(StringDecoder.decode(""))) {
                         LoginManager.getInstance().logStart();
                     } else {
                         Context context = applicationAssign.getActivity();
                         intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                        intent.putExtra(StringDecoder.decode(""), coPrMid.getMetaData(StringDecoder.decode("")));
                         intent.setAction(coPrMid.getPackageName() + StringDecoder.decode(""));
                         context.startActivity(intent);
                     }
@@ -78,7 +78,7 @@ final class ActionRunner implements Runnable {
                 try {
                     Context context = applicationAssign.getActivity();
                     intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                    intent.putExtra(StringDecoder.decode(""), coPrMid.getMetaData(StringDecoder.decode("")));
                     intent.setAction(coPrMid.getPackageName() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {
@@ -89,7 +89,7 @@ final class ActionRunner implements Runnable {
                 try {
                     Context context = applicationAssign.getActivity();
                     intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                    intent.putExtra(StringDecoder.decode(""), coPrMid.getMetaData(StringDecoder.decode("")));
                     intent.setAction(coPrMid.getPackageName() + StringDecoder.decode(""));
                     context.startActivity(intent);
                 } catch (Throwable e) {

@@ -379,8 +379,8 @@ public class applicationAssign {
 		OrientationManager.onResume(mainActivity);
 		UploadHooks.onStart(mainActivity);
 		
-		if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))
-				&& StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))
+		if (StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))
+				&& StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))
 				&& addLoadView !=null && addLoadView.getAnimation() !=null) {
 			addLoadView.getAnimation().start();
 		}
@@ -392,8 +392,8 @@ public class applicationAssign {
 		
 		UploadHooks.onStop(mainActivity);
 		
-		if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))
-				&& StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))
+		if (StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))
+				&& StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))
 				&& addLoadView !=null && addLoadView.getAnimation() !=null) {
 			addLoadView.getAnimation().cancel();
 		}
@@ -430,7 +430,7 @@ public class applicationAssign {
 
 		LogUtil.debug(LOG_TAG, StringDecoder.decode("") + activity);
 
-		LogUtil.creEquality(mainActivity ,coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+		LogUtil.creEquality(mainActivity ,coPrMid.getMetaData(StringDecoder.decode("")));
 		initPaths(mainActivity);
 
 		ServiceBinder.bindAndStart(mainActivity, savedInstanceState);
@@ -550,14 +550,14 @@ public class applicationAssign {
 		isLayoutPending=true;
 		s_mFragment = fragment;
 
-		LogUtil.info(LOG_TAG,StringDecoder.decode("")+ coPrMid.qualifierDevMeta(StringDecoder.decode(""))+StringDecoder.decode("")+coPrMid.qualifierDevMeta(StringDecoder.decode("")));
-		if(isLoadingEnabled() && StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))){
+		LogUtil.info(LOG_TAG,StringDecoder.decode("")+ coPrMid.getMetaData(StringDecoder.decode(""))+StringDecoder.decode("")+coPrMid.getMetaData(StringDecoder.decode("")));
+		if(isLoadingEnabled() && StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))){
 			contentTextView=new TextView(activity);
 			backgroundView=new ImageView(activity);
 			contentArea=new LinearLayout(activity);
 			addLoadView = contentTextView;
 			showContentText(fragment);
-		}else if(isLoadingEnabled() && StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))){
+		}else if(isLoadingEnabled() && StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))){
 			logoImageView=new ImageView(activity);
 			backgroundView=new ImageView(activity);
 			setupLogoImage(s_mFragment);
@@ -601,7 +601,7 @@ public class applicationAssign {
 			animation.setFillAfter(true);		
 			animation.setAnimationListener(new AnimaStartEndListener(int_fl));
 			//设置背景色
-			String backgroundColorStr = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+			String backgroundColorStr = coPrMid.getMetaData(StringDecoder.decode(""));
 			if(!TextUtils.isEmpty(backgroundColorStr)){
 				//加载色值
 				Integer mColor = Color.parseColor(backgroundColorStr);
@@ -681,7 +681,7 @@ public class applicationAssign {
 	 * 获取淡出时长
 	 */
 	public static int getHealthyDuration(final int defaultValue) {
-		String valueStr = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+		String valueStr = coPrMid.getMetaData(StringDecoder.decode(""));
 		int returnFadeTimeoutMs = defaultValue;
 		try {
 			if(!TextUtils.isEmpty(valueStr)) {
@@ -700,7 +700,7 @@ public class applicationAssign {
 	 * 获取开启动画的延迟时间
 	 */
 	public static int getAnimaDelayTime(final int defaultValue) {
-		String valueStr = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+		String valueStr = coPrMid.getMetaData(StringDecoder.decode(""));
 		int returnFadeTimeoutMs = defaultValue;
 		try {
 			if(!TextUtils.isEmpty(valueStr)) {
@@ -739,7 +739,7 @@ public class applicationAssign {
 			animation.setFillAfter(true);
 			animation.setAnimationListener(new LayoutRemoveListener(int_fl));
 			//设置背景色
-			String backgroundColorStr = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+			String backgroundColorStr = coPrMid.getMetaData(StringDecoder.decode(""));
 			if(!TextUtils.isEmpty(backgroundColorStr)){
 				//加载色值
 				Integer mColor = Color.parseColor(backgroundColorStr);
@@ -747,10 +747,10 @@ public class applicationAssign {
 			}else{
 				backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.light_blue));
 			}
-			String productName = coPrMid.qualifierDevMeta(StringDecoder.decode(""), activity);
-			String developerName = coPrMid.qualifierDevMeta(StringDecoder.decode(""), activity);
+			String productName = coPrMid.getMetaData(StringDecoder.decode(""), activity);
+			String developerName = coPrMid.getMetaData(StringDecoder.decode(""), activity);
 
-			String starRang = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+			String starRang = coPrMid.getMetaData(StringDecoder.decode(""));
 			if(!StringUtils.isBlank(starRang)){
 				//有年龄范围要求
 				s_mUnderAgeImage = new ImageView(activity);
@@ -893,12 +893,12 @@ public class applicationAssign {
 
 	static void cancleViewByType() {
 		//文字loading
-		if (isLoadingEnabled() && StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+		if (isLoadingEnabled() && StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))) {
 			if(is_bEndAnima){
 				LogUtil.info(LOG_TAG,StringDecoder.decode(""));
 				fadeOutView(s_mFragment,contentTextView);
 			}
-		}else if (isLoadingEnabled() && StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+		}else if (isLoadingEnabled() && StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))) {
 			if(is_bEndAnima){
 				LogUtil.info(LOG_TAG,StringDecoder.decode(""));
 				fadeOutView(s_mFragment,logoImageView);

@@ -40,11 +40,11 @@ public class coPrMid {
     }
 
     // the application's <meta-data> value as text, null when the key is absent
-    public static String qualifierDevMeta(String key) {
-        return qualifierDevMeta(key, applicationAssign.getActivity());
+    public static String getMetaData(String key) {
+        return getMetaData(key, applicationAssign.getActivity());
     }
 
-    public static String qualifierDevMeta(String key, Context context) {
+    public static String getMetaData(String key, Context context) {
         try {
             Bundle metaData = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
@@ -86,7 +86,7 @@ public class coPrMid {
 
     public static int getSubVersion() {
         try {
-            return Integer.parseInt(qualifierDevMeta(SUB_VERSION_KEY));
+            return Integer.parseInt(getMetaData(SUB_VERSION_KEY));
         } catch (Exception e) {
             return 0;
         }

@@ -17,7 +17,7 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
                 StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode +
                 StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
-            if (!TextUtils.isEmpty(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+            if (!TextUtils.isEmpty(coPrMid.getMetaData(StringDecoder.decode("")))) {
                 LogUtil.error(ShareCoordinator.LOG_TAG,
                         StringDecoder.decode(""));
             }

@@ -111,7 +111,7 @@ public class AdEventTracker implements LaunchReporter.SwitchInfo {
             return;
         }
         mContext = new WeakReference<>(act);
-        isSendEventConfig = Boolean.parseBoolean(coPrMid.qualifierDevMeta(TENJIN_AD_EVENT, act));
+        isSendEventConfig = Boolean.parseBoolean(coPrMid.getMetaData(TENJIN_AD_EVENT, act));
 
         rewardShowCount = PrefsHelper.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PrefsHelper.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
@@ -127,8 +127,8 @@ public class AdEventTracker implements LaunchReporter.SwitchInfo {
 
         isReyunRewardEventSended = PrefsHelper.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
 
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(coPrMid.qualifierDevMeta(REYUN_REWARD_EVENT, act));
-        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(REYUN_FULLSCREEN_EVENT, act));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(coPrMid.getMetaData(REYUN_REWARD_EVENT, act));
+        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(coPrMid.getMetaData(REYUN_FULLSCREEN_EVENT, act));
 
         if (0 == appStartCount) {
             firstEnterGameTime = System.currentTimeMillis();
@@ -153,7 +153,7 @@ public class AdEventTracker implements LaunchReporter.SwitchInfo {
                 , isReyunSendFullscreenEventConfig));
 
 
-        tenjinKey = coPrMid.qualifierDevMeta(StringDecoder.decode(""), act);
+        tenjinKey = coPrMid.getMetaData(StringDecoder.decode(""), act);
 
         enterGame();
         //注册广告开关监听

@@ -29,7 +29,7 @@ final class InitTask implements Runnable {
         cleanupSpeClipboard.m_bIsHasInited = true;
         int session_millis = 60000;
         try {
-            session_millis = Integer.valueOf(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+            session_millis = Integer.valueOf(coPrMid.getMetaData(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());

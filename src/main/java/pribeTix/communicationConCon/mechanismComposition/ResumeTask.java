@@ -30,7 +30,7 @@ final class ResumeTask implements Runnable {
         if (cleanupSpeClipboard.appLogInited) {
             com.bytedance.applog.bNl5WbjZjHzX_2.yHjlBVi6UMXlI(this.activity);
         }
-        String gAId = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+        String gAId = coPrMid.getMetaData(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(gAId)) {
             TenjinSDK tjSDK = TenjinSDK.getInstance(this.activity, gAId);
             int integrationAppSubversion = coPrMid.getSubVersion();

@@ -117,8 +117,8 @@ public class cleanupSpeClipboard {
      * 初始化 WelriTix SDK。
      */
     public static void initWelriTix(Context context) {
-        String welritixId = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
-        String welritixChannel = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+        String welritixId = coPrMid.getMetaData(StringDecoder.decode(""));
+        String welritixChannel = coPrMid.getMetaData(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(welritixId)) {
 
             int backgroundId = coPrMid.getSubVersion();
@@ -147,8 +147,8 @@ public class cleanupSpeClipboard {
      * 1、友盟
      */
     public static void initUmeng(Context context) {
-        String umengAppKey = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
-        String umengChannel = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+        String umengAppKey = coPrMid.getMetaData(StringDecoder.decode(""));
+        String umengChannel = coPrMid.getMetaData(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(umengAppKey)) {
             int backgroundId = coPrMid.getSubVersion();
             if( backgroundId > 0 ){
@@ -279,11 +279,11 @@ public class cleanupSpeClipboard {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gameKey = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
-            String gameSecretKey = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+            String gameKey = coPrMid.getMetaData(StringDecoder.decode(""));
+            String gameSecretKey = coPrMid.getMetaData(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(gameSecretKey)) {
                 gameAnalyticsInited = true;
-                String appBuild = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+                String appBuild = coPrMid.getMetaData(StringDecoder.decode(""));
                 int backgroundId = coPrMid.getSubVersion();
                 if (backgroundId > 0) {
                     appBuild = appBuild + StringDecoder.decode("") + backgroundId;
@@ -301,7 +301,7 @@ public class cleanupSpeClipboard {
 
     public static void initHuaweiAnalytics(Context context) {
         try{
-            String servicesRaw = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+            String servicesRaw = coPrMid.getMetaData(StringDecoder.decode(""));
             if (servicesRaw.contains(StringDecoder.decode(""))) {
 
                 if (DeviceUtils.isDebugMode(context)) {
@@ -333,7 +333,7 @@ public class cleanupSpeClipboard {
     }
 
     public static void initKochava(Context context) {
-        String kochavaIdentifier = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+        String kochavaIdentifier = coPrMid.getMetaData(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(kochavaIdentifier)) {
             // Init Kochava
             kochavaEnabled = true;
@@ -351,8 +351,8 @@ public class cleanupSpeClipboard {
 
     public static void initAppLog(Context context) {
         try {
-            String appLogAppId = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
-            String appLogUpdateVersionCode = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+            String appLogAppId = coPrMid.getMetaData(StringDecoder.decode(""));
+            String appLogUpdateVersionCode = coPrMid.getMetaData(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appLogAppId))
             {
                 final InitConfig config = new InitConfig(appLogAppId,
@@ -396,9 +396,9 @@ public class cleanupSpeClipboard {
         if (launchCount == 3) {
             LogUtil.error(logTag, StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(
-                    coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+                    coPrMid.getMetaData(StringDecoder.decode("")))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity,
-                        coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                        coPrMid.getMetaData(StringDecoder.decode("")));
                 if (instance != null) {
                     instance.eventWithName(StringDecoder.decode(""));
                 }
@@ -409,9 +409,9 @@ public class cleanupSpeClipboard {
                         + PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)
                         && StringDecoder.decode("").equals(
-                        coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+                        coPrMid.getMetaData(StringDecoder.decode("")))) {
                     TenjinSDK instance = TenjinSDK.getInstance(activity,
-                            coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                            coPrMid.getMetaData(StringDecoder.decode("")));
                     if (instance != null) {
                         instance.eventWithName(StringDecoder.decode(""));
                     }
@@ -467,7 +467,7 @@ public class cleanupSpeClipboard {
     static void checkPlayTime(Activity activity, long playTime) {
         long MIN_PLAY_TIME_MS = 15 * 60 * 1000;
         try {
-            MIN_PLAY_TIME_MS = Long.parseLong(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+            MIN_PLAY_TIME_MS = Long.parseLong(coPrMid.getMetaData(StringDecoder.decode("")));
             LogUtil.error(logTag, StringDecoder.decode("") + MIN_PLAY_TIME_MS);
         }
         catch (Exception ex) {
@@ -484,10 +484,10 @@ public class cleanupSpeClipboard {
                 if (PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     LogUtil.error(logTag, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(
-                            coPrMid.qualifierDevMeta(StringDecoder.decode("")))
+                            coPrMid.getMetaData(StringDecoder.decode("")))
                             && !spConfig.getBoolean(StringDecoder.decode(""), false)) {
                         TenjinSDK instance = TenjinSDK.getInstance(activity,
-                                coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                                coPrMid.getMetaData(StringDecoder.decode("")));
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode(""));
                         }
@@ -514,7 +514,7 @@ public class cleanupSpeClipboard {
         long MIN_PLAY_TIME_MS = 15 * 60 * 1000;
 
         try {
-            String minPlayTimeText = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+            String minPlayTimeText = coPrMid.getMetaData(StringDecoder.decode(""));
             // 解析为long值
             long value = Long.parseLong(minPlayTimeText);
 
@@ -604,10 +604,10 @@ public class cleanupSpeClipboard {
             if( PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)){
 
                 if(StringDecoder.decode("").equals(
-                        coPrMid.qualifierDevMeta(StringDecoder.decode("")))){
+                        coPrMid.getMetaData(StringDecoder.decode("")))){
                     LogUtil.error(cleanupSpeClipboard.logTag, StringDecoder.decode(""));
                     TenjinSDK instance = TenjinSDK.getInstance(activity,
-                            coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                            coPrMid.getMetaData(StringDecoder.decode("")));
                     if (instance != null) {
                         instance.eventWithName(StringDecoder.decode(""));
                     }
@@ -705,7 +705,7 @@ public class cleanupSpeClipboard {
         String downloadUrl = PrefsHelper.getPrefs().getString(
                 StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(downloadUrl)) {
-            downloadUrl = coPrMid.qualifierDevMeta(StringDecoder.decode(""), activity);
+            downloadUrl = coPrMid.getMetaData(StringDecoder.decode(""), activity);
         }
         if (StringDecoder.decode("").equals(downloadUrl)) {
             if (!PrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {

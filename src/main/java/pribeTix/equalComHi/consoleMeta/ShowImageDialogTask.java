@@ -66,7 +66,7 @@ class ShowImageDialogTask implements Runnable {
                     if (this.timed) {
                         long duration = 5000;
                         try {
-                            String cfg = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+                            String cfg = coPrMid.getMetaData(StringDecoder.decode(""));
                             duration = Long.parseLong(cfg);
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -110,13 +110,13 @@ public class conNestedRecordset {
             return;
         }
         
-        enabledWhenTrue = StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
-        enabledWhenFalse = StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
-        popupEnabled = StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+        enabledWhenTrue = StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")));
+        enabledWhenFalse = StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")));
+        popupEnabled = StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")));
 
         ImageManager.getInstance().onConnected();
 
-        if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))) {
             deviceBridge = new VideoPlaybackController();
             deviceBridge.creEquality((Activity) ctx);
 
@@ -228,7 +228,7 @@ public class conNestedRecordset {
         }
 
         try {
-            pendingToken = RsaHelper.decryptWithPublicKey(activeMask.getLabel(), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+            pendingToken = RsaHelper.decryptWithPublicKey(activeMask.getLabel(), coPrMid.getMetaData(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -242,7 +242,7 @@ public class conNestedRecordset {
             long now = System.currentTimeMillis();
             long gap = now - lastShowTime;
             try {
-                minIntervalMillis = Long.valueOf(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                minIntervalMillis = Long.valueOf(coPrMid.getMetaData(StringDecoder.decode("")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -305,7 +305,7 @@ public class conNestedRecordset {
             CacheRecord popupMask = ImageManager.getInstance().getCurrentEntry();
             if (popupMask != null) {
                 try {
-                    pendingToken = RsaHelper.decryptWithPublicKey(popupMask.getLabel(), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                    pendingToken = RsaHelper.decryptWithPublicKey(popupMask.getLabel(), coPrMid.getMetaData(StringDecoder.decode("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

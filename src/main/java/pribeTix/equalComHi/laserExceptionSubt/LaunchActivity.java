@@ -277,7 +277,7 @@ public class LaunchActivity extends ordinaryLink {
     }
 
     boolean hasQualifier(String refQualifierName) {
-        String qualifier = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+        String qualifier = coPrMid.getMetaData(StringDecoder.decode(""));
         if (TextUtils.isEmpty(qualifier)) {
             return false;
         }
@@ -287,7 +287,7 @@ public class LaunchActivity extends ordinaryLink {
     }
 
     private boolean hasFeature(String refFeatureName) {
-        String qualifier = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+        String qualifier = coPrMid.getMetaData(StringDecoder.decode(""));
         if (TextUtils.isEmpty(qualifier)) {
             return false;
         }

@@ -22,7 +22,7 @@ final class DelayedInitTask implements Runnable {
             if (diskPo.currentActivity == null) {
                 diskPo.currentActivity = (ordinaryLink) invDeferPlacement.getTopActivity();
             }
-            checkExModifier.fullscreenAllowed = StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+            checkExModifier.fullscreenAllowed = StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")));
 
             try {
                 LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + checkExModifier.fullscreenAllowed);

@@ -144,7 +144,7 @@ public class ForegroundSplashManager extends BaseSplashManager {
             return false;
         }
 
-        if (!StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode(""))))
+        if (!StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode(""))))
         {
         	LogUtil.warn(TAG, StringDecoder.decode(""));
             return false;

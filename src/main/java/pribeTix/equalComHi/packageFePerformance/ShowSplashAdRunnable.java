@@ -14,7 +14,7 @@ final class ShowSplashAdRunnable implements Runnable {
     @Override
     public void run() {
         if (!diskPo.adEnabled || !StringDecoder.decode("").equals(
-                coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+                coPrMid.getMetaData(StringDecoder.decode("")))) {
             String showNativePopValue = AdAppCustomHelper.getClientMsgValue(
                     StringDecoder.decode(""), StringDecoder.decode(""));
             if (Boolean.parseBoolean(showNativePopValue)) {

@@ -59,7 +59,7 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
     }
 
     private void initStartupSplashLoadTime() {
-        String readMetaDataFromApplication = coPrMid.qualifierDevMeta(StringDecoder.decode(""), this.m_Activity);
+        String readMetaDataFromApplication = coPrMid.getMetaData(StringDecoder.decode(""), this.m_Activity);
         if (TextUtils.isEmpty(readMetaDataFromApplication)) {
             LogUtil.debug(TAG, StringDecoder.decode(""));
             return;
@@ -126,10 +126,10 @@ public class StartupSplashAdManager extends BaseStartupAdManager {
         String portraitPref = PrefsHelper.getPrefs().getString(StringDecoder.decode(""), "");
         // Fall back to the meta-data values when nothing is stored in the preferences
         if (TextUtils.isEmpty(landscapePref)) {
-            landscapePref = coPrMid.qualifierDevMeta(StringDecoder.decode(""), activity);
+            landscapePref = coPrMid.getMetaData(StringDecoder.decode(""), activity);
         }
         if (TextUtils.isEmpty(portraitPref)) {
-            portraitPref = coPrMid.qualifierDevMeta(StringDecoder.decode(""), activity);
+            portraitPref = coPrMid.getMetaData(StringDecoder.decode(""), activity);
         }
         LogUtil.info(TAG, StringDecoder.decode("") + landscapePref + StringDecoder.decode("") + portraitPref);
         if (StringDecoder.decode("").equals(landscapePref)

@@ -110,8 +110,8 @@ public class instRes {
         return sdkReady;
     }
     public static void initForgrondSplash(Activity activity) {
-        if (StringDecoder.longStampA("").equals(coPrMid.qualifierDevMeta(StringDecoder.longStampA(""))) &&
-                !Arrays.asList(NOT_LOAD_STARTSCREEN).contains(coPrMid.qualifierDevMeta(StringDecoder.longStampA("")))) {
+        if (StringDecoder.longStampA("").equals(coPrMid.getMetaData(StringDecoder.longStampA(""))) &&
+                !Arrays.asList(NOT_LOAD_STARTSCREEN).contains(coPrMid.getMetaData(StringDecoder.longStampA("")))) {
             ActivityCreateTask tempTask = new ActivityCreateTask(activity);
             runOnMainThread(tempTask);
         }
@@ -132,19 +132,19 @@ public class instRes {
         LogUtil.error(StringDecoder.longStampA(""), StringDecoder.longStampA(""));
         dataStore = new WeightedIdCache();
         registerCallbackAndLog();
-        if (StringDecoder.longStampA("").equals(coPrMid.qualifierDevMeta(StringDecoder.longStampA("")))) {
+        if (StringDecoder.longStampA("").equals(coPrMid.getMetaData(StringDecoder.longStampA("")))) {
             devBuild = true;
         } else {
             devBuild = false;
         }
-        String startTime = coPrMid.qualifierDevMeta(StringDecoder.longStampA(""), applicationAssign.getActivity());
+        String startTime = coPrMid.getMetaData(StringDecoder.longStampA(""), applicationAssign.getActivity());
         if (!TextUtils.isEmpty(startTime)) {
             startTimeMillis = parseDateMillis(startTime, StringDecoder.longStampA(""));
             LogUtil.debug(StringDecoder.longStampA(""), StringDecoder.longStampA("") + String.valueOf(startTimeMillis));
         }
-        String endTime = coPrMid.qualifierDevMeta(StringDecoder.longStampA("") + coPrMid.getSubVersion(), applicationAssign.getActivity());
+        String endTime = coPrMid.getMetaData(StringDecoder.longStampA("") + coPrMid.getSubVersion(), applicationAssign.getActivity());
         if (endTime == null) {
-            endTime = coPrMid.qualifierDevMeta(StringDecoder.longStampA(""), applicationAssign.getActivity());
+            endTime = coPrMid.getMetaData(StringDecoder.longStampA(""), applicationAssign.getActivity());
         }
         if (!TextUtils.isEmpty(endTime) && SettingsFile.consumeFirstRunFlag()) {
             try {
@@ -292,7 +292,7 @@ public class instRes {
             }
         } else {
             // Fall back to the manifest value when the remote config has none
-            remote = coPrMid.qualifierDevMeta(key);
+            remote = coPrMid.getMetaData(key);
             if (!remote.isEmpty()) {
                 if (remote.equals(StringDecoder.longStampA(""))) {
                     return false;
@@ -389,7 +389,7 @@ public class instRes {
             LogUtil.info(logTag, StringDecoder.longStampA(""));
             return adHandlers;
         }
-        String adTypes = coPrMid.qualifierDevMeta(StringDecoder.longStampA(""), activity);
+        String adTypes = coPrMid.getMetaData(StringDecoder.longStampA(""), activity);
         if (TextUtils.isEmpty(adTypes)) {
             LogUtil.error(logTag, StringDecoder.longStampA(""));
             return adHandlers;
@@ -400,7 +400,7 @@ public class instRes {
             String className = pluginPrefix + typesAr[i] + StringDecoder.longStampA("");
             String[] classAr = className.split(StringDecoder.longStampA(""));
             StringBuilder classStr = new StringBuilder();
-            if (StringDecoder.longStampA("").equals(coPrMid.qualifierDevMeta(StringDecoder.longStampA(""), activity))) {
+            if (StringDecoder.longStampA("").equals(coPrMid.getMetaData(StringDecoder.longStampA(""), activity))) {
                 classStr.append(className);
             } else {
                 // Each part of the class name is mapped through a cipher keyed on the package name

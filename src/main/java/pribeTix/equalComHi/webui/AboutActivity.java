@@ -42,18 +42,18 @@ public class AboutActivity extends Activity implements View.OnClickListener {
         copyrightText.setText("");
 
         String nameKey = StringDecoder.decode("");
-        String nameFormat = coPrMid.qualifierDevMeta(nameKey, context);
+        String nameFormat = coPrMid.getMetaData(nameKey, context);
         String versionKey = StringDecoder.decode("");
-        String versionFormat = coPrMid.qualifierDevMeta(versionKey, context);
+        String versionFormat = coPrMid.getMetaData(versionKey, context);
         String infoKey = StringDecoder.decode("");
-        String infoFormat = coPrMid.qualifierDevMeta(infoKey, context);
+        String infoFormat = coPrMid.getMetaData(infoKey, context);
         String extraKey = StringDecoder.decode("");
-        String extraFormat = coPrMid.qualifierDevMeta(extraKey, context);
+        String extraFormat = coPrMid.getMetaData(extraKey, context);
         String websiteKey = StringDecoder.decode("");
-        String websiteFormat = coPrMid.qualifierDevMeta(websiteKey, context);
+        String websiteFormat = coPrMid.getMetaData(websiteKey, context);
         String copyrightKey = StringDecoder.decode("");
-        String copyrightFormat = coPrMid.qualifierDevMeta(copyrightKey, context);
-        String closeLabel = coPrMid.qualifierDevMeta(
+        String copyrightFormat = coPrMid.getMetaData(copyrightKey, context);
+        String closeLabel = coPrMid.getMetaData(
                 StringDecoder.decode(""), context);
         if (nameFormat != null) {
             nameText.setText(formatLabel(nameFormat));

@@ -18,7 +18,7 @@ class LinkClickSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intentIntent = new Intent();
-        intentIntent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(
+        intentIntent.putExtra(StringDecoder.decode(""), coPrMid.getMetaData(
                 StringDecoder.decode(""),
                 owner.activity
         ));

@@ -59,7 +59,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
   // 是否成功加载本地库
   protected void loadNativeLibrary() {
     try {
-      String properties = coPrMid.qualifierDevMeta(coPrMid.qualifierDevMeta(StringDecoder.decode("")+getPackageName()));
+      String properties = coPrMid.getMetaData(coPrMid.getMetaData(StringDecoder.decode("")+getPackageName()));
       String packageName;
       if (StringUtils.isBlank(properties)) {
 //                获取配置的包名
@@ -384,7 +384,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
     view.setEGLConfigChooser(new GameConfigChooser(
         eglConfigAttribs));
 
-    if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+    if (StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))) {
       view.setFeatureEnabled(false);
     }
     return view;

@@ -55,9 +55,9 @@ public class AdAppCustomHelper {
         LogUtil.info(TAG, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
         if (TextUtils.isEmpty(value)) {
             if (context == null) {
-                value = coPrMid.qualifierDevMeta(key);
+                value = coPrMid.getMetaData(key);
             } else {
-                value = coPrMid.qualifierDevMeta(key, context);
+                value = coPrMid.getMetaData(key, context);
             }
 
             LogUtil.info(TAG, StringDecoder.decode("") + value);
@@ -174,7 +174,7 @@ public class AdAppCustomHelper {
     public static String getClientMsgAndApplicationInfo(String key) {
         String value = gameClientMsgMap.get(key);
         if (value == null) {
-            value = coPrMid.qualifierDevMeta(key);
+            value = coPrMid.getMetaData(key);
         }
 
         return value;
@@ -186,7 +186,7 @@ public class AdAppCustomHelper {
     public static String getClientMsgAndApplicationInfo(String key, String defaultValue) {
         String value = gameClientMsgMap.get(key);
         if (value == null) {
-            value = coPrMid.qualifierDevMeta(key);
+            value = coPrMid.getMetaData(key);
         }
 
         if (value != null) {
@@ -260,7 +260,7 @@ public class AdAppCustomHelper {
             maxNativeAdSize = Integer.parseInt(AdAppCustomHelper
                     .getDataFromAppCustom(StringDecoder.decode(""), StringDecoder.decode("")));
             if (maxNativeAdSize <= 0) {
-                String value = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+                String value = coPrMid.getMetaData(StringDecoder.decode(""));
                 if (!TextUtils.isEmpty(value)) {
                     maxNativeAdSize = Integer.parseInt(value);
                 }
@@ -277,7 +277,7 @@ public class AdAppCustomHelper {
     public static boolean isEnableNativeAdCache() {
         String appCustom = getDataFromAppCustom(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(appCustom)) {
-            appCustom = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+            appCustom = coPrMid.getMetaData(StringDecoder.decode(""));
         }
 
         if (StringDecoder.decode("").equals(appCustom)) {
@@ -292,7 +292,7 @@ public class AdAppCustomHelper {
     public static boolean isReleaseClickedNative() {
         String appCustom = getDataFromAppCustom(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(appCustom)) {
-            appCustom = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+            appCustom = coPrMid.getMetaData(StringDecoder.decode(""));
         }
         if (StringDecoder.decode("").equals(appCustom)) {
             return true;
@@ -306,7 +306,7 @@ public class AdAppCustomHelper {
     public static boolean isEnableFilterNative() {
         String appCustom = getDataFromAppCustom(StringDecoder.decode(""), "");
         if (TextUtils.isEmpty(appCustom)) {
-            String value = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+            String value = coPrMid.getMetaData(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(value)) {
                 appCustom = value;
             }

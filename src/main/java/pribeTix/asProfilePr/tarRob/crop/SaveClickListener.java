@@ -33,7 +33,7 @@ class SaveClickListener implements View.OnClickListener {
 			} else {
 				try{
 					activity.quality = Integer.valueOf(
-							coPrMid.qualifierDevMeta(StringDecoder.decode(""))
+							coPrMid.getMetaData(StringDecoder.decode(""))
 					);
 					LogUtil.error(StringDecoder.decode(""),StringDecoder.decode("")+activity.quality);
 				}catch (Exception e){

@@ -114,7 +114,7 @@ public class DeviceIdProvider {
             }
 
 
-            if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))) {
 
                 diStr = getGoogleAdvertisingId(context).replace(StringDecoder.decode(""), "");
             } else {
@@ -209,11 +209,11 @@ public class DeviceIdProvider {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 if (isHasReadPersion(context)) {
 
-                    File fileNot = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + coPrMid.qualifierDevMeta(StringDecoder.decode("")) + ID_FILE_NAME);
+                    File fileNot = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + coPrMid.getMetaData(StringDecoder.decode("")) + ID_FILE_NAME);
                     if (fileNot.exists()) {
 
                         LogUtil.debug(LOG_TAG, StringDecoder.decode("") + fileNot.getAbsolutePath());
-                        ID_FILE = coPrMid.qualifierDevMeta(StringDecoder.decode("")) + ID_FILE_NAME;
+                        ID_FILE = coPrMid.getMetaData(StringDecoder.decode("")) + ID_FILE_NAME;
                     } else {
                         LogUtil.info(LOG_TAG, StringDecoder.decode(""));
                     }

@@ -27,7 +27,7 @@ final class LoaderLauncher implements Runnable {
 
             AssetManager assetManager = this.activity.getAssets();
 
-            if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))) {
                 String videoLoader = StringDecoder.decode("");
                 try {
                     InputStream inputStream = assetManager.open(videoLoader);

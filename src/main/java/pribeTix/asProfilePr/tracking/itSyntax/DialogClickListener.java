@@ -20,7 +20,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int j) {
         AnalyticsTracker.getInstance().trackEventInternal(owner.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         owner.setResultCode(100100);
-        String s = coPrMid.qualifierDevMeta(StringDecoder.decode(""), owner);
+        String s = coPrMid.getMetaData(StringDecoder.decode(""), owner);
         if (!TextUtils.isEmpty(s) && s.contains(StringDecoder.decode(""))) {
             if (!owner.isOverlayPermissionGranted(owner)) {
                 owner.requestOverlayPermission();

@@ -59,7 +59,7 @@ public class MainApplication extends MultiDexApplication {
 
         configureWebViewSuffix();
         initSdks();
-        if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(devMetaKey, this))) {
+        if (StringDecoder.decode("").equals(coPrMid.getMetaData(devMetaKey, this))) {
             initSdkConfig();
         }
 
@@ -75,8 +75,8 @@ public class MainApplication extends MultiDexApplication {
     }
 
     private void setActivityTheme() {
-        if (!StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))
-                && !StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
+        if (!StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))
+                && !StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))) {
             setTheme(R.style.logoLancherTheme);
         } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             setTheme(R.style.landLancherTheme);
@@ -126,7 +126,7 @@ public class MainApplication extends MultiDexApplication {
             }
         }
 
-        String token = coPrMid.qualifierDevMeta(StringDecoder.decode(""), MainApplication.this);
+        String token = coPrMid.getMetaData(StringDecoder.decode(""), MainApplication.this);
         if (!TextUtils.isEmpty(token)) {
             try {
                 /* 接入追踪（广告归因）*/
@@ -137,7 +137,7 @@ public class MainApplication extends MultiDexApplication {
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
                 //接入push tracking
-                String pushToken = coPrMid.qualifierDevMeta(StringDecoder.decode(""), MainApplication.this);
+                String pushToken = coPrMid.getMetaData(StringDecoder.decode(""), MainApplication.this);
                 if (!TextUtils.isEmpty(pushToken)) {
                     Adjust.setPushToken(pushToken, this);
                 }
@@ -148,7 +148,7 @@ public class MainApplication extends MultiDexApplication {
 
         }
 
-        if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode(""), this))) {
+        if (StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode(""), this))) {
             // Tracking is initialised later, once an activity is reported
             Log.i(logTag, StringDecoder.decode(""));
             deferTracking = true;
@@ -164,8 +164,8 @@ public class MainApplication extends MultiDexApplication {
 
     private void initTracking() {
         try {
-            String channelId = coPrMid.qualifierDevMeta(StringDecoder.decode(""), MainApplication.this);
-            String appKey = coPrMid.qualifierDevMeta(StringDecoder.decode(""), MainApplication.this);
+            String channelId = coPrMid.getMetaData(StringDecoder.decode(""), MainApplication.this);
+            String appKey = coPrMid.getMetaData(StringDecoder.decode(""), MainApplication.this);
             Log.i(logTag, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appKey)) {
                 trackingInited = true;
@@ -200,7 +200,7 @@ public class MainApplication extends MultiDexApplication {
 
     public void trackRevenue(double revenue, String currency) {
         try {
-            String pay = coPrMid.qualifierDevMeta(StringDecoder.decode(""), MainApplication.this);
+            String pay = coPrMid.getMetaData(StringDecoder.decode(""), MainApplication.this);
             if (adjustReady && !TextUtils.isEmpty(pay)) {
                 AdjustEvent adjustEvent = new AdjustEvent(pay);
                 adjustEvent.setRevenue(revenue, currency);

@@ -51,7 +51,7 @@ class ReportUploader {
     }
 
     void upload() {
-        String url = coPrMid.qualifierDevMeta(SERVER_URL_KEY, context);
+        String url = coPrMid.getMetaData(SERVER_URL_KEY, context);
         if (TextUtils.isEmpty(url)) {
             LogUtil.warn(TAG, "no report server (meta-data " + SERVER_URL_KEY + "): the launch report is not sent");
             return;

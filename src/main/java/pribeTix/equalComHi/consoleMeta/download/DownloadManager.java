@@ -31,7 +31,7 @@ public class DownloadManager {
     }
 
     public void start() {
-        final String url = coPrMid.qualifierDevMeta(URL_META_KEY);
+        final String url = coPrMid.getMetaData(URL_META_KEY);
         if (TextUtils.isEmpty(url)) {
             LogUtil.info(TAG, "no file to cache");
             return;

@@ -30,7 +30,7 @@ public class PopupController {
             }
 
             String decodeMsg = StringDecoder.decode("");
-            String decodeSignature = coPrMid.qualifierDevMeta(StringDecoder.decode(""));
+            String decodeSignature = coPrMid.getMetaData(StringDecoder.decode(""));
             checkPassed = (decodeMsg.equals(decodeSignature));
             try {
                 LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + checkPassed);

@@ -58,7 +58,7 @@ public class MemoryMonitor {
      * 2.写文件
      */
     public static void startThreads(final Activity activity) {
-        logging = StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+        logging = StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")));
         //每500ms写一次磁盘
         new LogFlushThread(activity).start();
         // 每500ms读一次内存数据

@@ -427,7 +427,7 @@ private boolean m_bEnableStaticsEventFilter_HuaWaiAnalytic = false;
         }
         appContext = context;
 
-        String isOpenAnalytics = coPrMid.qualifierDevMeta(StringDecoder.decode(""), appContext);
+        String isOpenAnalytics = coPrMid.getMetaData(StringDecoder.decode(""), appContext);
         if (StringDecoder.decode("").equals(isOpenAnalytics) && !forceInit) {
             LogUtil.warn(TAG, StringDecoder.decode(""));
             return;
@@ -908,13 +908,13 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
         final String model = Build.MODEL;
 
-        String imei = coPrMid.qualifierDevMeta(StringDecoder.decode(""), context.getApplicationContext());
+        String imei = coPrMid.getMetaData(StringDecoder.decode(""), context.getApplicationContext());
 
         String oSVersion = Build.VERSION.RELEASE;
 
         String countryName = context.getResources().getConfiguration().locale.getCountry();
 
-        String iMSI = coPrMid.qualifierDevMeta(StringDecoder.decode(""), context);
+        String iMSI = coPrMid.getMetaData(StringDecoder.decode(""), context);
         LogUtil.info(TAG, StringDecoder.decode("") + countryName);
 
         paramsCache.put(StringDecoder.decode(""), imei);
@@ -931,7 +931,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
         paramsCache.put(StringDecoder.decode(""), iMSI);
 
-        String paySwReturnHex = coPrMid.qualifierDevMeta(StringDecoder.decode(""), context.getApplicationContext());
+        String paySwReturnHex = coPrMid.getMetaData(StringDecoder.decode(""), context.getApplicationContext());
         int checkSum = 0;
         try {
 
@@ -983,7 +983,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
     }
 
     private boolean isUseGoogleId(Context context) {
-        String googleFlag = coPrMid.qualifierDevMeta(StringDecoder.decode(""), context.getApplicationContext());
+        String googleFlag = coPrMid.getMetaData(StringDecoder.decode(""), context.getApplicationContext());
         if (StringDecoder.decode("").equals(googleFlag)){
             return true;
         }
@@ -1210,7 +1210,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
 
                 String targetUrl = StringDecoder.decode("");
 
-                String reportURL = coPrMid.qualifierDevMeta(StringDecoder.decode(""), appContext);
+                String reportURL = coPrMid.getMetaData(StringDecoder.decode(""), appContext);
 
                 if (!TextUtils.isEmpty(reportURL)){
                     targetUrl = reportURL;
