@@ -32,7 +32,7 @@ abstract class MiMoTestBase {
         Robolectric.setupContentProvider(PrefsProvider.class, activity.getPackageName() + ".prefs");
         layout = new RelativeLayout(activity);
         activity.setContentView(layout);
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         // Process-wide state back to a fresh process's values, so that test order does not matter: no game
         // activity created yet (another test's would be the poster of reports to the game), no ad layouts, no
         // pop ad showing, no MiMo controllers, the SDK's init not under way.

@@ -13,7 +13,7 @@ final class AnimaStartEndListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        applicationAssign.isCanAddGameGLSurfaceLister.addGameView();
+        applicationAssign.gameViewListener.addGameView();
     }
 
     @Override

@@ -19,7 +19,7 @@ final class GameViewStartListener implements Animation.AnimationListener {
             applicationAssign.s_bISstartLoading = true;
             LogUtil.info(StringDecoder.decode(""),  StringDecoder.decode("")
                     + applicationAssign.s_bISstartLoading);
-            applicationAssign.isCanAddGameGLSurfaceLister.addGameView();
+            applicationAssign.gameViewListener.addGameView();
         }
     }
 

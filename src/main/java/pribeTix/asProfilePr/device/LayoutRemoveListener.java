@@ -17,8 +17,8 @@ final class LayoutRemoveListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        if (applicationAssign.isCanAddGameGLSurfaceLister != null) {
-            applicationAssign.isCanAddGameGLSurfaceLister.addGameView();
+        if (applicationAssign.gameViewListener != null) {
+            applicationAssign.gameViewListener.addGameView();
         }
     }
 

@@ -414,7 +414,7 @@ public class applicationAssign {
 		return activity;
 	}
 
-	public static void setS_pActivity(Activity mActivity) {
+	public static void setActivity(Activity mActivity) {
 		activity = mActivity;
 	}
 //================================生命周期=================================
@@ -535,7 +535,7 @@ public class applicationAssign {
 		loadTimeoutMs = loadExpandTimeoutMs;
 	}
 
-	static CanAddGameGLSurfaceLister isCanAddGameGLSurfaceLister;
+	static CanAddGameGLSurfaceLister gameViewListener;
 
 	protected static boolean s_bIsAddLoad;
 	/**
@@ -546,7 +546,7 @@ public class applicationAssign {
 			return;
 		}
 
-		isCanAddGameGLSurfaceLister=canAddGameGLSurfaceLister;
+		gameViewListener=canAddGameGLSurfaceLister;
 		isLayoutPending=true;
 		s_mFragment = fragment;
 
@@ -589,7 +589,7 @@ public class applicationAssign {
 				LogUtil.debug(LOG_TAG,StringDecoder.decode(""));
 				logoImageView=null;
 				backgroundView=null;
-				isCanAddGameGLSurfaceLister.addGameView();
+				gameViewListener.addGameView();
 				return;
 			}
 			isLayoutPending =false;
@@ -597,7 +597,7 @@ public class applicationAssign {
 
 			// 使用logo作为loading界面
 			Animation animation = new AlphaAnimation(1.0f, 0.3f);
-			animation.setDuration(getHealthyDuration(fadeTimeoutMs));
+			animation.setDuration(getFadeDuration(fadeTimeoutMs));
 			animation.setFillAfter(true);		
 			animation.setAnimationListener(new AnimaStartEndListener(int_fl));
 			//设置背景色
@@ -680,7 +680,7 @@ public class applicationAssign {
 	/**
 	 * 获取淡出时长
 	 */
-	public static int getHealthyDuration(final int defaultValue) {
+	public static int getFadeDuration(final int defaultValue) {
 		String valueStr = coPrMid.getMetaData(StringDecoder.decode(""));
 		int returnFadeTimeoutMs = defaultValue;
 		try {
@@ -727,7 +727,7 @@ public class applicationAssign {
 				LogUtil.debug(LOG_TAG,StringDecoder.decode(""));
 				contentTextView=null;
 				backgroundView=null;
-				isCanAddGameGLSurfaceLister.addGameView();
+				gameViewListener.addGameView();
 				return;
 			}
 			isLayoutPending =false;
@@ -735,7 +735,7 @@ public class applicationAssign {
 			LogUtil.debug(LOG_TAG,StringDecoder.decode(""));
 			// 使用文字作为loading界面
 			Animation animation = new AlphaAnimation(1.0f, 0.5f);
-			animation.setDuration(getHealthyDuration(fadeTimeoutMs));
+			animation.setDuration(getFadeDuration(fadeTimeoutMs));
 			animation.setFillAfter(true);
 			animation.setAnimationListener(new LayoutRemoveListener(int_fl));
 			//设置背景色
@@ -829,7 +829,7 @@ public class applicationAssign {
 				LogUtil.debug(LOG_TAG,StringDecoder.decode(""));
 
 				s_mLoadingImage=null;
-				isCanAddGameGLSurfaceLister.addGameView();
+				gameViewListener.addGameView();
 				 return;
 			} else {
 				s_bIsAddLoad = false;

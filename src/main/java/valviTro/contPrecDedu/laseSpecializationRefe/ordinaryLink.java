@@ -81,7 +81,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     instance = this;
-    applicationAssign.setS_pActivity(this);
+    applicationAssign.setActivity(this);
     if (!isTaskRoot()) {
       // 如果这个Activity不在任务栈的根部  意味着这个项目已经打开了一个Activity实例
       // 当前Activity不走任何生命周期  就直接关闭了

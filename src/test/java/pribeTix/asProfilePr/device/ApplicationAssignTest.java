@@ -40,7 +40,7 @@ public class ApplicationAssignTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         // no game activity resumed yet (another test's may linger), so the statistics start in onCreate waits
         invDeferPlacement.onResume(null);
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         // no game activity created yet (another test's would be the poster to the game)
         applicationAssign.setMainThreadPoster(null);
     }
@@ -104,7 +104,7 @@ public class ApplicationAssignTest {
                 () -> applicationAssign.queueNativeRequest("a", "b")).getStackTrace()[0].getMethodName());
         assertEquals("teMoEnti", assertThrows(UnsatisfiedLinkError.class,
                 () -> applicationAssign.queueNativeRequest("a", "b", 3)).getStackTrace()[0].getMethodName());
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
 
         applicationAssign.showToastOnUi("com.other.app", "com.other.app.Main");
         shadowOf(Looper.getMainLooper()).idle();

@@ -75,7 +75,7 @@ public class DialogsTest {
     @Test
     public void exitDialogShowsTheAppsNameButNoButtons() {
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         coPrMid.showExitDialog();
         AlertDialog dialog = shown();
         assertTrue(dialog.isShowing());

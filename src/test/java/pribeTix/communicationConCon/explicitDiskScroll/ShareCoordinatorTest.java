@@ -55,7 +55,7 @@ public class ShareCoordinatorTest {
     @After
     public void leaveNoCurrentActivity() {
         invDeferPlacement.onResume(null);
-        applicationAssign.setS_pActivity(null);
+        applicationAssign.setActivity(null);
     }
 
     @Test

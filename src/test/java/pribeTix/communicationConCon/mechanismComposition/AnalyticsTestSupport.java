@@ -73,7 +73,7 @@ abstract class AnalyticsTestSupport {
         controller = Robolectric.buildActivity(Activity.class).setup();
         running = true;
         Activity activity = controller.get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         // ordinaryLink.resumeGame makes the game activity current before applicationAssign.onResume
         invDeferPlacement.onResume(activity);
         // The statistics state is process-wide: back to a fresh process's values, so that test order does not
@@ -105,7 +105,7 @@ abstract class AnalyticsTestSupport {
     public void restoreState() {
         stop();
         invDeferPlacement.onResume(null);
-        applicationAssign.setS_pActivity(null);
+        applicationAssign.setActivity(null);
         cleanupSpeClipboard.m_bIsHasInited = false;
     }
 

@@ -44,7 +44,7 @@ public class PopupManagerTest {
     public void setUp() {
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
         activity = Robolectric.buildActivity(LaunchActivity.class).get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         invDeferPlacement.onResume(activity);
         AppContext.getInstance().open(activity);
         // the popup manager's video bridge is process-wide: none, as in a fresh process

@@ -55,7 +55,7 @@ public class LaunchActivityTest {
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
         activity = Robolectric.buildActivity(LaunchActivity.class).get();
         // as the engine activity's create registers it (ordinaryLink.java:84)
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         AppContext.getInstance().open(activity);
         PrefsHelper.getInstance(activity);
         // the engine helper's current activity is process-wide (another test's may linger): this one, as

@@ -66,7 +66,7 @@ abstract class AdTestBase {
 
         game = Robolectric.buildActivity(LaunchActivity.class);
         activity = game.get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         invDeferPlacement.onResume(activity);
         diskPo.attachActivity(activity);
         instRes.initAdLayout(activity);

@@ -31,7 +31,7 @@ public class ImagePickerTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
     }
 
     private static void writeJpeg(String path, int width, int height) throws Exception {

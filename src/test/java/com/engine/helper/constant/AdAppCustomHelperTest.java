@@ -24,7 +24,7 @@ public class AdAppCustomHelperTest {
     public void gameConfigComesFirstThenMetaDataThenTheDefault() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Robolectric.setupContentProvider(PrefsProvider.class, activity.getPackageName() + ".prefs");
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         Bundle meta = new Bundle();
         meta.putString("scale", "1.5");
         meta.putString("retries", "4");

@@ -24,7 +24,7 @@ public class OrientationTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         // process-wide: no splash ad is deferring a turn, as at the start
         OrientationManager.setIsNeedRecordOritention(false);
     }

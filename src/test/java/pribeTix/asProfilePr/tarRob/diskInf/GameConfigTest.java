@@ -19,7 +19,7 @@ public class GameConfigTest {
     @Test
     public void gameConfigIsReadAndBadConfigIsDropped() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         Robolectric.setupContentProvider(PrefsProvider.class, activity.getPackageName() + ".prefs");
         // (who is told of a new config is the ad manager's: AdManagerTest)
         precMouMul.createBuil("{\"ads\":{\"count\":3},\"list\":[1,2],\"name\":\"x\"}");

@@ -22,7 +22,7 @@ public class DeviceIdTest {
     @Test
     public void deviceIdIsMadeOnceAndKeptAndTheOaidStaysTheOaid() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "oaid-1");
 
         String id = DeviceIdProvider.obtainDeviceId();

@@ -21,7 +21,7 @@ public class SettingsFileTest {
     @Test
     public void firstLaunchGetsItsIdsAndTheFirstRunFlagIsTakenOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         SettingsFile.initialize(activity, null);
         SettingsData first = SettingsFile.getSettings();
         assertFalse(TextUtils.isEmpty(first.getPrimaryId()));

@@ -21,7 +21,7 @@ public class AssetLoaderTest {
     @Test
     public void gameFindsNoLoaderPopupToOpen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         rvalueSliderLock.iterInner();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(rvalueSliderLock.loader);

@@ -23,7 +23,7 @@ public class NetworkStateTest {
     @Test
     public void connectionFollowsTheActiveNetwork() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        applicationAssign.setS_pActivity(activity);
+        applicationAssign.setActivity(activity);
         assertTrue(argColIllinois.queueSli());
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);

@@ -37,7 +37,7 @@ public class LaunchReportTest {
     @Test
     public void reportIsSentAgainUntilTheAnswerIsReadAndTheChannelWaitsForTheGame() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        applicationAssign.setS_pActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        applicationAssign.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "oaid-1");
 
         // the server fails once, then answers something unreadable, then the real answer

@@ -25,7 +25,7 @@ public class ForegroundTrackerTest {
     @Test
     public void noAdActivityIsTrackedOrFinished() {
         Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
-        applicationAssign.setS_pActivity(splash);
+        applicationAssign.setActivity(splash);
         ForegroundTracker tracker = ForegroundTracker.getInstance();
         // as the Application would tell it: MainApplication registers it (MainApplication.java:69) after its stop
         tracker.onActivityCreated(splash, null);

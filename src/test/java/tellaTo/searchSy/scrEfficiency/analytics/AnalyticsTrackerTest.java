@@ -57,7 +57,7 @@ public class AnalyticsTrackerTest {
         });
         server.start();
         // the device-id helpers read the game activity
-        applicationAssign.setS_pActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        applicationAssign.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
         // the tracker is a process-wide singleton that starts once: each test starts a fresh process's, made
         // anew (no call resets it)
         Field instance = AnalyticsTracker.class.getDeclaredField("instance");
@@ -68,7 +68,7 @@ public class AnalyticsTrackerTest {
     @After
     public void stop() {
         server.stop(0);
-        applicationAssign.setS_pActivity(null);
+        applicationAssign.setActivity(null);
     }
 
     // every hidden meta-data name is "": the report-URL override and the off switch read this value
