@@ -71,18 +71,16 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
     }
 
     protected void sendMessage(Message message) {
-        Handler handler2 = this.handler;
-        if (handler2 != null) {
-            handler2.sendMessage(message);
+        if (this.handler != null) {
+            this.handler.sendMessage(message);
         } else {
             handleMessage(message);
         }
     }
 
     protected Message obtainMessage(int i, Object obj) {
-        Handler handler2 = this.handler;
-        if (handler2 != null) {
-            return handler2.obtainMessage(i, obj);
+        if (this.handler != null) {
+            return this.handler.obtainMessage(i, obj);
         }
         Message obtain = Message.obtain();
         obtain.what = i;
@@ -91,7 +89,6 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
     }
 
     void processResponse(String request, ResponseCache responseCache, HttpResponse httpResponse) {
-        ResponseCache responseCache2 = responseCache;
         StatusLine statusLine = httpResponse.getStatusLine();
         String str = null;
         try {
@@ -107,8 +104,8 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
             sendFailureMessage(new HttpResponseException(statusLine.getStatusCode(), statusLine.getReasonPhrase()), str);
             return;
         }
-        if (responseCache2 != null) {
-            responseCache2.put(request, str);
+        if (responseCache != null) {
+            responseCache.put(request, str);
         }
         sendSuccessMessage(statusLine.getStatusCode(), httpResponse.getAllHeaders(), str);
     }
