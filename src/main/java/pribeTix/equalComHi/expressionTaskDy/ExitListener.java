@@ -33,7 +33,7 @@ class ExitListener implements OnExitListner {
                         StringDecoder.longStampA(""),
                         StringDecoder.longStampA("")
                 );
-                outer.m_callback.deviFirmware(true);
+                outer.m_callback.onResult(true);
             } else {
                 LogUtil.warn(
                         StringDecoder.longStampA(""),

@@ -1,5 +1,5 @@
 package pribeTix.equalComHi.expressionTaskDy;
 
 public interface LoginCallback {
-    void deviFirmware(boolean isSuccess);
+    void onResult(boolean isSuccess);
 }

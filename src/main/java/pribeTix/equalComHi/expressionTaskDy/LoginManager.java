@@ -242,7 +242,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
 			if (seImplementation(false)) {
 				if (m_callback != null) {
 					LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-					m_callback.deviFirmware(true);
+					m_callback.onResult(true);
 				} else {
 					LogUtil.warn(LOG_TAG, StringDecoder.decode(""));
 				}
@@ -256,7 +256,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
 			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			if (m_callback != null) {
 				LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-				m_callback.deviFirmware(true);
+				m_callback.onResult(true);
 			} else {
 				LogUtil.info(LOG_TAG, StringDecoder.decode(""));
 			}

@@ -21,7 +21,7 @@ class LoginCallbackImpl implements LoginCallback {
     }
 
     @Override
-    public void deviFirmware(boolean wantLogin) {
+    public void onResult(boolean wantLogin) {
         AnalyticsTracker.getInstance().trackPairEvent(activity.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (!activity.hasQualifier("" + coPrMid.getVersionCode()) && !LoginManager.getInstance().isLoggedIn(false)) {
             if (wantLogin) {

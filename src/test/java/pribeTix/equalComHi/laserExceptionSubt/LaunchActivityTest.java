@@ -148,9 +148,9 @@ public class LaunchActivityTest {
     public void exitCallbackLeavesTheGameOnlyWhenExitWasConfirmed() {
         // as the boot leaves the popups: their switch is off without its (hidden) setting
         conNestedRecordset.getInstance().init(activity);
-        new LoginCallbackImpl(activity).deviFirmware(false);
+        new LoginCallbackImpl(activity).onResult(false);
         assertFalse(activity.isFinishing());
-        new LoginCallbackImpl(activity).deviFirmware(true);
+        new LoginCallbackImpl(activity).onResult(true);
         assertTrue(activity.isFinishing());
     }
 
