@@ -89,7 +89,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
     @Override
     public void initSdkFlag(Context context, boolean reportError) {
         try {
-            creEquality(context);
+            initLogic(context);
         } catch (Throwable e) {
             LogUtil.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
             if (reportError) {
@@ -114,7 +114,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
         return processName;
     }
 
-    public void creEquality(Context applicationContext) {
+    public void initLogic(Context applicationContext) {
 
     }
 
@@ -226,7 +226,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
     }
 
 	@Override
-	public void deviFirmware(Activity activity, LoginCallback callback) {
+	public void exitGame(Activity activity, LoginCallback callback) {
 		LogUtil.info(LOG_TAG, StringDecoder.decode(""));
 		m_sActivity = activity;
 		m_callback = callback;

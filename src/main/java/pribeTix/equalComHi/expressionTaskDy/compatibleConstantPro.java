@@ -23,7 +23,7 @@ public abstract class compatibleConstantPro implements EventUtilsInterface {
      * 初始化sdk
      */
     public void initSdk(Context l_context, Activity activity) {
-        creEquality(l_context);
+        initLogic(l_context);
     }
 
     public void onCreateHook(Activity activity) {
@@ -39,12 +39,12 @@ public abstract class compatibleConstantPro implements EventUtilsInterface {
     /**
      * 初始化sdk
      */
-    public abstract void creEquality(Context activity);
+    public abstract void initLogic(Context activity);
 
     /**
      * 登录
      */
-    public abstract void deviFirmware(Activity activity, LoginCallback dGCallback);
+    public abstract void exitGame(Activity activity, LoginCallback callback);
 
     public abstract void retryLogin(Activity activity);
 

@@ -269,7 +269,7 @@ public class LaunchActivity extends ordinaryLink {
             AnalyticsTracker.getInstance().trackEventInternal(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            LoginManager.getInstance().deviFirmware(this, new LoginCallbackImpl(this));
+            LoginManager.getInstance().exitGame(this, new LoginCallbackImpl(this));
 
         }
 
