@@ -94,7 +94,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
     applicationAssign.setMainThreadPoster(instance);
     applicationAssign.onCreate(instance, savedInstanceState);
     ThreadPoolUtils.addTask(new InitTask(this), 20, true);
-    creEquality();
+    initLayout();
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     // 使用系统的音量控件调节的音量类型是游戏音量
     setVolumeControlStream(AudioManager.STREAM_MUSIC);
@@ -321,7 +321,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
   protected refaCoverHardware frameCover = null;
 
   // 初始化 布局
-  public void creEquality() {
+  public void initLayout() {
     // Creates the layout for the screen content
     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
         ViewGroup.LayoutParams.FILL_PARENT);

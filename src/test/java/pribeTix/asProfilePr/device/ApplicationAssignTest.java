@@ -78,7 +78,7 @@ public class ApplicationAssignTest {
         ThreadPoolUtils.getInstance().clearReference();
         applicationAssign.s_bISstartLoading = false;
         LaunchActivity game = createTheGameActivity();
-        game.creEquality();
+        game.initLayout();
         FrameLayout frame = (FrameLayout) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
         // the game frame, then the loading background and icon
         assertEquals(3, frame.getChildCount());

@@ -60,7 +60,7 @@ public class ordinaryLinkTest {
     // then stops: the GL config is set only by the engine's init, which is native (README: ordinaryLink.java:380)
     @Test
     public void layoutPutsTheGameFrameOnScreenAndTheGlTaskStopsAfterTheEditBox() {
-        activity.creEquality();
+        activity.initLayout();
         View content = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertSame(activity.contentFrame, content);
         assertSame(activity.mGameFrameLayout, activity.contentFrame.getChildAt(0));
@@ -78,7 +78,7 @@ public class ordinaryLinkTest {
         idle();
         assertEquals(1.5f, activity.getResources().getConfiguration().fontScale, 0f);
 
-        activity.creEquality();
+        activity.initLayout();
         assertThrows(NullPointerException.class, () -> ThreadPoolUtils.getInstance().getPriorityBlockingQueue().poll().getRun().run());
         ordinaryLink.iniPaFor();
         idle();
