@@ -118,7 +118,7 @@ public class conNestedRecordset {
 
         if (StringDecoder.decode("").equals(coPrMid.qualifierDevMeta(StringDecoder.decode("")))) {
             deviceBridge = new VideoPlaybackController();
-            deviceBridge.creEquality((Activity) ctx);
+            deviceBridge.init((Activity) ctx);
 
             if (CacheFileHelper.hasAnyCacheFile()) {
                 CacheFileHelper.cleanOrphanFiles();

@@ -21,7 +21,7 @@ public class VideoPlaybackController {
     public VideoPlaybackController() {
     }
 
-    public void creEquality(Activity activity) {
+    public void init(Activity activity) {
         this.activity = activity;
         CacheFileHelper.fetchPendingEntry(this);
     }
