@@ -41,7 +41,7 @@ public class LaunchActivity extends ordinaryLink {
     static final String emptyText = "";
     boolean restartHandled = false;
     AppDialog dialog;
-    NativePopManager subscriptionInfo;
+    NativePopManager dialogManager;
 
     private DialogCallback hostListener;
 
@@ -312,9 +312,9 @@ public class LaunchActivity extends ordinaryLink {
 
         dialog.show();
 
-        subscriptionInfo = destructorSubscriptConstraint.getDialogManager();
+        dialogManager = destructorSubscriptConstraint.getDialogManager();
 
-        if (subscriptionInfo != null) {
+        if (dialogManager != null) {
             dialog.getWindow().getDecorView().post(new PopupRunnable(this));
         }
     }

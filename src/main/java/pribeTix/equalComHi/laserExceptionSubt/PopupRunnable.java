@@ -15,7 +15,7 @@ class PopupRunnable implements Runnable {
     public void run() {
         if (launchActivity.dialog.isShowing()) {
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            launchActivity.dialog.setController(launchActivity.subscriptionInfo);
+            launchActivity.dialog.setController(launchActivity.dialogManager);
         } else {
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
