@@ -68,13 +68,13 @@ public class LaunchActivity extends ordinaryLink {
         ThreadPoolUtils.addTask(new SourceInitTask(this) , 40, true, true);
     }
 
-    protected void initAudioAssembly() {
+    protected void initShare() {
         ShareCoordinator.initSdk(this);
         ShareCoordinator.updateShareMedias(null);
     }
 
     protected void sourceInt() {
-        initAudioAssembly();
+        initShare();
         conNestedRecordset.getInstance().init(this);
         hostListener = new GameDialogCallback(this);
         conNestedRecordset.getInstance().setDialogListener(hostListener);
