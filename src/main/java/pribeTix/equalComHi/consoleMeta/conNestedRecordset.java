@@ -220,15 +220,15 @@ public class conNestedRecordset {
             return false;
         }
 
-        final CacheRecord activeMask = ImageManager.getInstance().getCurrentEntry();
-        if (activeMask == null) {
+        final CacheRecord entry = ImageManager.getInstance().getCurrentEntry();
+        if (entry == null) {
             LogUtil.error(StringDecoder.decode(""),
-                    StringDecoder.decode("") + (activeMask == null));
+                    StringDecoder.decode("") + (entry == null));
             return false;
         }
 
         try {
-            pendingToken = RsaHelper.decryptWithPublicKey(activeMask.getLabel(), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+            pendingToken = RsaHelper.decryptWithPublicKey(entry.getLabel(), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -269,7 +269,7 @@ public class conNestedRecordset {
             return false;
         }
 
-        activity.runOnUiThread(new ShowImageDialogTask(this, activity, activeMask, isClosed));
+        activity.runOnUiThread(new ShowImageDialogTask(this, activity, entry, isClosed));
         return true;
     }
 
@@ -302,10 +302,10 @@ public class conNestedRecordset {
         }
 
         if (canShow()) {
-            CacheRecord popupMask = ImageManager.getInstance().getCurrentEntry();
-            if (popupMask != null) {
+            CacheRecord entry = ImageManager.getInstance().getCurrentEntry();
+            if (entry != null) {
                 try {
-                    pendingToken = RsaHelper.decryptWithPublicKey(popupMask.getLabel(), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
+                    pendingToken = RsaHelper.decryptWithPublicKey(entry.getLabel(), coPrMid.qualifierDevMeta(StringDecoder.decode("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -315,24 +315,24 @@ public class conNestedRecordset {
                         StringDecoder.decode("") + isPortrait);
 
                 Bitmap img = null;
-                if (!isPortrait && !StringUtils.isBlank(popupMask.getTag())) {
-                    img = popupMask.getCachedBitmap();
+                if (!isPortrait && !StringUtils.isBlank(entry.getTag())) {
+                    img = entry.getCachedBitmap();
                     LogUtil.error(StringDecoder.decode(""),
                             StringDecoder.decode("") + (img == null));
                 }
 
                 if (img == null) {
-                    img = popupMask.getBitmap();
+                    img = entry.getBitmap();
                     LogUtil.error(StringDecoder.decode(""),
                             StringDecoder.decode("") + (img == null));
                     if (img == null) {
-                        img = popupMask.getCachedBitmap();
+                        img = entry.getCachedBitmap();
                         LogUtil.error(StringDecoder.decode(""),
                                 StringDecoder.decode("") + (img == null));
                     }
                 }
 
-                String linkUrl = popupMask.getUrl();
+                String linkUrl = entry.getUrl();
                 LogUtil.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + linkUrl);
 
@@ -341,7 +341,7 @@ public class conNestedRecordset {
                             StringDecoder.decode(""));
                     dialog.setImage(img, linkUrl);
                     dialog.showContent();
-                    ImageManager.getInstance().markShown(popupMask.getId());
+                    ImageManager.getInstance().markShown(entry.getId());
                 }
             }
         }
