@@ -64,8 +64,8 @@ public class LaunchActivity extends ordinaryLink {
     }
 
     public void initProtocolView() {
-        ThreadPoolUtils.addTask(new InitTask(this), 1);
-        ThreadPoolUtils.addTask(new SourceInitTask(this) , 40, true, true);
+        ThreadPoolUtils.addTask(new InitTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_FIRST);
+        ThreadPoolUtils.addTask(new SourceInitTask(this) , ThreadPoolUtils.APP_TASK_PRIORITY_INIT_PLATFORM, true, true);
     }
 
     protected void initShare() {
@@ -124,14 +124,14 @@ public class LaunchActivity extends ordinaryLink {
                 onReStartGame();
             } else {
                 ThreadPoolUtils.getInstance();
-                ThreadPoolUtils.addTask(new RestartGameTask(this), 45, false, true);
+                ThreadPoolUtils.addTask(new RestartGameTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_ON_RESTART, false, true);
             }
         }
 
         if (ThreadPoolUtils.isCanWorkingNormal()){
             LoginManager.getInstance().onRestartHook(EngineHelper.getActivity());
         }else {
-            ThreadPoolUtils.addTask(new LoginStartTask(this), 45, false, true);
+            ThreadPoolUtils.addTask(new LoginStartTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_ON_RESTART, false, true);
         }
     }
 
@@ -156,7 +156,7 @@ public class LaunchActivity extends ordinaryLink {
 
             LoginManager.getInstance().onStartHook(this);
         }else {
-            ThreadPoolUtils.addTask(new DestroyTask(this), 60, false, true);
+            ThreadPoolUtils.addTask(new DestroyTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_ON_APP_START, false, true);
         }
     }
 
@@ -169,7 +169,7 @@ public class LaunchActivity extends ordinaryLink {
         if (ThreadPoolUtils.isCanWorkingNormal()){
             stopGame();
         } else {
-            ThreadPoolUtils.addTask(new StopGameTask(this), 2000, false);
+            ThreadPoolUtils.addTask(new StopGameTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_ON_APP_STOP, false);
         }
     }
 
@@ -226,7 +226,7 @@ public class LaunchActivity extends ordinaryLink {
 
             LoginManager.getInstance().onResumeHook(this);
         } else {
-            ThreadPoolUtils.addTask(new PauseTask(this), 80, false, true);
+            ThreadPoolUtils.addTask(new PauseTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_ON_APP_RESUME, false, true);
         }
     }
 
@@ -241,7 +241,7 @@ public class LaunchActivity extends ordinaryLink {
 
             LoginManager.getInstance().onPauseHook(this);
         } else {
-            ThreadPoolUtils.addTask(new ResumeTask(this), 1010, false);
+            ThreadPoolUtils.addTask(new ResumeTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_ON_APP_PAUSE, false);
         }
     }
 

@@ -93,7 +93,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
     hideSystemUi();
     applicationAssign.setMainThreadPoster(instance);
     applicationAssign.onCreate(instance, savedInstanceState);
-    ThreadPoolUtils.addTask(new InitTask(this), 20, true);
+    ThreadPoolUtils.addTask(new InitTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_INIT_COCOS, true);
     initLayout();
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     // 使用系统的音量控件调节的音量类型是游戏音量
@@ -180,7 +180,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
                 public void run() {
                     resumeGame();
                 }
-            }, 70, false, true);
+            }, ThreadPoolUtils.APP_TASK_PRIORITY_ON_RESUME, false, true);
         }
       }
   }
@@ -199,7 +199,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
                 public void run() {
                     applyResumeState();
                 }
-            }, 90, false, true);
+            }, ThreadPoolUtils.APP_TASK_PRIORITY_ON_FOCUSCHANGE, false, true);
         }
       }
   }
@@ -240,7 +240,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
                 public void run() {
                     pauseGame();
                 }
-            }, 1000, false);
+            }, ThreadPoolUtils.APP_TASK_PRIORITY_ON_PAUSE, false);
         }
       }
   }
@@ -356,7 +356,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
         mGameFrameLayout.addView(instance.rootLayout);
         mGameFrameLayout.addView(instance.overlayLayout);
       }
-    },30,true,true);
+    },ThreadPoolUtils.APP_TASK_PRIORITY_INIT_GLVIEW,true,true);
 
     applicationAssign.initLayout(contentFrame,
         new applicationAssign.CanAddGameGLSurfaceLister() {
