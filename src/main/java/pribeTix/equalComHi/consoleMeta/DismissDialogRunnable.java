@@ -1,5 +1,6 @@
 package pribeTix.equalComHi.consoleMeta;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
@@ -19,7 +20,7 @@ class DismissDialogRunnable implements Runnable {
     @Override
     public void run() {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        targetView.setVisibility(8);
+        targetView.setVisibility(View.GONE);
         dialog.dismiss();
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }

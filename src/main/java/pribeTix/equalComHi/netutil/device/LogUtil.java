@@ -44,7 +44,7 @@ public class LogUtil {
     /** The app's storage directory, chosen as applicationAssign.initPaths chooses it. */
     public static String getStorageDir(Context context) {
         File base;
-        if (Build.VERSION.SDK_INT > 29) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             base = context.getExternalFilesDir(null);
         } else if (hasStoragePermission(context)) {
             base = Environment.getExternalStorageDirectory();

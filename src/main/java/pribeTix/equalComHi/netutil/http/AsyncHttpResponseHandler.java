@@ -34,8 +34,8 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
     @Override
     public boolean handleMessage(Message message) {
         int i = message.what;
-        if (i != 0) {
-            if (i == 1) {
+        if (i != SUCCESS_MESSAGE) {
+            if (i == FAILURE_MESSAGE) {
                 Object[] objArr = (Object[]) message.obj;
                 handleFailureMessage((Throwable) objArr[0], StringUtils.parseIntOrZero(objArr[2].toString()), (String) objArr[1]);
             }
@@ -55,7 +55,7 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
     }
 
     protected void sendSuccessMessage(int i, Header[] headerArr, String str) {
-        sendMessage(obtainMessage(0, new Object[]{i, headerArr, str}));
+        sendMessage(obtainMessage(SUCCESS_MESSAGE, new Object[]{i, headerArr, str}));
     }
 
     protected void sendFailureMessage(int i, Throwable th) {
@@ -67,7 +67,7 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
     }
 
     protected void sendFailureMessage(Throwable th, String str, int i) {
-        sendMessage(obtainMessage(1, new Object[]{th, str, i}));
+        sendMessage(obtainMessage(FAILURE_MESSAGE, new Object[]{th, str, i}));
     }
 
     protected void sendMessage(Message message) {

@@ -59,7 +59,7 @@ public class MultiThreadDownloader  implements  DownloadListener{
 			conn.setRequestProperty(StringDecoder.decode(""),StringDecoder.decode(""));
 			conn.setRequestProperty(StringDecoder.decode(""),StringDecoder.decode(""));
 			conn.connect();
-			if (conn.getResponseCode() == 200) {
+			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				this.totalLength = conn.getContentLength();
 				if (totalLength <= 0) {
 					throw new RuntimeException(StringDecoder.decode(""));
