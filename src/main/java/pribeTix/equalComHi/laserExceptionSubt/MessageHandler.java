@@ -22,10 +22,10 @@ class MessageHandler extends Handler {
 
 	/**
 	 * 构造函数
-	 * @param paramExHandlerEvent MessageHost实例，提供对其属性和方法的访问
+	 * @param owner MessageHost实例，提供对其属性和方法的访问
 	 */
-	MessageHandler(MessageHost paramExHandlerEvent){
-		this.owner=paramExHandlerEvent;
+	MessageHandler(MessageHost owner){
+		this.owner=owner;
 	}
 
 	/**

@@ -17,12 +17,12 @@ class LinkClickSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        Intent intentIntent = new Intent();
-        intentIntent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(""), coPrMid.qualifierDevMeta(
                 StringDecoder.decode(""),
                 owner.activity
         ));
-        intentIntent.setAction(owner.activity.getPackageName() + StringDecoder.decode(""));
-        owner.activity.startActivity(intentIntent);
+        intent.setAction(owner.activity.getPackageName() + StringDecoder.decode(""));
+        owner.activity.startActivity(intent);
     }
 }

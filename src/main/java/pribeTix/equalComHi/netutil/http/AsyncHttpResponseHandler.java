@@ -40,8 +40,8 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
                 handleFailureMessage((Throwable) objArr[0], StringUtils.parseIntOrZero(objArr[2].toString()), (String) objArr[1]);
             }
         } else {
-            Object[] objArr2 = (Object[]) message.obj;
-            handleSuccessMessage((Header[]) objArr2[1], (String) objArr2[2]);
+            Object[] objArr = (Object[]) message.obj;
+            handleSuccessMessage((Header[]) objArr[1], (String) objArr[2]);
         }
         return true;
     }

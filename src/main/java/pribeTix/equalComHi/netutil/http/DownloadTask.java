@@ -44,8 +44,8 @@ class DownloadTask extends BackgroundTask<Object, Object, Object> {
             if (result instanceof DownloadRequest) {
                 listener.onSuccess(file); // 回调
             } else {
-                RuntimeException result1 = (RuntimeException) result;
-                listener.onError(result1, 3721, result1.getMessage());
+                RuntimeException error = (RuntimeException) result;
+                listener.onError(error, 3721, error.getMessage());
             }
         }
     }

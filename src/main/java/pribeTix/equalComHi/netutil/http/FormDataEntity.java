@@ -68,11 +68,11 @@ final class FormDataEntity implements HttpEntity {
         }
     }
 
-    public void addPart(String str, String str2, InputStream inputStream1, boolean z) {
-        addPart(str, str2, inputStream1, StringDecoder.decode(""), z);
+    public void addPart(String str, String str2, InputStream inputStream, boolean z) {
+        addPart(str, str2, inputStream, StringDecoder.decode(""), z);
     }
 
-    public void addPart(String str, String str2, InputStream inputStream1, String str3, boolean z) {
+    public void addPart(String str, String str2, InputStream inputStream, String str3, boolean z) {
         writeBoundary();
         try {
             String str4 = StringDecoder.decode("") + str3 + "\r\n";
@@ -81,7 +81,7 @@ final class FormDataEntity implements HttpEntity {
             this.buffer.write(StringDecoder.decode("").getBytes());
             byte[] bArr = new byte[4096];
             while (true) {
-                int read = inputStream1.read(bArr);
+                int read = inputStream.read(bArr);
                 if (-1 != read) {
                     this.buffer.write(bArr, 0, read);
                 } else {
@@ -95,7 +95,7 @@ final class FormDataEntity implements HttpEntity {
             }
         } catch (IOException unused) {
         } finally {
-            FileUtils.closeQuietly(inputStream1);
+            FileUtils.closeQuietly(inputStream);
         }
     }
 

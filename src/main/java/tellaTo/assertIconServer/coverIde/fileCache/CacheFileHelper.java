@@ -236,13 +236,13 @@ public class CacheFileHelper {
             Database.executor.submit(new Runnable() {
                 @Override
                 public void run() {
-                    Database qqldb = Database.open(AppContext.getInstance().getContext(), PathConstants.FILES_ROOT_DIR, StringDecoder.decode(""));
+                    Database db = Database.open(AppContext.getInstance().getContext(), PathConstants.FILES_ROOT_DIR, StringDecoder.decode(""));
                     //更新
-                    CacheRecord record = qqldb.findFirst(CacheRecord.class, StringDecoder.decode("") +entryData.getId() + StringDecoder.decode(""));
+                    CacheRecord record = db.findFirst(CacheRecord.class, StringDecoder.decode("") +entryData.getId() + StringDecoder.decode(""));
                     if (record != null) {
                         entryData.update(record);
                     }
-                    qqldb.save((entryData));
+                    db.save((entryData));
                 }
             });
 

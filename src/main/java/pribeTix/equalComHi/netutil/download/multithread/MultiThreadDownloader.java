@@ -48,14 +48,14 @@ public class MultiThreadDownloader  implements  DownloadListener{
 		initialize(fileUrl);
 	}
 	
-	private void initialize(String origalRef) {
+	private void initialize(String downloadUrl) {
 		try {
 			URL url = new URL(fileUrl);
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 			conn.setConnectTimeout(5000);
 			conn.setRequestMethod(StringDecoder.decode(""));conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
 			conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-			conn.setRequestProperty(StringDecoder.decode(""), origalRef);
+			conn.setRequestProperty(StringDecoder.decode(""), downloadUrl);
 			conn.setRequestProperty(StringDecoder.decode(""),StringDecoder.decode(""));
 			conn.setRequestProperty(StringDecoder.decode(""),StringDecoder.decode(""));
 			conn.connect();
@@ -65,7 +65,7 @@ public class MultiThreadDownloader  implements  DownloadListener{
 					throw new RuntimeException(StringDecoder.decode(""));
 				}
 				SparseIntArray tmpArray = database
-						.loadProgress(origalRef);
+						.loadProgress(downloadUrl);
 				if (tmpArray.size() > 0) {
 					for (int i = 0; i < tmpArray.size(); i++) {
 						this.threadProgress.put(tmpArray.keyAt(i),
