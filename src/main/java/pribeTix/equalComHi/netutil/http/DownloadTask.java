@@ -26,7 +26,7 @@ class DownloadTask extends BackgroundTask<Object, Object, Object> {
     protected Object doInBackground(Object... params) {
         DownloadRequest request;
         try {
-            request = host.downloadConfig.getSslConfig();
+            request = host.downloadConfig.getDownloadRequest();
             if (request == null) {
                 request = new MultiThreadDownloader(params[0].toString(), file, host.downloadConfig.getMaxConnections());
             }

@@ -46,7 +46,7 @@ public class HttpConfig {
     private int maxRetries = DEFAULT_MAX_RETRIES;
     private boolean debug = false;
     private String charset = StringDecoder.decode("");
-    private DownloadRequest sslConfig;
+    private DownloadRequest downloadRequest;
     private ResponseCache responseCache;
 
     public boolean isDebug() {
@@ -138,12 +138,12 @@ public class HttpConfig {
         this.maxRetries = maxRetries;
     }
 
-    public DownloadRequest getSslConfig() {
-        return sslConfig;
+    public DownloadRequest getDownloadRequest() {
+        return downloadRequest;
     }
 
-    public void setSslConfig(DownloadRequest sslConfig) {
-        this.sslConfig = sslConfig;
+    public void setDownloadRequest(DownloadRequest downloadRequest) {
+        this.downloadRequest = downloadRequest;
     }
 
     public ResponseCache getResponseCache() {
