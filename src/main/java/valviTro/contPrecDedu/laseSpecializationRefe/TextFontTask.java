@@ -2,6 +2,7 @@ package valviTro.contPrecDedu.laseSpecializationRefe;
 
 import android.graphics.Typeface;
 import android.util.Log;
+import android.util.TypedValue;
 
 import com.seltenix.template.StringDecoder;
 
@@ -26,17 +27,17 @@ final class TextFontTask implements Runnable {
 					} catch (Exception e) {
 						Log.e(localLeveSplitter.TAG,
 								StringDecoder.decode("") + this.fontName);
-						typeface = Typeface.create(this.fontName, 0);
+						typeface = Typeface.create(this.fontName, Typeface.NORMAL);
 					}
 				} else {
-					typeface = Typeface.create(this.fontName, 0);
+					typeface = Typeface.create(this.fontName, Typeface.NORMAL);
 				}
 			} else {
 				typeface = Typeface.DEFAULT;
 			}
 
 			if (this.textSize >= 0.0F) {
-				view.setTextSize(0, this.textSize);
+				view.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
 			}
 			view.setTypeface(typeface);
 		}
