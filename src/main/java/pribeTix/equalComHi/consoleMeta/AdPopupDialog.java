@@ -222,14 +222,14 @@ public class AdPopupDialog extends Dialog
                                 StringDecoder.decode(""),
                                 packageName));
 
-        RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) button.getLayoutParams();
+        RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) button.getLayoutParams();
 
-        layoutParams1.height = buttonSize;
-        layoutParams1.width = buttonSize;
-        layoutParams1.leftMargin = buttonDm;
-        layoutParams1.bottomMargin = bottomMargin;
+        buttonParams.height = buttonSize;
+        buttonParams.width = buttonSize;
+        buttonParams.leftMargin = buttonDm;
+        buttonParams.bottomMargin = bottomMargin;
 
-        button.setLayoutParams(layoutParams1);
+        button.setLayoutParams(buttonParams);
 
         button =
                 (Button) AdPopupDialog.this.findViewById(
@@ -237,14 +237,14 @@ public class AdPopupDialog extends Dialog
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""), packageName));
 
-        layoutParams1 = (RelativeLayout.LayoutParams) button.getLayoutParams();
+        buttonParams = (RelativeLayout.LayoutParams) button.getLayoutParams();
 
-        layoutParams1.height = buttonSize;
-        layoutParams1.width = buttonSize;
-        layoutParams1.rightMargin = buttonDm;
-        layoutParams1.bottomMargin = bottomMargin;
+        buttonParams.height = buttonSize;
+        buttonParams.width = buttonSize;
+        buttonParams.rightMargin = buttonDm;
+        buttonParams.bottomMargin = bottomMargin;
 
-        button.setLayoutParams(layoutParams1);
+        button.setLayoutParams(buttonParams);
     }
 
     public void showWithCountdown(long timeInMillis)
