@@ -63,7 +63,7 @@ public class AdPopupDialog extends Dialog
             int height = updatedImage.getHeight();
             int width = updatedImage.getWidth();
             NetworkMonitor.getInstance(context).setListener(new LayoutUpdater(this, width, height));
-            if (conNestedRecordset.getInstance().updateLoaded())
+            if (conNestedRecordset.getInstance().updatePortrait())
             {
                 layoutPortrait(screenWidth, screenHeight, width, height);
             }

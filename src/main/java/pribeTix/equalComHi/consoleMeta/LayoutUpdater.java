@@ -22,7 +22,7 @@ class LayoutUpdater implements NetworkListener {
     @Override
     public void onNetworkChanged() {
         LogUtil.info(StringDecoder.longStampA(""), StringDecoder.longStampA(""));
-        boolean result = conNestedRecordset.getInstance().updateLoaded();
+        boolean result = conNestedRecordset.getInstance().updatePortrait();
         WindowManager wm = (WindowManager) host.context.getSystemService(StringDecoder.longStampA(""));
 
         DisplayMetrics dm = new DisplayMetrics();

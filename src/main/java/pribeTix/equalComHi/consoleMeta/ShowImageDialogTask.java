@@ -39,7 +39,7 @@ class ShowImageDialogTask implements Runnable {
             this.recordset.secondaryDialog = builder.create();
         }
 
-        boolean forceRefresh = conNestedRecordset.getInstance().updateLoaded();
+        boolean forceRefresh = conNestedRecordset.getInstance().updatePortrait();
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + forceRefresh);
 
         Bitmap display = null;

@@ -48,7 +48,7 @@ public class conNestedRecordset {
     private boolean firstShow = true;
 
     private ReadyCheck gate = null;
-    private boolean loaded = false;
+    private boolean portrait = false;
 
     public void setDialogListener(DialogCallback listener) {
         this.dialogListener = listener;
@@ -58,9 +58,9 @@ public class conNestedRecordset {
         return dismissed;
     }
 
-    public boolean updateLoaded() {
-        loaded = DeviceUtils.isPortrait((ordinaryLink) invDeferPlacement.getTopActivity());
-        return loaded;
+    public boolean updatePortrait() {
+        portrait = DeviceUtils.isPortrait((ordinaryLink) invDeferPlacement.getTopActivity());
+        return portrait;
     }
 
     public static boolean resSmart() {
@@ -310,7 +310,7 @@ public class conNestedRecordset {
                     e.printStackTrace();
                 }
 
-                boolean isPortrait = getInstance().updateLoaded();
+                boolean isPortrait = getInstance().updatePortrait();
                 LogUtil.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + isPortrait);
 
