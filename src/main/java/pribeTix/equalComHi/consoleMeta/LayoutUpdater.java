@@ -9,20 +9,20 @@ import pribeTix.equalComHi.netutil.device.LogUtil;
 
 class LayoutUpdater implements NetworkListener {
 
-    final int offsetX;
-    final int offsetY;
+    final int imageWidth;
+    final int imageHeight;
     final AdPopupDialog host;
 
-    LayoutUpdater(AdPopupDialog host, int offsetX, int offsetY) {
+    LayoutUpdater(AdPopupDialog host, int imageWidth, int imageHeight) {
         this.host = host;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
     }
 
     @Override
     public void onNetworkChanged() {
         LogUtil.info(StringDecoder.longStampA(""), StringDecoder.longStampA(""));
-        boolean result = conNestedRecordset.getInstance().updatePortrait();
+        boolean isPortrait = conNestedRecordset.getInstance().updatePortrait();
         WindowManager wm = (WindowManager) host.context.getSystemService(StringDecoder.longStampA(""));
 
         DisplayMetrics dm = new DisplayMetrics();
@@ -30,10 +30,10 @@ class LayoutUpdater implements NetworkListener {
         int height = dm.heightPixels;
         int width = dm.widthPixels;
 
-        if(result){
-            host.layoutPortrait(width,height,offsetX,offsetY);
+        if(isPortrait){
+            host.layoutPortrait(width,height,imageWidth,imageHeight);
         }else {
-            host.layoutLandscape(width,height,offsetX,offsetY);
+            host.layoutLandscape(width,height,imageWidth,imageHeight);
         }
     }
 

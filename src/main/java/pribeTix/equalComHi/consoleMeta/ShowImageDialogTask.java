@@ -39,11 +39,11 @@ class ShowImageDialogTask implements Runnable {
             this.recordset.secondaryDialog = builder.create();
         }
 
-        boolean forceRefresh = conNestedRecordset.getInstance().updatePortrait();
-        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + forceRefresh);
+        boolean isPortrait = conNestedRecordset.getInstance().updatePortrait();
+        LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + isPortrait);
 
         Bitmap display = null;
-        if (!forceRefresh && !StringUtils.isBlank(this.item.getTag())) {
+        if (!isPortrait && !StringUtils.isBlank(this.item.getTag())) {
             display = this.item.getCachedBitmap();
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + (display == null));
         }
