@@ -53,7 +53,7 @@ public class DialogBuilder {
         Button button = (Button) dialog.findViewById(buttonId);
         button.setOnClickListener(new DismissDialogClickListener(this, dialog));
         dialog.setOnShowListener(new DialogShowHandler(this));
-        dialog.setOnDismissListener(new DialogDismissListener2(this));
+        dialog.setOnDismissListener(new AdPopupDismissListener(this));
         return dialog;
     }
 

@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import pribeTix.equalComHi.netutil.device.LogUtil;
 
-class DialogDismissListener2 implements DialogInterface.OnDismissListener {
+class AdPopupDismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder builder;
 
-    DialogDismissListener2(DialogBuilder builder) {
+    AdPopupDismissListener(DialogBuilder builder) {
         this.builder = builder;
     }
 
