@@ -15,7 +15,7 @@ class ActivityItemClickListener implements ItemSelectListener {
     public void onItemSelected(int position) {
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(""),
-                (String) owner.firstItems.get(position));
+                owner.firstItems.get(position));
         intent.setAction(owner.getPackageName()
                 + StringDecoder.decode(""));
         owner.startActivity(intent);

@@ -109,7 +109,7 @@ final class FormDataEntity implements HttpEntity {
     @Override
     public long getContentLength() {
         writeEnd();
-        return (long) this.buffer.toByteArray().length;
+        return this.buffer.toByteArray().length;
     }
 
     @Override
