@@ -97,7 +97,7 @@ public class PopupManagerTest {
     }
 
     // The image popups show a cached record; the records live under a hidden database name (README:
-    // CacheFileHelper.java:49/203/239/267), so none is ever found and no image popup is offered.
+    // CacheFileHelper.java:49/202/238/266), so none is ever found and no image popup is offered.
     @Test
     public void imagePopupsFindNoRecordAndAreNotOffered() {
         settings(true);
@@ -117,7 +117,7 @@ public class PopupManagerTest {
 
     // With the cache empty, init downloads the cache file, named so that its key reads back as its link.
     // Stops: the download stops on its hidden request method (MultiThreadDownloader:56), and the records
-    // are stored under a hidden database name (CacheFileHelper:239/267), so ImageManager finds none.
+    // are stored under a hidden database name (CacheFileHelper:238/266), so ImageManager finds none.
     @Test
     public void cacheDownloadNamesItsFileByItsLinkAndTheImagePopupsFindNoRecord() throws Exception {
         File dir = emptyCacheFolder();
@@ -135,7 +135,7 @@ public class PopupManagerTest {
     }
 
     // The engine's video calls play the cached video of a record; the bridge looks the record up in the
-    // database with the hidden name (README: CacheFileHelper.java:203), so even with a video in the cache
+    // database with the hidden name (README: CacheFileHelper.java:202), so even with a video in the cache
     // folder it has none: nothing is prepared or placed.
     @Test
     public void engineVideoCallsFindNoRecordedVideo() throws Exception {

@@ -167,8 +167,7 @@ public class CacheFileHelper {
     public static String createTempName(String extName){
         try {
             String name = String.valueOf(System.currentTimeMillis());
-            String fileName = name;
-            File file = new File(PathConstants.FRAMEWORK_DIR, fileName);
+            File file = new File(PathConstants.FRAMEWORK_DIR, name);
             if (file.exists()) {
                 file.delete();
             }

@@ -22,7 +22,7 @@ import pribeTix.equalComHi.consoleMeta.download.PathConstants;
 public class CacheFileHelperTest {
 
     // The cache file's name part is hidden (""), so any file in the cache folder is the cache file.
-    // The records live under a hidden database name (CacheFileHelper:49/239/267), which SQLite cannot
+    // The records live under a hidden database name (CacheFileHelper:49/238/266), which SQLite cannot
     // open: a saved record is not found, and the orphan sweep deletes no file.
     @Test
     public void cacheFolderFilesAreFoundByNameAndKeptWhenTheRecordsCannotBeRead() throws Exception {
