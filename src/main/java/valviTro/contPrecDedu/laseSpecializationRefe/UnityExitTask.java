@@ -3,7 +3,6 @@ package valviTro.contPrecDedu.laseSpecializationRefe;
 import android.view.View;
 
 import com.seltenix.template.StringDecoder;
-import com.unity3d.player.UnityPlayer;
 
 import pribeTix.asProfilePr.device.tarFle;
 import pribeTix.equalComHi.netutil.device.LogUtil;
@@ -19,8 +18,7 @@ class UnityExitTask implements Runnable {
       tarFle.fullRecRest();
       LogUtil.error(StringDecoder.longStampA(""),
         StringDecoder.longStampA(""));
-      UnityPlayer player = ordinaryLink.instance.unityPlayer;
-      player.windowFocusChanged(false);
+      ordinaryLink.instance.unityPlayer.windowFocusChanged(false);
       ordinaryLink.instance.unityPlayer.pause();
       ordinaryLink.instance.unityPlayer.setVisibility(View.GONE);
       ordinaryLink.instance.overlayLayout.setVisibility(View.GONE);
