@@ -48,7 +48,7 @@ public class conNestedRecordset {
     private boolean firstShow = true;
 
     private ReadyCheck gate = null;
-    private boolean loaded = false;
+    private boolean portrait = false;
 
     public void setDialogListener(DialogCallback listener) {
         this.dialogListener = listener;
@@ -58,9 +58,9 @@ public class conNestedRecordset {
         return dismissed;
     }
 
-    public boolean updateLoaded() {
-        loaded = DeviceUtils.isPortrait((ordinaryLink) invDeferPlacement.getTopActivity());
-        return loaded;
+    public boolean updatePortrait() {
+        portrait = DeviceUtils.isPortrait((ordinaryLink) invDeferPlacement.getTopActivity());
+        return portrait;
     }
 
     public static boolean resSmart() {
@@ -118,7 +118,7 @@ public class conNestedRecordset {
 
         if (StringDecoder.decode("").equals(coPrMid.getMetaData(StringDecoder.decode("")))) {
             deviceBridge = new VideoPlaybackController();
-            deviceBridge.creEquality((Activity) ctx);
+            deviceBridge.init((Activity) ctx);
 
             if (CacheFileHelper.hasAnyCacheFile()) {
                 CacheFileHelper.cleanOrphanFiles();
@@ -220,15 +220,15 @@ public class conNestedRecordset {
             return false;
         }
 
-        final CacheRecord activeMask = ImageManager.getInstance().getCurrentEntry();
-        if (activeMask == null) {
+        final CacheRecord entry = ImageManager.getInstance().getCurrentEntry();
+        if (entry == null) {
             LogUtil.error(StringDecoder.decode(""),
-                    StringDecoder.decode("") + (activeMask == null));
+                    StringDecoder.decode("") + (entry == null));
             return false;
         }
 
         try {
-            pendingToken = RsaHelper.decryptWithPublicKey(activeMask.getLabel(), coPrMid.getMetaData(StringDecoder.decode("")));
+            pendingToken = RsaHelper.decryptWithPublicKey(entry.getLabel(), coPrMid.getMetaData(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -269,7 +269,7 @@ public class conNestedRecordset {
             return false;
         }
 
-        activity.runOnUiThread(new ShowImageDialogTask(this, activity, activeMask, isClosed));
+        activity.runOnUiThread(new ShowImageDialogTask(this, activity, entry, isClosed));
         return true;
     }
 
@@ -302,37 +302,37 @@ public class conNestedRecordset {
         }
 
         if (canShow()) {
-            CacheRecord popupMask = ImageManager.getInstance().getCurrentEntry();
-            if (popupMask != null) {
+            CacheRecord entry = ImageManager.getInstance().getCurrentEntry();
+            if (entry != null) {
                 try {
-                    pendingToken = RsaHelper.decryptWithPublicKey(popupMask.getLabel(), coPrMid.getMetaData(StringDecoder.decode("")));
+                    pendingToken = RsaHelper.decryptWithPublicKey(entry.getLabel(), coPrMid.getMetaData(StringDecoder.decode("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                boolean isPortrait = getInstance().updateLoaded();
+                boolean isPortrait = getInstance().updatePortrait();
                 LogUtil.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + isPortrait);
 
                 Bitmap img = null;
-                if (!isPortrait && !StringUtils.isBlank(popupMask.getTag())) {
-                    img = popupMask.getCachedBitmap();
+                if (!isPortrait && !StringUtils.isBlank(entry.getTag())) {
+                    img = entry.getCachedBitmap();
                     LogUtil.error(StringDecoder.decode(""),
                             StringDecoder.decode("") + (img == null));
                 }
 
                 if (img == null) {
-                    img = popupMask.getBitmap();
+                    img = entry.getBitmap();
                     LogUtil.error(StringDecoder.decode(""),
                             StringDecoder.decode("") + (img == null));
                     if (img == null) {
-                        img = popupMask.getCachedBitmap();
+                        img = entry.getCachedBitmap();
                         LogUtil.error(StringDecoder.decode(""),
                                 StringDecoder.decode("") + (img == null));
                     }
                 }
 
-                String linkUrl = popupMask.getUrl();
+                String linkUrl = entry.getUrl();
                 LogUtil.error(StringDecoder.decode(""),
                         StringDecoder.decode("") + linkUrl);
 
@@ -341,7 +341,7 @@ public class conNestedRecordset {
                             StringDecoder.decode(""));
                     dialog.setImage(img, linkUrl);
                     dialog.showContent();
-                    ImageManager.getInstance().markShown(popupMask.getId());
+                    ImageManager.getInstance().markShown(entry.getId());
                 }
             }
         }

@@ -89,7 +89,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
     @Override
     public void initSdkFlag(Context context, boolean reportError) {
         try {
-            creEquality(context);
+            initLogic(context);
         } catch (Throwable e) {
             LogUtil.error(LOG_TAG, StringDecoder.decode("") + e.getMessage());
             if (reportError) {
@@ -114,7 +114,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
         return processName;
     }
 
-    public void creEquality(Context applicationContext) {
+    public void initLogic(Context applicationContext) {
 
     }
 
@@ -226,7 +226,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
     }
 
 	@Override
-	public void deviFirmware(Activity activity, LoginCallback callback) {
+	public void exitGame(Activity activity, LoginCallback callback) {
 		LogUtil.info(LOG_TAG, StringDecoder.decode(""));
 		m_sActivity = activity;
 		m_callback = callback;
@@ -242,7 +242,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
 			if (seImplementation(false)) {
 				if (m_callback != null) {
 					LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-					m_callback.deviFirmware(true);
+					m_callback.onResult(true);
 				} else {
 					LogUtil.warn(LOG_TAG, StringDecoder.decode(""));
 				}
@@ -256,7 +256,7 @@ public class LoginManager extends compatibleConstantPro implements AbstractAdCon
 			AnalyticsTracker.trackEventStatic(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			if (m_callback != null) {
 				LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-				m_callback.deviFirmware(true);
+				m_callback.onResult(true);
 			} else {
 				LogUtil.info(LOG_TAG, StringDecoder.decode(""));
 			}

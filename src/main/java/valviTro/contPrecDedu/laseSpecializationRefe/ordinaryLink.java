@@ -93,8 +93,8 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
     hideSystemUi();
     applicationAssign.setMainThreadPoster(instance);
     applicationAssign.onCreate(instance, savedInstanceState);
-    ThreadPoolUtils.addTask(new InitTask(this), 20, true);
-    creEquality();
+    ThreadPoolUtils.addTask(new InitTask(this), ThreadPoolUtils.APP_TASK_PRIORITY_INIT_COCOS, true);
+    initLayout();
     getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     // 使用系统的音量控件调节的音量类型是游戏音量
     setVolumeControlStream(AudioManager.STREAM_MUSIC);
@@ -180,7 +180,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
                 public void run() {
                     resumeGame();
                 }
-            }, 70, false, true);
+            }, ThreadPoolUtils.APP_TASK_PRIORITY_ON_RESUME, false, true);
         }
       }
   }
@@ -199,7 +199,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
                 public void run() {
                     applyResumeState();
                 }
-            }, 90, false, true);
+            }, ThreadPoolUtils.APP_TASK_PRIORITY_ON_FOCUSCHANGE, false, true);
         }
       }
   }
@@ -240,7 +240,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
                 public void run() {
                     pauseGame();
                 }
-            }, 1000, false);
+            }, ThreadPoolUtils.APP_TASK_PRIORITY_ON_PAUSE, false);
         }
       }
   }
@@ -321,7 +321,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
   protected refaCoverHardware frameCover = null;
 
   // 初始化 布局
-  public void creEquality() {
+  public void initLayout() {
     // Creates the layout for the screen content
     ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
         ViewGroup.LayoutParams.FILL_PARENT);
@@ -356,7 +356,7 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
         mGameFrameLayout.addView(instance.rootLayout);
         mGameFrameLayout.addView(instance.overlayLayout);
       }
-    },30,true,true);
+    },ThreadPoolUtils.APP_TASK_PRIORITY_INIT_GLVIEW,true,true);
 
     applicationAssign.initLayout(contentFrame,
         new applicationAssign.CanAddGameGLSurfaceLister() {

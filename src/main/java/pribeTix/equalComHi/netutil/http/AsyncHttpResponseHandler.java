@@ -34,14 +34,14 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
     @Override
     public boolean handleMessage(Message message) {
         int i = message.what;
-        if (i != 0) {
-            if (i == 1) {
+        if (i != SUCCESS_MESSAGE) {
+            if (i == FAILURE_MESSAGE) {
                 Object[] objArr = (Object[]) message.obj;
                 handleFailureMessage((Throwable) objArr[0], StringUtils.parseIntOrZero(objArr[2].toString()), (String) objArr[1]);
             }
         } else {
-            Object[] objArr2 = (Object[]) message.obj;
-            handleSuccessMessage((Header[]) objArr2[1], (String) objArr2[2]);
+            Object[] objArr = (Object[]) message.obj;
+            handleSuccessMessage((Header[]) objArr[1], (String) objArr[2]);
         }
         return true;
     }
@@ -55,7 +55,7 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
     }
 
     protected void sendSuccessMessage(int i, Header[] headerArr, String str) {
-        sendMessage(obtainMessage(0, new Object[]{i, headerArr, str}));
+        sendMessage(obtainMessage(SUCCESS_MESSAGE, new Object[]{i, headerArr, str}));
     }
 
     protected void sendFailureMessage(int i, Throwable th) {
@@ -67,22 +67,20 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
     }
 
     protected void sendFailureMessage(Throwable th, String str, int i) {
-        sendMessage(obtainMessage(1, new Object[]{th, str, i}));
+        sendMessage(obtainMessage(FAILURE_MESSAGE, new Object[]{th, str, i}));
     }
 
     protected void sendMessage(Message message) {
-        Handler handler2 = this.handler;
-        if (handler2 != null) {
-            handler2.sendMessage(message);
+        if (this.handler != null) {
+            this.handler.sendMessage(message);
         } else {
             handleMessage(message);
         }
     }
 
     protected Message obtainMessage(int i, Object obj) {
-        Handler handler2 = this.handler;
-        if (handler2 != null) {
-            return handler2.obtainMessage(i, obj);
+        if (this.handler != null) {
+            return this.handler.obtainMessage(i, obj);
         }
         Message obtain = Message.obtain();
         obtain.what = i;
@@ -91,7 +89,6 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
     }
 
     void processResponse(String request, ResponseCache responseCache, HttpResponse httpResponse) {
-        ResponseCache responseCache2 = responseCache;
         StatusLine statusLine = httpResponse.getStatusLine();
         String str = null;
         try {
@@ -107,8 +104,8 @@ public abstract class AsyncHttpResponseHandler implements Handler.Callback, Resp
             sendFailureMessage(new HttpResponseException(statusLine.getStatusCode(), statusLine.getReasonPhrase()), str);
             return;
         }
-        if (responseCache2 != null) {
-            responseCache2.put(request, str);
+        if (responseCache != null) {
+            responseCache.put(request, str);
         }
         sendSuccessMessage(statusLine.getStatusCode(), httpResponse.getAllHeaders(), str);
     }

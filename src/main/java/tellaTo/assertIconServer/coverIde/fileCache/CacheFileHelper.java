@@ -167,8 +167,7 @@ public class CacheFileHelper {
     public static String createTempName(String extName){
         try {
             String name = String.valueOf(System.currentTimeMillis());
-            String fileName = name;
-            File file = new File(PathConstants.FRAMEWORK_DIR, fileName);
+            File file = new File(PathConstants.FRAMEWORK_DIR, name);
             if (file.exists()) {
                 file.delete();
             }
@@ -236,13 +235,13 @@ public class CacheFileHelper {
             Database.executor.submit(new Runnable() {
                 @Override
                 public void run() {
-                    Database qqldb = Database.open(AppContext.getInstance().getContext(), PathConstants.FILES_ROOT_DIR, StringDecoder.decode(""));
+                    Database db = Database.open(AppContext.getInstance().getContext(), PathConstants.FILES_ROOT_DIR, StringDecoder.decode(""));
                     //更新
-                    CacheRecord record = qqldb.findFirst(CacheRecord.class, StringDecoder.decode("") +entryData.getId() + StringDecoder.decode(""));
+                    CacheRecord record = db.findFirst(CacheRecord.class, StringDecoder.decode("") +entryData.getId() + StringDecoder.decode(""));
                     if (record != null) {
                         entryData.update(record);
                     }
-                    qqldb.save((entryData));
+                    db.save((entryData));
                 }
             });
 
