@@ -56,15 +56,16 @@ public final class a_2 {
             instance.init(null, null, new SecureRandom());
             httpsURLConnection.setSSLSocketFactory(instance.getSocketFactory());
             if (a == null) {
-                // Accepts only the two configured host names
+                // Accepts only the two configured host names, and only with a certificate that matches the host
                 a = new HostnameVerifier() {
                     @Override
                     public final boolean verify(String host, SSLSession sSLSession) {
                         if (TextUtils.isEmpty(host)) {
                             return false;
                         }
-                        return StringDecoder.decode("").equalsIgnoreCase(host)
-                                || StringDecoder.decode("").equalsIgnoreCase(host);
+                        return (StringDecoder.decode("").equalsIgnoreCase(host)
+                                || StringDecoder.decode("").equalsIgnoreCase(host))
+                                && HttpsURLConnection.getDefaultHostnameVerifier().verify(host, sSLSession);
                     }
                 };
             }
