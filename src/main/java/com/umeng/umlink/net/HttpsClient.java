@@ -60,12 +60,13 @@ public final class HttpsClient {
             instance.init(null, null, new SecureRandom());
             httpsURLConnection.setSSLSocketFactory(instance.getSocketFactory());
             if (hostnameVerifier == null) {
-                // Accepts only a fixed set of host names.
+                // Accepts only a fixed set of host names, and only with a certificate that matches the host.
                 hostnameVerifier = new HostnameVerifier() {
                     @Override
                     public final boolean verify(String hostname, SSLSession session) {
                         if (!TextUtils.isEmpty(hostname)) {
-                            return StringDecoder.decode("").equalsIgnoreCase(hostname) || StringDecoder.decode("").equalsIgnoreCase(hostname) || StringDecoder.decode("").equalsIgnoreCase(hostname) || StringDecoder.decode("").equalsIgnoreCase(hostname);
+                            return (StringDecoder.decode("").equalsIgnoreCase(hostname) || StringDecoder.decode("").equalsIgnoreCase(hostname) || StringDecoder.decode("").equalsIgnoreCase(hostname) || StringDecoder.decode("").equalsIgnoreCase(hostname))
+                                    && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                         }
                         return false;
                     }
