@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -67,7 +68,7 @@ public class HttpRequests {
 
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.header(entry.getKey(), entry.getValue());
+                builder.url(url = HttpUrl.get(url).newBuilder().addQueryParameter(entry.getKey(), entry.getValue()).build().toString());
             }
         }
         return builder.build();
@@ -100,7 +101,7 @@ public class HttpRequests {
 
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.header(entry.getKey(), entry.getValue());
+                builder.url(url = HttpUrl.get(url).newBuilder().addQueryParameter(entry.getKey(), entry.getValue()).build().toString());
             }
         }
 
@@ -135,7 +136,7 @@ public class HttpRequests {
 
         if (queryParams != null) {
             for (Map.Entry<String, String> entry : queryParams.entrySet()) {
-                builder.header(entry.getKey(), entry.getValue());
+                builder.url(url = HttpUrl.get(url).newBuilder().addQueryParameter(entry.getKey(), entry.getValue()).build().toString());
             }
         }
         return builder.build();

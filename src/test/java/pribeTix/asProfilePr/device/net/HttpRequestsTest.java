@@ -54,8 +54,10 @@ public class HttpRequestsTest {
     @Test
     public void getPostAndHeadersReachTheServer() throws Exception {
         assertEquals("GET null null ", HttpHelper.getText(base + "/a"));
-        // the "query parameters" go out as request headers, as the first commit passes them
-        assertEquals("GET null 1 ", HttpHelper.getText(base + "/a", Collections.singletonMap("X-Id", "1"), "t"));
+        // the query parameters go into the URL query, next to any headers
+        assertEquals("GET id=1 null ", HttpHelper.getText(base + "/a", Collections.singletonMap("id", "1"), "t"));
+        assertEquals("GET id=2 3 ", HttpHelper.getTextWithHeaders(base + "/a", Collections.singletonMap("id", "2"), Collections.singletonMap("X-Id", "3"), "t"));
+        assertEquals("POST id=4 null x", HttpHelper.postText(base + "/a", Collections.singletonMap("id", "4"), "x", "t"));
         assertEquals("GET null 7 ", HttpHelper.getTextWithHeaders(base + "/a", Collections.singletonMap("X-Id", "7")));
         assertEquals("POST null null hello", HttpHelper.postText(base + "/a", "hello"));
         try (InputStream in = HttpHelper.getStream(base + "/a")) {
