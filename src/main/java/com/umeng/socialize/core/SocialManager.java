@@ -525,6 +525,9 @@ public final class SocialManager {
 	}
 
 	public boolean isInstall2(Activity activity,SHARE_MEDIA platform){
+		if (!checker.checkHandler(platform)) {
+			return false;
+		}
 		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
 		return handlers.get(platform).isInstall();
 	}
