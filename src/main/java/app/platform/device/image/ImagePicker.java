@@ -60,10 +60,10 @@ public class ImagePicker {
         int realH = newOpts.outHeight;
         newOpts.inJustDecodeBounds = false;
         int be = 1;
-        if (realW > realH && realW > 10) {
-            be = (int) (newOpts.outWidth / 10f);
-        } else if (realW < realH && realH > 10) {
-            be = (int) (newOpts.outHeight / 10f);
+        if (realW > realH && realW > 1080) {
+            be = (int) (newOpts.outWidth / 1080f);
+        } else if (realW < realH && realH > 1080) {
+            be = (int) (newOpts.outHeight / 1080f);
         }
         be = be + 1;
         newOpts.inSampleSize = be;

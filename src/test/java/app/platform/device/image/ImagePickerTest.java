@@ -71,6 +71,10 @@ public class ImagePickerTest {
         ImagePicker.compressImage(ImagePicker.cameraPath, 50);
         assertTrue(new File(ImagePicker.cameraPath).length() < before);
         assertTrue(BitmapFactory.decodeFile(ImagePicker.cameraPath).getWidth() < 400);
+        // a normal photo is scaled down to about screen size, not to a thumbnail of a few pixels
+        writeJpeg(ImagePicker.cameraPath, 2400, 1800);
+        ImagePicker.compressImage(ImagePicker.cameraPath, 50);
+        assertTrue(BitmapFactory.decodeFile(ImagePicker.cameraPath).getWidth() >= 540);
 
         final Intent result = new Intent().putExtra("", ImagePicker.cameraPath);
         expectEngineCallback(() -> ImagePicker.onActivityResult(ImagePicker.requestPickImage, Activity.RESULT_OK, result));
