@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import ids.binder.IdsSupplier;
 
@@ -51,8 +52,9 @@ public class ServiceBinder {
         boolean bound = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         if (bound) {
             try {
-                // blocks until onServiceConnected hands over the binder
-                IBinder binder = binderQueue.take();
+                // waits up to a second for onServiceConnected to hand over the binder; null if none
+                // came, then getIdentifier fails and the catch below drops it
+                IBinder binder = binderQueue.poll(1000, TimeUnit.MILLISECONDS);
                 IdsSupplier.Stub.Proxy reader = new IdsSupplier.Stub.Proxy(binder);
                 String value = reader.getIdentifier();
                 if (callback != null) {

@@ -89,4 +89,18 @@ public class DeviceIdTest {
         assertFalse(reader.isAlive());
         assertEquals("no callback", result.get());
     }
+
+    @Test
+    public void aBoundServiceThatNeverConnectsDoesNotHangTheReader() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // bindService answers true, but the connection is never delivered (the main looper is not idled)
+        AtomicReference<String> result = new AtomicReference<>("no callback");
+        Thread reader = new Thread(() -> new ServiceBinder(app).bindAndRead(result::set));
+        reader.setDaemon(true);
+        reader.start();
+        reader.join(5000);
+        assertFalse(reader.isAlive());
+        assertEquals("no callback", result.get());
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+    }
 }
