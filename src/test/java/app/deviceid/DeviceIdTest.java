@@ -76,31 +76,30 @@ public class DeviceIdTest {
         assertNull(ApkEntryParser.parse(file.getPath()));
     }
 
-    @Test
-    public void theVendorServiceIsBoundUnderItsHiddenNameAndNeverAnswers() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // the device has no service under the hidden component name ("", ""): bindService is refused
-        shadowOf(app).declareComponentUnbindable(new ComponentName("", ""));
+    // bindAndRead on a thread of its own; it must end within 5 s
+    private static String readOnAThread(Application app) throws InterruptedException {
         AtomicReference<String> result = new AtomicReference<>("no callback");
         Thread reader = new Thread(() -> new ServiceBinder(app).bindAndRead(result::set));
         reader.setDaemon(true);
         reader.start();
         reader.join(5000);
         assertFalse(reader.isAlive());
-        assertEquals("no callback", result.get());
+        return result.get();
+    }
+
+    @Test
+    public void theVendorServiceIsBoundUnderItsHiddenNameAndNeverAnswers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // the device has no service under the hidden component name ("", ""): bindService is refused
+        shadowOf(app).declareComponentUnbindable(new ComponentName("", ""));
+        assertEquals("no callback", readOnAThread(app));
     }
 
     @Test
     public void aBoundServiceThatNeverConnectsDoesNotHangTheReader() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // bindService answers true, but the connection is never delivered (the main looper is not idled)
-        AtomicReference<String> result = new AtomicReference<>("no callback");
-        Thread reader = new Thread(() -> new ServiceBinder(app).bindAndRead(result::set));
-        reader.setDaemon(true);
-        reader.start();
-        reader.join(5000);
-        assertFalse(reader.isAlive());
-        assertEquals("no callback", result.get());
+        assertEquals("no callback", readOnAThread(app));
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
     }
 }
