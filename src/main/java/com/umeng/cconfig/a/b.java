@@ -132,12 +132,13 @@ public final class b {
 
     public final d c() {
         String sql;
+        Cursor rawQuery = null;
         d dVar = new d();
         try {
             a();
             a.beginTransaction();
             sql = StringDecoder.decode("");
-            Cursor rawQuery = a.rawQuery(sql, null);
+            rawQuery = a.rawQuery(sql, null);
             if (rawQuery != null && rawQuery.moveToNext()) {
                 String string = rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("")));
                 String string2 = rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("")));
@@ -184,6 +185,10 @@ public final class b {
             } catch (Throwable th4) {
             }
             b();
+        } finally {
+            if (rawQuery != null) {
+                rawQuery.close();
+            }
         }
         return dVar;
     }
