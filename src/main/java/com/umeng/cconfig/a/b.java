@@ -197,12 +197,13 @@ public final class b {
         ArrayList arrayList;
         int i;
         String sql;
+        Cursor rawQuery = null;
         arrayList = new ArrayList();
         try {
             a();
             a.beginTransaction();
             sql = StringDecoder.decode("");
-            Cursor rawQuery = a.rawQuery(sql, null);
+            rawQuery = a.rawQuery(sql, null);
             if (rawQuery != null) {
                 while (rawQuery.moveToNext()) {
                     arrayList.add(rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode(""))));
@@ -228,6 +229,9 @@ public final class b {
         } catch (SQLiteDatabaseCorruptException e) {
             e.printStackTrace();
         } catch (Throwable th4) {
+        }
+        if (rawQuery != null) {
+            rawQuery.close();
         }
         try {
             if (a != null) {
