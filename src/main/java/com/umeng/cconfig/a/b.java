@@ -245,12 +245,13 @@ public final class b {
 
     public final d e() {
         String sql;
+        Cursor rawQuery = null;
         d dVar = new d();
         try {
             a();
             a.beginTransaction();
             sql = StringDecoder.decode("");
-            Cursor rawQuery = a.rawQuery(sql, null);
+            rawQuery = a.rawQuery(sql, null);
             if (rawQuery != null) {
                 while (rawQuery.moveToNext()) {
                     String string = rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("")));
@@ -300,6 +301,10 @@ public final class b {
             } catch (Throwable th4) {
             }
             b();
+        } finally {
+            if (rawQuery != null) {
+                rawQuery.close();
+            }
         }
         return dVar;
     }
