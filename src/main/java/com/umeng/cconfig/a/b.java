@@ -61,13 +61,14 @@ public final class b {
     public final boolean b(String str) {
         ArrayList arrayList;
         String sql;
+        Cursor rawQuery = null;
         boolean z = false;
         arrayList = new ArrayList();
         try {
             a();
             a.beginTransaction();
             sql = StringDecoder.decode("");
-            Cursor rawQuery = a.rawQuery(sql, null);
+            rawQuery = a.rawQuery(sql, null);
             if (rawQuery != null) {
                 while (rawQuery.moveToNext()) {
                     String string = rawQuery.getString(rawQuery.getColumnIndex(StringDecoder.decode("")));
@@ -126,6 +127,10 @@ public final class b {
             } catch (Throwable th5) {
             }
             b();
+        } finally {
+            if (rawQuery != null) {
+                rawQuery.close();
+            }
         }
         return true;
     }
