@@ -53,8 +53,8 @@ public class DownloadNotificationService extends Service
     @Override
     public int onStartCommand(Intent intent, int flags, int startId)
     {
-        String downloadUrl = intent.getStringExtra(StringDecoder.decode(""));
-        String action = intent.getStringExtra(StringDecoder.decode(""));
+        String downloadUrl = intent == null ? null : intent.getStringExtra(StringDecoder.decode(""));
+        String action = intent == null ? null : intent.getStringExtra(StringDecoder.decode(""));
         Log.i(logTag, StringDecoder.decode("") + downloadUrl +
                 StringDecoder.decode("") + action);
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 
 import com.seltenix.adpush.R;
@@ -40,5 +41,13 @@ public class DownloadNotificationServiceTest {
         assertNull(service.notificationManager);
         assertThrows(NullPointerException.class, () -> controller.startCommand(0, 1));
         assertEquals(R.layout.download_notification, service.notification.contentView.getLayoutId());
+    }
+
+    // After its process was killed, the system restarts the sticky service with a null intent: nothing to start.
+    @Test
+    public void aRestartWithANullIntentStartsNoDownload() {
+        DownloadNotificationService service = Robolectric.setupService(DownloadNotificationService.class);
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, Service.START_FLAG_RETRY, 1));
+        assertNull(service.notification);
     }
 }
