@@ -80,8 +80,6 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    instance = this;
-    applicationAssign.setActivity(this);
     if (!isTaskRoot()) {
       // 如果这个Activity不在任务栈的根部  意味着这个项目已经打开了一个Activity实例
       // 当前Activity不走任何生命周期  就直接关闭了
@@ -89,6 +87,8 @@ public abstract class ordinaryLink extends BaseGameActivity implements GameHost,
       LogUtil.warn(TAG, StringDecoder.decode(""));
       return;
     }
+    instance = this;
+    applicationAssign.setActivity(this);
     //一进游戏就设置成沉浸状态
     hideSystemUi();
     applicationAssign.setMainThreadPoster(instance);

@@ -54,7 +54,7 @@ public class LaunchActivityTest {
         ThreadPoolUtils.getInstance().onResume();
         Robolectric.setupContentProvider(PrefsProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".prefs");
         activity = Robolectric.buildActivity(LaunchActivity.class).get();
-        // as the engine activity's create registers it (ordinaryLink.java:84)
+        // as the engine activity's create registers it (ordinaryLink.java:91)
         applicationAssign.setActivity(activity);
         AppContext.getInstance().open(activity);
         PrefsHelper.getInstance(activity);

@@ -32,7 +32,7 @@ import pribeTix.equalComHi.laserExceptionSubt.LaunchActivity;
 public class ordinaryLinkTest {
     LaunchActivity activity;
 
-    // The game activity's create registers it (ordinaryLink.java:83-84, 94), then stops in OrientationManager
+    // The game activity's create registers it (ordinaryLink.java:90-91, 94), then stops in OrientationManager
     // (README); the steps after it are run here as the create would run them.
     @Before
     public void setUp() {
@@ -47,13 +47,13 @@ public class ordinaryLinkTest {
     }
 
     @Test
-    public void aSecondInstanceRegistersThenFinishes() {
+    public void aSecondInstanceFinishesAndLeavesTheRunningOneRegistered() {
         ActivityController<LaunchActivity> second = Robolectric.buildActivity(LaunchActivity.class);
         shadowOf(second.get()).setIsTaskRoot(false);
         second.create();
         assertTrue(second.get().isFinishing());
-        assertSame(second.get(), ordinaryLink.getAppContext());
-        assertSame(second.get(), applicationAssign.getActivity());
+        assertSame(activity, ordinaryLink.getAppContext());
+        assertSame(activity, applicationAssign.getActivity());
     }
 
     // The layout puts the game frame on screen and queues the GL view's set-up, which makes the edit box and
