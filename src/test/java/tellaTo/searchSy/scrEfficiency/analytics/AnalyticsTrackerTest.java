@@ -113,6 +113,18 @@ public class AnalyticsTrackerTest {
         assertEquals(0, tracker.getMaxAttempts());
     }
 
+    // a report address that is no URL: the device report cannot be built, and the start returns at once
+    // instead of sleeping and building it again without end on the caller's thread
+    @Test
+    public void aBadReportAddressDoesNotHoldTheCaller() throws Exception {
+        setMeta("no address");
+        Thread start = new Thread(() -> AnalyticsTracker.getInstance().initialize(context));
+        start.setDaemon(true);
+        start.start();
+        start.join(5000);
+        assertFalse(start.isAlive());
+    }
+
     @Test
     public void theOffSwitchKeepsTheTrackerIdle() throws Exception {
         setMeta("");
