@@ -76,8 +76,8 @@ public class HttpUtil {
         Request request = new Request.Builder().url(url).build();
         Response response = httpClient.newCall(request).execute();
         if (response.isSuccessful()) {
+            if (charset != null && !charset.equals("")) return new String(response.body().bytes(), charset);
             String str = response.body().string();
-            if (charset != null && !charset.equals("")) str = new String(str.getBytes(), charset);
             return str;
         } else {
             throw new IOException(StringDecoder.decode("") + response);
@@ -121,8 +121,8 @@ public class HttpUtil {
         Request request = new Request.Builder().url(req_url).header(StringDecoder.decode(""), StringDecoder.decode("")).post(body).build();
         Response response = httpClient.newCall(request).execute();
         if (response.isSuccessful()) {
+            if (charset != null && !charset.equals("")) return new String(response.body().bytes(), charset);
             String str = response.body().string();
-            if (charset != null && !charset.equals("")) str = new String(str.getBytes(), charset);
             return str;
         } else {
             throw new IOException(StringDecoder.decode("") + response);
@@ -157,12 +157,11 @@ public class HttpUtil {
             printWriter.flush();
             // 工具根据URL连接对象的响应流，创建BufferedReader对象
             result = "";
-            bufferedReader = new BufferedReader(new InputStreamReader(conn1.getInputStream()));
+            bufferedReader = new BufferedReader(new InputStreamReader(conn1.getInputStream(), encode));
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 result += line;
             }
-            result = new String(result.getBytes(), encode);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
             e.printStackTrace();

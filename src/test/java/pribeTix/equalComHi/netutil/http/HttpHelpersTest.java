@@ -65,7 +65,7 @@ public class HttpHelpersTest {
         }
     }
 
-    // Stop: the separator between address and data is hidden (HttpUtil:57/64/75/182), so the data
+    // Stop: the separator between address and data is hidden (HttpUtil:57/64/75/181), so the data
     // lands on the path.
     @Test
     public void okHttpGetSendsTheDataOnThePathAndReportsAFailedStatus() throws Exception {
@@ -87,6 +87,18 @@ public class HttpHelpersTest {
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals("404 Not Found", failure[0]);
+    }
+
+    // the reply is decoded once, in the charset the caller names
+    @Test
+    public void okHttpGetDecodesTheReplyInTheGivenCharset() throws Exception {
+        server.createContext("/gbk", exchange -> {
+            byte[] body = "\u4e2d\u6587".getBytes("GBK");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        assertEquals("\u4e2d\u6587", HttpUtil.getSync(base.replace("/x", "/gbk"), "", "GBK"));
     }
 
     static class Recorder extends AsyncHttpResponseHandler {
