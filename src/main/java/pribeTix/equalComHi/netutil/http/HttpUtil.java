@@ -67,6 +67,7 @@ public class HttpUtil {
         if (response.isSuccessful()) {
             return new String(response.body().string().getBytes(), charsetName);
         } else {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
     }
@@ -80,6 +81,7 @@ public class HttpUtil {
             String str = response.body().string();
             return str;
         } else {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
     }
@@ -111,6 +113,7 @@ public class HttpUtil {
         if (response.isSuccessful()) {
             return new String(response.body().string().getBytes(), charsetName);
         } else {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
     }
@@ -125,6 +128,7 @@ public class HttpUtil {
             String str = response.body().string();
             return str;
         } else {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
     }
@@ -196,6 +200,7 @@ public class HttpUtil {
             in.close();
             return true;
         } else {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
     }

@@ -25,6 +25,7 @@ final class OkHttpCallbackAdapter implements Callback {
         if (response.isSuccessful()) {
             this.listener.onSuccess(new String(response.body().string().getBytes(), StringDecoder.decode("")));
         } else {
+            response.close();
             this.listener.onFailure(response.code(), response.message());
         }
     }

@@ -29,6 +29,7 @@ final class ResponseCallback implements Callback {
             listener.onSuccess(str);
 
         } else {
+            response.close();
             listener.onFailure(response.code(), response.message());
         }
     }

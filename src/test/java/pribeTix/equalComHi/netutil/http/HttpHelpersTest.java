@@ -2,6 +2,7 @@ package pribeTix.equalComHi.netutil.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -22,6 +23,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -31,6 +33,17 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Callback;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
 import pribeTix.equalComHi.common.app.AppContext;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +78,7 @@ public class HttpHelpersTest {
         }
     }
 
-    // Stop: the separator between address and data is hidden (HttpUtil:57/64/75/181), so the data
+    // Stop: the separator between address and data is hidden (HttpUtil:57/64/76/185), so the data
     // lands on the path.
     @Test
     public void okHttpGetSendsTheDataOnThePathAndReportsAFailedStatus() throws Exception {
@@ -87,6 +100,45 @@ public class HttpHelpersTest {
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals("404 Not Found", failure[0]);
+    }
+
+    // a failed status is reported and its response closed, which frees the connection
+    @Test
+    public void okHttpClosesAFailedResponse() throws Exception {
+        final List<String> closed = new ArrayList<>();
+        ResponseListener listener = new ResponseListener() {
+            @Override
+            public void onFailure(int code, String message) {
+            }
+
+            @Override
+            public void onSuccess(String body) {
+            }
+        };
+        for (Callback callback : new Callback[] {new ResponseCallback(listener), new OkHttpCallbackAdapter(listener)}) {
+            BufferedSource source = Okio.buffer(new ForwardingSource(new Buffer().writeUtf8("gone")) {
+                @Override
+                public void close() throws IOException {
+                    closed.add(callback.getClass().getSimpleName());
+                    super.close();
+                }
+            });
+            callback.onResponse(null, new Response.Builder().request(new Request.Builder().url(base).build())
+                    .protocol(Protocol.HTTP_1_1).code(404).message("Not Found").body(ResponseBody.create(null, 4, source)).build());
+        }
+        assertEquals("[ResponseCallback, OkHttpCallbackAdapter]", closed.toString());
+
+        // so does the blocking call: its connection goes back to the pool
+        Field client = HttpUtil.class.getDeclaredField("httpClient");
+        client.setAccessible(true);
+        ConnectionPool pool = ((OkHttpClient) client.get(null)).connectionPool();
+        int idle = pool.idleConnectionCount();
+        try {
+            HttpUtil.getSync(base + "/missing", "", "UTF-8");
+            fail();
+        } catch (IOException expected) {
+        }
+        assertEquals(idle + 1, pool.idleConnectionCount());
     }
 
     // the reply is decoded once, in the charset the caller names
