@@ -1257,7 +1257,7 @@ public boolean trackEventInternal(Context context, String eventId, String eventV
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.error(TAG,  e.getMessage() != null? e.getMessage() : "" );
-                // no retry: the request could not be built, and a retry builds the same one on the caller's thread
+                new Thread(this::retry).start();
             }
         }
 

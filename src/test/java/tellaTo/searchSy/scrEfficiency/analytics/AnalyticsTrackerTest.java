@@ -114,7 +114,7 @@ public class AnalyticsTrackerTest {
     }
 
     // a report address that is no URL: the device report cannot be built, and the start returns at once
-    // instead of sleeping and building it again without end on the caller's thread
+    // instead of sleeping and building it again on the caller's thread
     @Test
     public void aBadReportAddressDoesNotHoldTheCaller() throws Exception {
         setMeta("no address");
