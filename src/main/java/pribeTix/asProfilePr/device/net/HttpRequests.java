@@ -77,6 +77,7 @@ public class HttpRequests {
     public static String getText(String url, Map<String, String> queryParams, String tag) throws IOException {
         Response response = execute(buildRequest(url, queryParams, tag));
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
@@ -89,6 +90,7 @@ public class HttpRequests {
     public static InputStream getStream(String url, Map<String, String> queryParams, String tag) throws IOException {
         Response response = execute(buildRequest(url, queryParams, tag));
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().byteStream();
@@ -119,6 +121,7 @@ public class HttpRequests {
     public static String getTextWithHeaders(String url, Map<String, String> queryParams, Map<String, String> headers, String tag) throws IOException {
         Response response = execute(buildRequestWithHeaders(url, queryParams, headers, tag));
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();
@@ -145,6 +148,7 @@ public class HttpRequests {
     public static String postText(String url, Map<String, String> queryParams, String bodyText, String tag) throws IOException {
         Response response = execute(buildPostRequest(url, queryParams, bodyText, tag));
         if (!response.isSuccessful()) {
+            response.close();
             throw new IOException(StringDecoder.decode("") + response);
         }
         return response.body().string();

@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
@@ -16,6 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
 import org.junit.After;
@@ -67,7 +70,13 @@ public class HttpRequestsTest {
 
     @Test
     public void failedStatusGivesNullAndAsyncCallsAnswer() throws Exception {
+        // the failed response is closed, so its connection goes back to the pool
+        Field client = HttpRequests.class.getDeclaredField("client");
+        client.setAccessible(true);
+        ConnectionPool pool = ((OkHttpClient) client.get(null)).connectionPool();
+        int idle = pool.idleConnectionCount();
         assertNull(HttpHelper.getText(base + "/missing"));
+        assertEquals(idle + 1, pool.idleConnectionCount());
         CountDownLatch done = new CountDownLatch(1);
         AtomicReference<String> reply = new AtomicReference<>();
         HttpHelper.postAsync(base + "/a", "x", new Callback() {
