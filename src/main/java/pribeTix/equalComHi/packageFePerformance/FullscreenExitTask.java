@@ -48,9 +48,6 @@ final class FullscreenExitTask implements Runnable {
                 }
             }
 
-            if (sortedList == null || sortedList.size() == 0) {
-                return;
-            }
             if (AbstractAdController.getM_FullscreenExitFinishListener() != null) {
                 AbstractAdController.getM_FullscreenExitFinishListener().onFullScreenExitFinish();
             }

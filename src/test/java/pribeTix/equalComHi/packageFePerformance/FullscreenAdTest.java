@@ -63,4 +63,16 @@ public class FullscreenAdTest extends AdTestBase {
         assertFalse(ad.isRewardVideoReady());
         assertEquals(shown + 1, diskPo.getShowCount());
     }
+
+    @Test
+    public void theExitFinishesWhenTheSdkIsReadyAndNoChannelIsListed() {
+        diskPo.sdkReady = true;
+        diskPo.dataStore = new WeightedIdCache();
+        boolean[] finished = {false};
+        AbstractAdController.setM_FullscreenExitFinishListener(() -> finished[0] = true);
+        checkExModifier.showExitFullscreen();
+        idle(100);
+        AbstractAdController.setM_FullscreenExitFinishListener(null);
+        assertTrue(finished[0]);
+    }
 }
