@@ -1809,8 +1809,8 @@ public abstract class AbstractAdController<T> {
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), getAdKey() + logSeparator + m_sFullToSplashRequestSuccessTime + StringDecoder.decode(""));
         m_bIsFullToSplashAdLoading = false;
         m_bIsFullToSplshHasWaitLoading = false;
-        m_bIsForegroundLoadingUntilSuccessPortrait = false;
-        m_bIsChangeForegoundLoadReadyPortrait = true;
+        bFullToSplashUntilSuccess = false;
+        bIsFullPictureLoadReady = true;
         cleanupSpeClipboard.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 

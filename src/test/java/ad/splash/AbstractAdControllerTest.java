@@ -44,4 +44,11 @@ public class AbstractAdControllerTest extends MiMoTestBase {
         idle(AbstractAdController.NETWORK_UNABLE_TIME + AbstractAdController.fullscreenDelay);
         assertTrue(provider.isFullscreenReady());
     }
+
+    @Test
+    public void aFullToSplashLoadLeavesThePortraitForegroundSplashUnready() {
+        provider.onFullToSplashAdLoadSuccess("slot-1");
+        // MiMo's isForegroundSplashAdcanShowPortrait answers true always; the flag gates the portrait load
+        assertFalse(provider.m_bIsChangeForegoundLoadReadyPortrait);
+    }
 }
