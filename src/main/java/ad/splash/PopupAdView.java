@@ -94,7 +94,7 @@ public class PopupAdView {
 
             // 随机间隔取整到秒后再换算成毫秒
             Random r = new Random();
-            long cut = (long)(minSec + r.nextInt((int)(maxSec-minSec)))*1000L;
+            long cut = (long)(minSec + r.nextInt(Math.max(1, (int)(maxSec-minSec))))*1000L;
 
             LogUtil.info(TAG, StringDecoder.decode("") + interval + StringDecoder.decode("") + cut);
             if (interval < cut) {
